@@ -1,0 +1,13 @@
+package app.ui2
+
+import navigation.Navigator
+import com.alvatia.app.data.text
+import kotlinx.serialization.json.JsonObject
+
+private class GameRouteNavigator(private val navigator: Navigator, private val row: JsonObject) : () -> Unit {
+    override fun invoke() {
+        // The slug is URL-encoded so that any reserved characters stay inside a single route
+        // segment.
+        navigator.navigate("game/${AppScreens.urlEncode(row.text("slug"))}")
+    }
+}
