@@ -57,7 +57,7 @@ class s_2(
                 if (composer.R(changed and 0x1, (changed and 0x3) != 2)) {
                     val paddingModifier = androidx.compose.foundation.layout.a_2.k(g1.o_2.a, 16f, 12f)
                     val vOut = u.q_2.a(u.h_2.g(8f), g1.c_2.p, composer, 6)
-                    val cachedHashCode = java.lang.Long.hashCode(composer.T)
+                    val cachedHashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val localMap = composer.l()
                     val modifierComposed = g1.a_2.c(paddingModifier, composer)
                     val emitNewNode = f2.k_2.b
@@ -65,7 +65,7 @@ class s_2(
                     // The three p(true) calls further down close them innermost first, so the
                     // opens and closes must stay paired in that order.
                     composer.d0()
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(emitNewNode)
                     } else {
                         composer.n0()
@@ -77,24 +77,24 @@ class s_2(
                     val updaterHash = f2.k_2.g
                     // The hash is written only for a new node or when the stored value differs
                     // from it.
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), cachedHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.O(), cachedHashCode)) {
                         androidx.room.s0_2.q(cachedHashCode, composer, cachedHashCode, updaterHash)
                     }
                     val updaterUpdate = f2.k_2.d
                     u0.b_2.z(updaterUpdate, modifierComposed, composer)
                     val columnOut = u.c1_2.a(u.h_2.a, g1.c_2.n, composer, 48)
-                    val hashRow = java.lang.Long.hashCode(composer.T)
+                    val hashRow = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val localRow = composer.l()
                     val rowModifier = g1.a_2.c(g1.o_2.a, composer)
                     composer.d0()
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(emitNewNode)
                     } else {
                         composer.n0()
                     }
                     u0.b_2.z(updaterModifier, columnOut, composer)
                     u0.b_2.z(updaterMap, localRow, composer)
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashRow)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.O(), hashRow)) {
                         androidx.room.s0_2.q(hashRow, composer, hashRow, updaterHash)
                     }
                     u0.b_2.z(updaterUpdate, rowModifier, composer)
@@ -109,18 +109,18 @@ class s_2(
                     val rowOuterModifier = u.h_2.e
                     val colModifier = androidx.compose.foundation.layout.c_2.d(g1.o_2.a, 1.0f)
                     val innerColumn = u.c1_2.a(rowOuterModifier, g1.c_2.m, composer, 6)
-                    val innerHash = java.lang.Long.hashCode(composer.T)
+                    val innerHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val innerLocal = composer.l()
                     val innerModifier = g1.a_2.c(colModifier, composer)
                     composer.d0()
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(emitNewNode)
                     } else {
                         composer.n0()
                     }
                     u0.b_2.z(updaterModifier, innerColumn, composer)
                     u0.b_2.z(updaterMap, innerLocal, composer)
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), innerHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.O(), innerHash)) {
                         androidx.room.s0_2.q(innerHash, composer, innerHash, updaterHash)
                     }
                     u0.b_2.z(updaterUpdate, innerModifier, composer)
@@ -151,12 +151,12 @@ class s_2(
                     val arrangement = u.h_2.c
                     val alignment = g1.c_2.q
                     val columnOut = u.q_2.a(arrangement, alignment, composer, 48)
-                    val cachedHashCode = java.lang.Long.hashCode(composer.T)
+                    val cachedHashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val localMap = composer.l()
                     val modifierComposed = g1.a_2.c(vOut, composer)
                     val emit = f2.k_2.b
                     composer.d0()
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(emit)
                     } else {
                         composer.n0()
@@ -166,7 +166,7 @@ class s_2(
                     val updaterMap = f2.k_2.e
                     u0.b_2.z(updaterMap, localMap, composer)
                     val updaterHash = f2.k_2.g
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), cachedHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.O(), cachedHashCode)) {
                         androidx.room.s0_2.q(cachedHashCode, composer, cachedHashCode, updaterHash)
                     }
                     val updaterUpdate = f2.k_2.d
@@ -192,12 +192,12 @@ class s_2(
                     val vOut = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(col, 44f, Float.NaN), 12f, 10f)
                     val alignment = g1.c_2.n
                     val columnOut = u.c1_2.a(u.h_2.a, alignment, composer, 48)
-                    val cachedHashCode = java.lang.Long.hashCode(composer.T)
+                    val cachedHashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val localMap = composer.l()
                     val modifierComposed = g1.a_2.c(vOut, composer)
                     val emit = f2.k_2.b
                     composer.d0()
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(emit)
                     } else {
                         composer.n0()
@@ -207,7 +207,7 @@ class s_2(
                     val updaterMap = f2.k_2.e
                     u0.b_2.z(updaterMap, localMap, composer)
                     val updaterHash = f2.k_2.g
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), cachedHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.O(), cachedHashCode)) {
                         androidx.room.s0_2.q(cachedHashCode, composer, cachedHashCode, updaterHash)
                     }
                     val updaterUpdate = f2.k_2.d

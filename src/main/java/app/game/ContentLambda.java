@@ -63,7 +63,7 @@ public final class ContentLambda implements Function2 {
                     // Full-width row with a weighted header and an action button.
                     g1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(u.b_2.m(androidx.compose.foundation.layout.c_2.d(g1.o_2.a, 1.0F)), 10);
                     d1_2 measurePolicy = c1_2.a(u.h_2.a, g1.c_2.m, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     l1_2 localMap = composer.l();
                     g1.r_2 materialized = g1.a_2.c(modifier, composer);
                     f2.j_2 factory = f2.k_2.b;
@@ -71,7 +71,7 @@ public final class ContentLambda implements Function2 {
                     // node is reused. Measure policy, locals, hash and modifier are then written
                     // in that order. p(true) at the end closes the node.
                     composer.d0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factory);
                     } else {
                         composer.n0();
@@ -81,7 +81,7 @@ public final class ContentLambda implements Function2 {
                     f2.i_2 setHash = f2.k_2.g;
                     // The composite hash is written only on insertion or when the stored value
                     // differs.
-                    if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.a(composer.O(), hashCode)) {
                         s0_2.q(hashCode, composer, hashCode, setHash);
                     }
                     u0.b_2.z(f2.k_2.d, materialized, composer);

@@ -121,12 +121,12 @@ public final class GameScreenLambda implements fa.f_2 {
                         // modifiers, so they fill the area that is already padded.
                         final g1.r_2 paddingValues2 = androidx.compose.foundation.layout.a_2.i(fillMaxSize, paddingValues);
                         final q0_2 measurePolicy = u.l_2.d(g1.c_2.d, false);
-                        final int hashCode = Long.hashCode(composer.T);
+                        final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         final l1_2 currentCompositionLocalMap = composer.l();
                         final g1.r_2 materialize2 = g1.a_2.c(paddingValues2, composer);
                         f2.j_2 nodeFn = f2.k_2.b;
                         composer.d0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFn);
                         } else {
                             composer.n0();
@@ -136,7 +136,7 @@ public final class GameScreenLambda implements fa.f_2 {
                         f2.i_2 updateFn2 = f2.k_2.e;
                         u0.b_2.z(updateFn2, currentCompositionLocalMap, composer);
                         f2.i_2 updateFn3 = f2.k_2.g;
-                        if (composer.S || !ga.l_2.a(composer.O(), Integer.valueOf(hashCode))) {
+                        if (composer.getInserting() || !ga.l_2.a(composer.O(), Integer.valueOf(hashCode))) {
                             s0_2.q(hashCode, composer, hashCode, updateFn3);
                         }
                         f2.i_2 updateFn4 = f2.k_2.d;
@@ -158,18 +158,18 @@ public final class GameScreenLambda implements fa.f_2 {
                         if (((Boolean) showProgress.getValue()).booleanValue()) {
                             composer.Z(-1787393612);
                             final q0_2 measurePolicy2 = u.l_2.d(contentAlignment, false);
-                            final int hashCode2 = Long.hashCode(composer.T);
+                            final int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                             final l1_2 currentCompositionLocalMap2 = composer.l();
                             final g1.r_2 materialize3 = g1.a_2.c(fillMaxSize, composer);
                             composer.d0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(nodeFn);
                             } else {
                                 composer.n0();
                             }
                             u0.b_2.z(updateFn, measurePolicy2, composer);
                             u0.b_2.z(updateFn2, currentCompositionLocalMap2, composer);
-                            if (composer.S || !ga.l_2.a(composer.O(), Integer.valueOf(hashCode2))) {
+                            if (composer.getInserting() || !ga.l_2.a(composer.O(), Integer.valueOf(hashCode2))) {
                                 s0_2.q(hashCode2, composer, hashCode2, updateFn3);
                             }
                             u0.b_2.z(updateFn4, materialize3, composer);
@@ -186,18 +186,18 @@ public final class GameScreenLambda implements fa.f_2 {
                             // The error column sits inside a 20 inset within the full-size area.
                             final g1.r_2 padding = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 20);
                             final u.r_2 columnPolicy = u.q_2.a(u.h_2.c, g1.c_2.p, composer, 0);
-                            final int hashCode3 = Long.hashCode(composer.T);
+                            final int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                             final l1_2 currentCompositionLocalMap3 = composer.l();
                             final g1.r_2 materialize4 = g1.a_2.c(padding, composer);
                             composer.d0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(nodeFn);
                             } else {
                                 composer.n0();
                             }
                             u0.b_2.z(updateFn, columnPolicy, composer);
                             u0.b_2.z(updateFn2, currentCompositionLocalMap3, composer);
-                            if (composer.S || !ga.l_2.a(composer.O(), Integer.valueOf(hashCode3))) {
+                            if (composer.getInserting() || !ga.l_2.a(composer.O(), Integer.valueOf(hashCode3))) {
                                 s0_2.q(hashCode3, composer, hashCode3, updateFn3);
                             }
                             u0.b_2.z(updateFn4, materialize4, composer);
@@ -224,12 +224,12 @@ public final class GameScreenLambda implements fa.f_2 {
                         composer.Z(939977275);
                         final g1.r_2 paddingValues3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
                         final q0_2 measurePolicy3 = u.l_2.d(contentAlignment, false);
-                        final int hashCode4 = Long.hashCode(composer.T);
+                        final int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                         final l1_2 currentCompositionLocalMap4 = composer.l();
                         final g1.r_2 materialize = g1.a_2.c(paddingValues3, composer);
                         f2.j_2 nodeFn2 = f2.k_2.b;
                         composer.d0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFn2);
                         } else {
                             composer.n0();
@@ -237,7 +237,7 @@ public final class GameScreenLambda implements fa.f_2 {
                         u0.b_2.z(f2.k_2.f, measurePolicy3, composer);
                         u0.b_2.z(f2.k_2.e, currentCompositionLocalMap4, composer);
                         f2.i_2 updateFn7 = f2.k_2.g;
-                        if (composer.S || !ga.l_2.a(composer.O(), Integer.valueOf(hashCode4))) {
+                        if (composer.getInserting() || !ga.l_2.a(composer.O(), Integer.valueOf(hashCode4))) {
                             s0_2.q(hashCode4, composer, hashCode4, updateFn7);
                         }
                         u0.b_2.z(f2.k_2.d, materialize, composer);

@@ -97,14 +97,14 @@ class ComposeBlockLambda(@JvmField val selector: Int, @Suppress("UNUSED_PARAMETE
         4 -> content(first, second) { composer ->
             val fill: FillElement = androidx.compose.foundation.layout.c_2.c
             val measurePolicy = u.q_2.a(u.h_2.d, g1.c_2.q, composer, 54)
-            val compoundKey = composer.T.hashCode()
+            val compoundKey = composer.compoundKeyHash.hashCode()
             val localMap = composer.l()
             val modifier = g1.a_2.c(fill, composer)
             val factory = f2.k_2.b
             composer.d0()
             // When S is set, a new node is made through k(factory); otherwise n0() is called. Both
             // paths then set the measure policy, the local map and the modifier.
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory)
             } else {
                 composer.n0()
@@ -114,7 +114,7 @@ class ComposeBlockLambda(@JvmField val selector: Int, @Suppress("UNUSED_PARAMETE
             val setCompoundKey = f2.k_2.g
             // The compound key is written only when S is set or O() differs from it, so an
             // unchanged key is not rewritten on later passes.
-            if (composer.S || composer.O() != compoundKey) {
+            if (composer.inserting || composer.O() != compoundKey) {
                 androidx.room.s0_2.q(compoundKey, composer, compoundKey, setCompoundKey)
             }
             u0.b_2.z(f2.k_2.d, modifier, composer)

@@ -193,7 +193,7 @@ public final class ActionButtonContent implements Function3 {
                     MeasurePolicy boxPolicy = u.l_2.d(g1.c_2.h, false);
                     // Long.hashCode folds the 64-bit value into an int by XOR-ing its two halves.
                     // For example, 0x1_00000002 becomes 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = g1.a_2.c(boxModifier, composer);
                     f2.j_2 nodeConstructor = f2.k_2.b;
@@ -274,7 +274,7 @@ public final class ActionButtonContent implements Function3 {
                     u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, g1.c_2.m, composer, 0);
                     // This is the same node sequence as the loading item: start the node, create
                     // or reuse it, set its properties, emit its child, then close it.
-                    int rowKeyHash = Long.hashCode(composer.T);
+                    int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = g1.a_2.c(modifier, composer);
                     f2.j_2 rowNodeConstructor = f2.k_2.b;

@@ -141,13 +141,13 @@ public final class AuthScreen implements fa.f_2 {
                 // Row holding the full name field and its two buttons
                 g1.r_2 rowModifier = c_2.d(modifierCompanion, 1.0f);
                 u.d1_2 rowMeasurePolicy = u.c1_2.a(u.h_2.g(12), g1.c_2.n, composer, 54);
-                int compositeKeyHash = Long.hashCode(composer.T);
+                int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 u0.l1_2 localMap = composer.l();
                 g1.r_2 materializedModifier = g1.a_2.c(rowModifier, composer);
                 f2.l_2.a.getClass();
                 f2.j_2 nodeFactory = f2.k_2.b;
                 composer.d0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.n0();
@@ -155,9 +155,9 @@ public final class AuthScreen implements fa.f_2 {
                 u0.b_2.z(f2.k_2.f, rowMeasurePolicy, composer);
                 u0.b_2.z(f2.k_2.e, localMap, composer);
                 f2.i_2 setCompositeKeyHash = f2.k_2.g;
-                // The key hash is written when composer.S is set or when the stored value differs
+                // The key hash is written when composer.getInserting() is set or when the stored value differs
                 // from compositeKeyHash, so an unchanged hash costs no write.
-                if (composer.S || !ga.l_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.getInserting() || !ga.l_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
                     androidx.room.s0_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 u0.b_2.z(f2.k_2.d, materializedModifier, composer);

@@ -46,13 +46,13 @@ public final class CardListItem implements Function4 {
             // fixed space.
             g1.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.o(g1.o_2.a, this.size);
             d2.q0_2 boxLayout = u.l_2.d(g1.c_2.d, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             u0.l1_2 currentCompositionLocalMap = composer.l();
             g1.r_2 boxModifier = g1.a_2.c(sizeModifier, composer);
             f2.l_2.a.getClass();
             f2.j_2 nodeFactory = f2.k_2.b;
             composer.d0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
@@ -60,7 +60,7 @@ public final class CardListItem implements Function4 {
             u0.b_2.z(f2.k_2.f, boxLayout, composer);
             u0.b_2.z(f2.k_2.e, currentCompositionLocalMap, composer);
             f2.i_2 setCompositeKeyHash = f2.k_2.g;
-            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                 androidx.room.s0_2.q(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             u0.b_2.z(f2.k_2.d, boxModifier, composer);

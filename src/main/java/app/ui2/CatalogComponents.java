@@ -33,7 +33,7 @@ public abstract class CatalogComponents {
         } else {
             dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
         }
-        if (com.alvatia.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             if (defaultModifier != 0) {
                 modifier = g1.o_2.a;
             }
@@ -50,7 +50,7 @@ public abstract class CatalogComponents {
 
     public static final void CatalogTheme(c1.g_2 content, u0.r_2 composerImpl, int changed) {
         composerImpl.b0(1530280304);
-        if (com.alvatia.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
             // Only these three are new literals. Every other slot comes from the class constants,
             // n1.q_2.d or t0.c_2.
             long secondary = n1.e0_2.d(0xFFF0DDAFL);
@@ -97,7 +97,7 @@ public abstract class CatalogComponents {
         // bit 16 and bit 1 to decide the 19/18 test.
         int dirty = changed | 6;
         g1.r_2 resultModifier;
-        if (com.alvatia.app.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             // The body always starts from g1.o_2.a, so the modifier argument never shapes the
             // surface. The restart lambda receives that same value.
             resultModifier = g1.o_2.a;
@@ -150,7 +150,7 @@ public abstract class CatalogComponents {
         // 1171 is 1 + 2 + 16 + 128 + 1024, and 1170 is the same without bit 1. The test only fails
         // when bit 1 is clear and each of the four parameter pairs shows its low bit (2, 16, 128,
         // 1024) with none of its high bits (4, 32, 256, 2048).
-        if (com.alvatia.app.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 1171) != 1170)) {
             if (defaultActionLabel != 0) {
                 resolvedLabel = null;
             } else {
@@ -214,7 +214,7 @@ public abstract class CatalogComponents {
             dirty |= composerImpl.h(onAction) ? 2048 : 1024;
         }
         String currentActionLabel;
-        if (com.alvatia.app.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 1171) != 1170)) {
             // The label starts as null, so a defaulted label (bit 4 of defaults) hides the action
             // button even when an action was passed.
             currentActionLabel = null;
@@ -236,13 +236,13 @@ public abstract class CatalogComponents {
             g1.r_2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             g1.i_2 centerVertically = g1.c_2.n;
             u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             u0.l1_2 currentCompositionLocalMap = composerImpl.l();
             g1.r_2 materializedRow = g1.a_2.c(rowModifier, composerImpl);
             f2.l_2.a.getClass();
             f2.j_2 constructor = f2.k_2.b;
             composerImpl.d0();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
@@ -252,7 +252,7 @@ public abstract class CatalogComponents {
             f2.i_2 setLocalMap = f2.k_2.e;
             u0.b_2.z(setLocalMap, currentCompositionLocalMap, composerImpl);
             f2.i_2 setCompositeKeyHash = f2.k_2.g;
-            if (composerImpl.S || !ga.l_2.a(composerImpl.O(), hashCode)) {
+            if (composerImpl.getInserting() || !ga.l_2.a(composerImpl.O(), hashCode)) {
                 androidx.room.s0_2.q(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             f2.i_2 setModifier = f2.k_2.d;
@@ -263,18 +263,18 @@ public abstract class CatalogComponents {
             // Text column takes the remaining row width
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             u.r_2 columnPolicy = u.q_2.a(u.h_2.c, g1.c_2.p, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.T);
+            int columnHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             u0.l1_2 columnLocalMap = composerImpl.l();
             g1.r_2 materializedColumn = g1.a_2.c(weightElement, composerImpl);
             composerImpl.d0();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
             u0.b_2.z(setMeasurePolicy, columnPolicy, composerImpl);
             u0.b_2.z(setLocalMap, columnLocalMap, composerImpl);
-            if (composerImpl.S || !ga.l_2.a(composerImpl.O(), columnHashCode)) {
+            if (composerImpl.getInserting() || !ga.l_2.a(composerImpl.O(), columnHashCode)) {
                 androidx.room.s0_2.q(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
             }
             u0.b_2.z(setModifier, materializedColumn, composerImpl);
@@ -321,7 +321,7 @@ public abstract class CatalogComponents {
         // valueColor is never checked. Bit 128 is forced into its pair, and -897 (that is ~896)
         // later clears bits 128, 256 and 512 before dirty is passed on.
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.f(label) ? 4 : 2) : changed) | (composerImpl.f(value) ? 32 : 16) | 128;
-        if (com.alvatia.app.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
             composerImpl.W();
             int resolvedDirty;
             if ((changed & 1) != 0 && !composerImpl.A()) {
@@ -337,13 +337,13 @@ public abstract class CatalogComponents {
             composerImpl.q();
             g1.r_2 fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(g1.o_2.a, 1.0f);
             u.d1_2 rowPolicy = u.c1_2.a(u.h_2.g(16), g1.c_2.m, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             u0.l1_2 currentCompositionLocalMap = composerImpl.l();
             g1.r_2 materializeWith = g1.a_2.c(fillMaxWidth, composerImpl);
             f2.l_2.a.getClass();
             f2.j_2 constructor = f2.k_2.b;
             composerImpl.d0();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
@@ -351,7 +351,7 @@ public abstract class CatalogComponents {
             u0.b_2.z(f2.k_2.f, rowPolicy, composerImpl);
             u0.b_2.z(f2.k_2.e, currentCompositionLocalMap, composerImpl);
             f2.i_2 setCompositeKeyHash = f2.k_2.g;
-            if (composerImpl.S || !ga.l_2.a(composerImpl.O(), hashCode)) {
+            if (composerImpl.getInserting() || !ga.l_2.a(composerImpl.O(), hashCode)) {
                 androidx.room.s0_2.q(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             u0.b_2.z(f2.k_2.d, materializeWith, composerImpl);
@@ -383,7 +383,7 @@ public abstract class CatalogComponents {
         ga.l_2.e(onRetry, "onRetry");
         composerImpl.b0(555628262);
         int dirty = changed | (composerImpl.h(apiResponse) ? 4 : 2) | (composerImpl.h(onRetry) ? 32 : 16);
-        if (com.alvatia.app.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
             boolean loading = apiResponse.loading;
             g1.o_2 modifierCompanion = g1.o_2.a;
             // Branch order sets precedence. Loading beats an error, and an error beats a loaded
@@ -394,13 +394,13 @@ public abstract class CatalogComponents {
                 // to r0.g4_2.a.
                 g1.r_2 height = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 132);
                 d2.q0_2 boxMeasurePolicy = u.l_2.d(boxAlignment, false);
-                int hashCode = Long.hashCode(composerImpl.T);
+                int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 u0.l1_2 currentCompositionLocalMap = composerImpl.l();
                 g1.r_2 materializeWith = g1.a_2.c(height, composerImpl);
                 f2.l_2.a.getClass();
                 f2.j_2 constructor = f2.k_2.b;
                 composerImpl.d0();
-                if (composerImpl.S) {
+                if (composerImpl.getInserting()) {
                     composerImpl.k(constructor);
                 } else {
                     composerImpl.n0();
@@ -408,7 +408,7 @@ public abstract class CatalogComponents {
                 u0.b_2.z(f2.k_2.f, boxMeasurePolicy, composerImpl);
                 u0.b_2.z(f2.k_2.e, currentCompositionLocalMap, composerImpl);
                 f2.i_2 setCompositeKeyHash = f2.k_2.g;
-                if (composerImpl.S || !ga.l_2.a(composerImpl.O(), hashCode)) {
+                if (composerImpl.getInserting() || !ga.l_2.a(composerImpl.O(), hashCode)) {
                     androidx.room.s0_2.q(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                 }
                 u0.b_2.z(f2.k_2.d, materializeWith, composerImpl);
@@ -442,13 +442,13 @@ public abstract class CatalogComponents {
                 composerImpl.Z(1382830400);
                 g1.r_2 height2 = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 80);
                 d2.q0_2 boxMeasurePolicy2 = u.l_2.d(boxAlignment, false);
-                int hashCode2 = Long.hashCode(composerImpl.T);
+                int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 u0.l1_2 currentCompositionLocalMap2 = composerImpl.l();
                 g1.r_2 materializeWith2 = g1.a_2.c(height2, composerImpl);
                 f2.l_2.a.getClass();
                 f2.j_2 constructor2 = f2.k_2.b;
                 composerImpl.d0();
-                if (composerImpl.S) {
+                if (composerImpl.getInserting()) {
                     composerImpl.k(constructor2);
                 } else {
                     composerImpl.n0();
@@ -456,7 +456,7 @@ public abstract class CatalogComponents {
                 u0.b_2.z(f2.k_2.f, boxMeasurePolicy2, composerImpl);
                 u0.b_2.z(f2.k_2.e, currentCompositionLocalMap2, composerImpl);
                 f2.i_2 setCompositeKeyHash2 = f2.k_2.g;
-                if (composerImpl.S || !ga.l_2.a(composerImpl.O(), hashCode2)) {
+                if (composerImpl.getInserting() || !ga.l_2.a(composerImpl.O(), hashCode2)) {
                     androidx.room.s0_2.q(hashCode2, composerImpl, hashCode2, setCompositeKeyHash2);
                 }
                 u0.b_2.z(f2.k_2.d, materializeWith2, composerImpl);
@@ -489,7 +489,7 @@ public abstract class CatalogComponents {
         if ((changed & 384) == 0) {
             dirty |= composerImpl.f(modifier) ? 256 : 128;
         }
-        if (com.alvatia.app.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
             // The caller's modifier gains a fixed 0xFF232833 fill shaped by c0.e_2.a(12), the same
             // shape value ActionButton uses.
             g1.r_2 background = androidx.compose.foundation.BackgroundKt.background(modifier, n1.e0_2.d(0xFF232833L), c0.e_2.a(12));

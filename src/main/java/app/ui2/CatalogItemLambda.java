@@ -56,7 +56,7 @@ public final class CatalogItemLambda implements fa.f_2 {
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     g1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(g1.o_2.a, 16);
                     u.r_2 measurePolicy = u.q_2.a(u.h_2.c, g1.c_2.p, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     u0.l1_2 localMap = composer.l();
                     g1.r_2 materialized = g1.a_2.c(modifier, composer);
                     f2.l_2.a.getClass();
@@ -64,7 +64,7 @@ public final class CatalogItemLambda implements fa.f_2 {
                     // Variants 1 and 4 run the same call sequence from d0() to p(true). They
                     // differ only in the title, the CatalogLambda index and the retry cache key.
                     composer.d0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(constructor);
                     } else {
                         composer.n0();
@@ -72,7 +72,7 @@ public final class CatalogItemLambda implements fa.f_2 {
                     u0.b_2.z(f2.k_2.f, measurePolicy, composer);
                     u0.b_2.z(f2.k_2.e, localMap, composer);
                     f2.i_2 setCompositeKey = f2.k_2.g;
-                    if (composer.S || !ga.l_2.a(composer.O(), hashCode)) {
+                    if (composer.getInserting() || !ga.l_2.a(composer.O(), hashCode)) {
                         androidx.room.s0_2.q(hashCode, composer, hashCode, setCompositeKey);
                     }
                     u0.b_2.z(f2.k_2.d, materialized, composer);
@@ -148,13 +148,13 @@ public final class CatalogItemLambda implements fa.f_2 {
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     g1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(g1.o_2.a, 16);
                     u.r_2 measurePolicy = u.q_2.a(u.h_2.c, g1.c_2.p, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     u0.l1_2 localMap = composer.l();
                     g1.r_2 materialized = g1.a_2.c(modifier, composer);
                     f2.l_2.a.getClass();
                     f2.j_2 constructor = f2.k_2.b;
                     composer.d0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(constructor);
                     } else {
                         composer.n0();
@@ -162,7 +162,7 @@ public final class CatalogItemLambda implements fa.f_2 {
                     u0.b_2.z(f2.k_2.f, measurePolicy, composer);
                     u0.b_2.z(f2.k_2.e, localMap, composer);
                     f2.i_2 setCompositeKey = f2.k_2.g;
-                    if (composer.S || !ga.l_2.a(composer.O(), hashCode)) {
+                    if (composer.getInserting() || !ga.l_2.a(composer.O(), hashCode)) {
                         androidx.room.s0_2.q(hashCode, composer, hashCode, setCompositeKey);
                     }
                     u0.b_2.z(f2.k_2.d, materialized, composer);

@@ -115,7 +115,7 @@ public final class CatalogScreenContent implements ContentFn {
                 // keeps the earlier output.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ColumnPolicy columnPolicy = ColumnHelper.columnMeasure(Arrangements.Top, Alignment.Start, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifierMaterialize = BoxHelper.materialize(modifierCompanion, composer);
@@ -124,7 +124,7 @@ public final class CatalogScreenContent implements ContentFn {
                     // The column node is created on first composition and reused afterwards. The
                     // setters below therefore update either a fresh node or an existing one.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFn);
                     } else {
                         composer.useNode();
@@ -136,7 +136,7 @@ public final class CatalogScreenContent implements ContentFn {
                     UpdateFn setCompositeKey = ComposeNodeApply.SET_COMPOSITE_KEY;
                     // The composite key is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         androidx.room.s0_2.q(hashCode, composer, hashCode, setCompositeKey);
                     }
                     UpdateFn setModifier = ComposeNodeApply.SET_MODIFIER;
@@ -198,18 +198,18 @@ public final class CatalogScreenContent implements ContentFn {
                         float f = 6;
                         Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.k(modifierFillMaxWidth, 16, f);
                         RowPolicy rowPolicy = ArrangementHelper.rowMeasure(Arrangements.spacedBy(f), Alignment.CenterVertically, composer, 54);
-                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize2 = BoxHelper.materialize(modifierPaddingSymmetric, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFn);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.set(setMeasurePolicy, rowPolicy, composer);
                         ComposeHelpers.set(setLocalMap, localMap2, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                             androidx.room.s0_2.q(hashCode2, composer, hashCode2, setCompositeKey);
                         }
                         ComposeHelpers.set(setModifier, modifierMaterialize2, composer);

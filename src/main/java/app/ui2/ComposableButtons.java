@@ -309,13 +309,13 @@ public final class ComposableButtons implements Function2 {
                     u.d1_2 rowMeasurePolicy = u.c1_2.a(u.h_2.a, verticalAlignment, composer, 48);
                     // The hash is recomputed on every pass and compared with O() at 288. The
                     // update at 289 runs when S is true or the stored value differs.
-                    int cacheHash = Long.hashCode(composer.T);
+                    int cacheHash = Long.hashCode(composer.getCompoundKeyHash());
                     u0.l1_2 currentCompositionLocalMap = composer.l();
                     g1.r_2 modifierMaterialize = g1.a_2.c(modifierPadding2, composer);
                     f2.l_2.a.getClass();
                     f2.j_2 nodeFn = f2.k_2.b;
                     composer.d0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFn);
                     } else {
                         composer.n0();
@@ -325,7 +325,7 @@ public final class ComposableButtons implements Function2 {
                     u0.b_2.z(f2.k_2.f, rowMeasurePolicy, composer);
                     u0.b_2.z(f2.k_2.e, currentCompositionLocalMap, composer);
                     f2.i_2 updateFn = f2.k_2.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(cacheHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.O(), Integer.valueOf(cacheHash))) {
                         androidx.room.s0_2.q(cacheHash, composer, cacheHash, updateFn);
                     }
                     u0.b_2.z(f2.k_2.d, modifierMaterialize, composer);

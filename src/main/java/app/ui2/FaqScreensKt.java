@@ -149,7 +149,7 @@ public abstract class FaqScreensKt {
             MutableState selectedState = (MutableState) selectedSlot;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy outerPolicy = RowColumnHelper.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier outerModifier = BoxHelper.materialize(fillMaxSize, composer);
             ComposeNodeHelper.Instance.getClass();
@@ -157,7 +157,7 @@ public abstract class FaqScreensKt {
             // Emit the outer column node: create it on first composition and reuse it afterwards.
             // Then apply the measure policy, locals, key hash and modifier in this order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -168,7 +168,7 @@ public abstract class FaqScreensKt {
             ComposeHelpers.applyUpdate(setLocalMap, localMap, composer);
             UpdateFn setKeyHash = ComposeNodeApply.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the one last stored.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.room.s0_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             UpdateFn setModifier = ComposeNodeApply.SetModifier;
@@ -179,19 +179,19 @@ public abstract class FaqScreensKt {
             Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.l(LayoutUtils.scroll(modifier, chipScroll, false), 14, 0.0F, 2);
             float spacing = 8;
             RowMeasurePolicy chipRowPolicy = ArrangementHelper.measurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
-            int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int chipKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap chipLocalMap = composer.currentCompositionLocalMap();
             Modifier chipRowMaterialized = BoxHelper.materialize(chipRowModifier, composer);
             // Chip row node, emitted with the same create-or-reuse sequence as the outer column.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.applyUpdate(setMeasurePolicy, chipRowPolicy, composer);
             ComposeHelpers.applyUpdate(setLocalMap, chipLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                 androidx.room.s0_2.q(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             ComposeHelpers.applyUpdate(setModifier, chipRowMaterialized, composer);
@@ -254,13 +254,13 @@ public abstract class FaqScreensKt {
             float padding = 16;
             Modifier answersModifier = androidx.compose.foundation.layout.a_2.l(answersScroll, padding, 0.0F, 2);
             ColumnMeasurePolicy answersPolicy = RowColumnHelper.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
-            int answersKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int answersKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap answersLocalMap = composer.currentCompositionLocalMap();
             Modifier answersMaterialized = BoxHelper.materialize(answersModifier, composer);
             ComposeNodeHelper.Instance.getClass();
             NodeFn answersConstructor = ComposeNodeApply.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(answersConstructor);
             } else {
                 composer.useNode();
@@ -268,7 +268,7 @@ public abstract class FaqScreensKt {
             ComposeHelpers.applyUpdate(ComposeNodeApply.SetMeasurePolicy, answersPolicy, composer);
             ComposeHelpers.applyUpdate(ComposeNodeApply.SetLocalMap, answersLocalMap, composer);
             UpdateFn answersSetKeyHash = ComposeNodeApply.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), answersKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), answersKeyHash)) {
                 androidx.room.s0_2.q(answersKeyHash, composer, answersKeyHash, answersSetKeyHash);
             }
             ComposeHelpers.applyUpdate(ComposeNodeApply.SetModifier, answersMaterialized, composer);
@@ -368,13 +368,13 @@ public abstract class FaqScreensKt {
             VerticalArrangement top = Arrangement.Top;
             Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = RowColumnHelper.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = BoxHelper.materialize(scrollModifier, composer);
             ComposeNodeHelper.Instance.getClass();
             NodeFn constructor = ComposeNodeApply.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -384,7 +384,7 @@ public abstract class FaqScreensKt {
             UpdateFn setLocalMap = ComposeNodeApply.SetLocalMap;
             ComposeHelpers.applyUpdate(setLocalMap, localMap, composer);
             UpdateFn setKeyHash = ComposeNodeApply.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.room.s0_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             UpdateFn setModifier = ComposeNodeApply.SetModifier;
@@ -395,19 +395,19 @@ public abstract class FaqScreensKt {
             float spacing = 16;
             Modifier linksModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.Instance, spacing);
             ColumnMeasurePolicy linksPolicy = RowColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
-            int linksKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int linksKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap linksLocalMap = composer.currentCompositionLocalMap();
             Modifier linksMaterialized = BoxHelper.materialize(linksModifier, composer);
             // Inner links column, emitted with the same create-or-reuse sequence as the outer one.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.applyUpdate(setMeasurePolicy, linksPolicy, composer);
             ComposeHelpers.applyUpdate(setLocalMap, linksLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linksKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linksKeyHash)) {
                 androidx.room.s0_2.q(linksKeyHash, composer, linksKeyHash, setKeyHash);
             }
             ComposeHelpers.applyUpdate(setModifier, linksMaterialized, composer);
@@ -449,13 +449,13 @@ public abstract class FaqScreensKt {
             // Children are centered vertically and spaced 16 apart, the same value as the row
             // padding.
             RowMeasurePolicy rowPolicy = ArrangementHelper.measurePolicy(Arrangement.spacedBy(padding), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = BoxHelper.materialize(padded, composer);
             ComposeNodeHelper.Instance.getClass();
             NodeFn constructor = ComposeNodeApply.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -465,7 +465,7 @@ public abstract class FaqScreensKt {
             UpdateFn setLocalMap = ComposeNodeApply.SetLocalMap;
             ComposeHelpers.applyUpdate(setLocalMap, localMap, composer);
             UpdateFn setKeyHash = ComposeNodeApply.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.room.s0_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             UpdateFn setModifier = ComposeNodeApply.SetModifier;
@@ -481,18 +481,18 @@ public abstract class FaqScreensKt {
             // the trailing icon, so long titles never push the icon out.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy textPolicy = RowColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Start, composer, 6);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
             Modifier textMaterialized = BoxHelper.materialize(weight, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.applyUpdate(setMeasurePolicy, textPolicy, composer);
             ComposeHelpers.applyUpdate(setLocalMap, textLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 androidx.room.s0_2.q(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposeHelpers.applyUpdate(setModifier, textMaterialized, composer);

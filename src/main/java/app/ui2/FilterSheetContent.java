@@ -91,14 +91,14 @@ public final class FilterSheetContent implements Function2 {
             // reuse it otherwise, then set policy, locals, key hash and modifier. Four nodes are
             // opened here and each needs its own end(true) in reverse order.
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
-            int i = Long.hashCode(composer.compoundKeyHash);
+            int i = Long.hashCode(composer.getCompoundKeyHash());
             PersistentCompositionLocalMap l = composer.currentLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier c = ComposedModifierKt.materialize(modifier, composer);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -110,25 +110,25 @@ public final class FilterSheetContent implements Function2 {
             NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
             // The key hash is only written on insert or when it differs from the remembered value,
             // so unchanged recompositions do no write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 s0_2.q(i, composer, i, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             Updater.set(setModifier, c, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
-            int i2 = Long.hashCode(composer.compoundKeyHash);
+            int i2 = Long.hashCode(composer.getCompoundKeyHash());
             PersistentCompositionLocalMap l2 = composer.currentLocalMap();
             Modifier c2 = ComposedModifierKt.materialize(fillElement, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, columnPolicy, composer);
             Updater.set(setLocals, l2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 s0_2.q(i2, composer, i2, setKeyHash);
             }
             Updater.set(setModifier, c2, composer);
@@ -139,18 +139,18 @@ public final class FilterSheetContent implements Function2 {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(headerModifier, padding, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
-            int i3 = Long.hashCode(composer.compoundKeyHash);
+            int i3 = Long.hashCode(composer.getCompoundKeyHash());
             PersistentCompositionLocalMap l3 = composer.currentLocalMap();
             Modifier c3 = ComposedModifierKt.materialize(rowModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocals, l3, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 s0_2.q(i3, composer, i3, setKeyHash);
             }
             Updater.set(setModifier, c3, composer);
@@ -236,18 +236,18 @@ public final class FilterSheetContent implements Function2 {
             Modifier bottomModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.a.a(modifier,
                     bottomCenter), 1.0F), 0.0F, 0.0F, 0.0F, 28, 7);
             RowMeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
-            int i4 = Long.hashCode(composer.compoundKeyHash);
+            int i4 = Long.hashCode(composer.getCompoundKeyHash());
             PersistentCompositionLocalMap l4 = composer.currentLocalMap();
             Modifier c4 = ComposedModifierKt.materialize(bottomModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, bottomRowPolicy, composer);
             Updater.set(setLocals, l4, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 s0_2.q(i4, composer, i4, setKeyHash);
             }
             Updater.set(setModifier, c4, composer);

@@ -66,22 +66,22 @@ public final class HistoryItemContent implements fa.g_2 {
                     // Equal period strings share one tag.
                     g1.r_2 chipModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(g1.o_2.a, false, null, selected, 15), 0.0f, 9, 0.0f, 0.0f, 13), "history_period_" + per);
                     u.r_2 measurePolicy = u.q_2.a(u.h_2.c, g1.c_2.p, composer, 0);
-                    long compositeKey = composer.T;
+                    long compositeKey = composer.getCompoundKeyHash();
                     int compositeKeyHash = Long.hashCode(compositeKey);
                     u0.l1_2 localMap = composer.l();
                     g1.r_2 materialized = g1.a_2.c(chipModifier, composer);
                     f2.l_2.a.getClass();
                     f2.j_2 constructor = f2.k_2.b;
                     composer.d0();
-                    // A new node is constructed only while composer.S is set; otherwise n0 is
+                    // A new node is constructed only while composer.getInserting() is set; otherwise n0 is
                     // called instead.
-                    if (composer.S) composer.k(constructor); else composer.n0();
+                    if (composer.getInserting()) composer.k(constructor); else composer.n0();
                     u0.b_2.z(f2.k_2.f, measurePolicy, composer);
                     u0.b_2.z(f2.k_2.e, localMap, composer);
                     f2.i_2 setCompositeKeyHash = f2.k_2.g;
                     // The composite key hash is written only on insertion or when the stored value
                     // differs from the current hash.
-                    if (composer.S || !ga.l_2.a(composer.O(), compositeKeyHash)) {
+                    if (composer.getInserting() || !ga.l_2.a(composer.O(), compositeKeyHash)) {
                         androidx.room.s0_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     u0.b_2.z(f2.k_2.d, materialized, composer);
@@ -164,18 +164,18 @@ public final class HistoryItemContent implements fa.g_2 {
                     r9.i_2[] gameFields = {new r9.i_2("slug", favorite.getSlug()), new r9.i_2("name", favorite.getName()), new r9.i_2("image", favorite.getImage()), new r9.i_2("game_uid", favorite.getUid())};
                     y8.h_2 game = ApiKt.json(gameFields);
                     u.r_2 measurePolicy = u.q_2.a(u.h_2.c, g1.c_2.p, composer, 0);
-                    long compositeKey = composer.T;
+                    long compositeKey = composer.getCompoundKeyHash();
                     int compositeKeyHash = Long.hashCode(compositeKey);
                     u0.l1_2 localMap = composer.l();
                     g1.r_2 materialized = g1.a_2.c(g1.o_2.a, composer);
                     f2.l_2.a.getClass();
                     f2.j_2 constructor = f2.k_2.b;
                     composer.d0();
-                    if (composer.S) composer.k(constructor); else composer.n0();
+                    if (composer.getInserting()) composer.k(constructor); else composer.n0();
                     u0.b_2.z(f2.k_2.f, measurePolicy, composer);
                     u0.b_2.z(f2.k_2.e, localMap, composer);
                     f2.i_2 setCompositeKeyHash = f2.k_2.g;
-                    if (composer.S || !ga.l_2.a(composer.O(), compositeKeyHash)) {
+                    if (composer.getInserting() || !ga.l_2.a(composer.O(), compositeKeyHash)) {
                         androidx.room.s0_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     u0.b_2.z(f2.k_2.d, materialized, composer);

@@ -246,13 +246,13 @@ public final class HomeSectionItem implements fa.f_2 {
                 if (bodyComposer.R(bodyChanged & 1, (bodyChanged & 19) != 18)) {
                     g1.r_2 boxModifier = u.b_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues));
                     d2.q0_2 measurePolicy = u.l_2.d(g1.c_2.d, false);
-                    int hashCode = Long.hashCode(bodyComposer.T);
+                    int hashCode = Long.hashCode(bodyComposer.getCompoundKeyHash());
                     u0.l1_2 localMap = bodyComposer.l();
                     g1.r_2 materialized = g1.a_2.c(boxModifier, bodyComposer);
                     f2.l_2.a.getClass();
                     f2.j_2 nodeConstructor = f2.k_2.b;
                     bodyComposer.d0();
-                    if (bodyComposer.S) {
+                    if (bodyComposer.getInserting()) {
                         bodyComposer.k(nodeConstructor);
                     } else {
                         bodyComposer.n0();
@@ -262,7 +262,7 @@ public final class HomeSectionItem implements fa.f_2 {
                     f2.i_2 setCompositeHash = f2.k_2.g;
                     // The hash is written only on insertion (S set) or when the stored value
                     // differs, so an unchanged hash costs no write.
-                    if (bodyComposer.S || !ga.l_2.a(bodyComposer.O(), Integer.valueOf(hashCode))) {
+                    if (bodyComposer.getInserting() || !ga.l_2.a(bodyComposer.O(), Integer.valueOf(hashCode))) {
                         androidx.room.s0_2.q(hashCode, bodyComposer, hashCode, setCompositeHash);
                     }
                     u0.b_2.z(f2.k_2.d, materialized, bodyComposer);

@@ -76,7 +76,7 @@ public final class ImageSlotRenderer implements Function4 {
                     MeasurePolicy measurePolicy = BoxMeasureHelper.boxMeasurePolicy(Alignment.center, false);
                     // The key hash is taken before the node opens, so it belongs to this call
                     // site's position in the composition.
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = BoxHelper.materializeModifier(fillMaxSize, composer);
                     NodeFn constructor = UpdateFn.constructor;
@@ -85,7 +85,7 @@ public final class ImageSlotRenderer implements Function4 {
                     // modifier, emit the children, then end(true). The children must come between
                     // the setters and end(true) to land inside this Box.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -95,7 +95,7 @@ public final class ImageSlotRenderer implements Function4 {
                     ComposeNodeApply updateKey = UpdateFn.updateKey;
                     // The hash is written only on first insertion or when the remembered value
                     // differs, so an unchanged position causes no extra update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeKeyHelper.applyKeyHash(hashCode, composer, hashCode, updateKey);
                     }
                     ComposeHelpers.set(UpdateFn.setModifier, modifier, composer);
@@ -135,12 +135,12 @@ public final class ImageSlotRenderer implements Function4 {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x81) != 128)) {
                     FillElement fillMaxSize2 = LayoutHelper.fillElement;
                     MeasurePolicy measurePolicy2 = BoxMeasureHelper.boxMeasurePolicy(Alignment.center, false);
-                    int hashCode2 = Long.hashCode(composer3.compositeKeyHash);
+                    int hashCode2 = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
                     Modifier modifier2 = BoxHelper.materializeModifier(fillMaxSize2, composer3);
                     NodeFn constructor2 = UpdateFn.constructor;
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(constructor2);
                     } else {
                         composer3.useNode();
@@ -148,7 +148,7 @@ public final class ImageSlotRenderer implements Function4 {
                     ComposeHelpers.set(UpdateFn.setMeasurePolicy, measurePolicy2, composer3);
                     ComposeHelpers.set(UpdateFn.setLocalMap, localMap2, composer3);
                     ComposeNodeApply updateKey2 = UpdateFn.updateKey;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode2)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode2)) {
                         ComposeKeyHelper.applyKeyHash(hashCode2, composer3, hashCode2, updateKey2);
                     }
                     ComposeHelpers.set(UpdateFn.setModifier, modifier2, composer3);
@@ -183,12 +183,12 @@ public final class ImageSlotRenderer implements Function4 {
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 0x81) != 128)) {
                     FillElement fillMaxSize3 = LayoutHelper.fillElement;
                     MeasurePolicy measurePolicy3 = BoxMeasureHelper.boxMeasurePolicy(Alignment.center, false);
-                    int hashCode3 = Long.hashCode(composer5.compositeKeyHash);
+                    int hashCode3 = Long.hashCode(composer5.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer5.currentCompositionLocalMap();
                     Modifier modifier3 = BoxHelper.materializeModifier(fillMaxSize3, composer5);
                     NodeFn constructor3 = UpdateFn.constructor;
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(constructor3);
                     } else {
                         composer5.useNode();
@@ -196,7 +196,7 @@ public final class ImageSlotRenderer implements Function4 {
                     ComposeHelpers.set(UpdateFn.setMeasurePolicy, measurePolicy3, composer5);
                     ComposeHelpers.set(UpdateFn.setLocalMap, localMap3, composer5);
                     ComposeNodeApply updateKey3 = UpdateFn.updateKey;
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode3)) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode3)) {
                         ComposeKeyHelper.applyKeyHash(hashCode3, composer5, hashCode3, updateKey3);
                     }
                     ComposeHelpers.set(UpdateFn.setModifier, modifier3, composer5);
@@ -219,12 +219,12 @@ public final class ImageSlotRenderer implements Function4 {
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 0x81) != 128)) {
                     FillElement fillMaxSize4 = LayoutHelper.fillElement;
                     MeasurePolicy measurePolicy4 = BoxMeasureHelper.boxMeasurePolicy(Alignment.center, false);
-                    int hashCode4 = Long.hashCode(composer6.compositeKeyHash);
+                    int hashCode4 = Long.hashCode(composer6.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composer6.currentCompositionLocalMap();
                     Modifier modifier4 = BoxHelper.materializeModifier(fillMaxSize4, composer6);
                     NodeFn constructor4 = UpdateFn.constructor;
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(constructor4);
                     } else {
                         composer6.useNode();
@@ -232,7 +232,7 @@ public final class ImageSlotRenderer implements Function4 {
                     ComposeHelpers.set(UpdateFn.setMeasurePolicy, measurePolicy4, composer6);
                     ComposeHelpers.set(UpdateFn.setLocalMap, localMap4, composer6);
                     ComposeNodeApply updateKey4 = UpdateFn.updateKey;
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), hashCode4)) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), hashCode4)) {
                         ComposeKeyHelper.applyKeyHash(hashCode4, composer6, hashCode4, updateKey4);
                     }
                     ComposeHelpers.set(UpdateFn.setModifier, modifier4, composer6);
@@ -257,13 +257,13 @@ public final class ImageSlotRenderer implements Function4 {
                     // The Column policy is computed before the node opens, with composer7 passed
                     // in.
                     ColumnMeasurePolicy columnPolicy = ColumnHelper.policy(Arrangement.spacing, horizontal, composer7, 48);
-                    int hashCode5 = Long.hashCode(composer7.compositeKeyHash);
+                    int hashCode5 = Long.hashCode(composer7.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composer7.currentCompositionLocalMap();
                     // Without a fill modifier, the Column takes only the size of its text.
                     Modifier materializeModifier = BoxHelper.materializeModifier(ModifierCompanion.INSTANCE, composer7);
                     NodeFn constructor5 = UpdateFn.constructor;
                     composer7.startReusableNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(constructor5);
                     } else {
                         composer7.useNode();
@@ -271,7 +271,7 @@ public final class ImageSlotRenderer implements Function4 {
                     ComposeHelpers.set(UpdateFn.setMeasurePolicy, columnPolicy, composer7);
                     ComposeHelpers.set(UpdateFn.setLocalMap, localMap5, composer7);
                     ComposeNodeApply updateKey5 = UpdateFn.updateKey;
-                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), hashCode5)) {
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), hashCode5)) {
                         ComposeKeyHelper.applyKeyHash(hashCode5, composer7, hashCode5, updateKey5);
                     }
                     ComposeHelpers.set(UpdateFn.setModifier, materializeModifier, composer7);

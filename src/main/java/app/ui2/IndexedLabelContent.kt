@@ -148,12 +148,12 @@ class IndexedLabelContent(text: String, index: Int) : fa.e_2<Any?, Any?, Any?> {
                     val rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 8f, spacing)
                     val verticalAlignment: g1.i_2 = g1.c_2.n
                     val measurePolicy: u.d1_2 = u.c1_2.a(u.h_2.g(spacing), verticalAlignment, composer, 54)
-                    val hashCode = composer.T.hashCode()
+                    val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap: u0.l1_2 = composer.l()
                     val materialized: g1.r_2 = g1.a_2.c(rowModifier, composer)
                     val nodeConstructor: f2.j_2 = f2.k_2.b
                     composer.d0()
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeConstructor)
                     } else {
                         composer.n0()
@@ -164,7 +164,7 @@ class IndexedLabelContent(text: String, index: Int) : fa.e_2<Any?, Any?, Any?> {
                     u0.b_2.z(f2.k_2.f, measurePolicy, composer)
                     u0.b_2.z(f2.k_2.e, localMap, composer)
                     val setHash: f2.i_2 = f2.k_2.g
-                    if (composer.S || composer.O() != hashCode) {
+                    if (composer.inserting || composer.O() != hashCode) {
                         androidx.room.s0_2.q(hashCode, composer, hashCode, setHash)
                     }
                     u0.b_2.z(f2.k_2.d, materialized, composer)

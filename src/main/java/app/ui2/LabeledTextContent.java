@@ -53,14 +53,14 @@ public final class LabeledTextContent implements Function2 {
                     Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.k(companion, 8, 3);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowPolicy rowPolicy = ArrangementHelper.rowMeasure(Arrangements.Start, centerVertically, composer, 48);
-                    int iHashCode = Long.hashCode(composer.compoundKeyHash);
+                    int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = BoxHelper.materialize(modifierPaddingSymmetric, composer);
                     ComposeNodeHelper.INSTANCE.getClass();
                     NodeFn nodeFn = ComposeNodeApply.CONSTRUCTOR;
                     // The row node is created on first composition and reused afterwards.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFn);
                     } else {
                         composer.useNode();
@@ -70,7 +70,7 @@ public final class LabeledTextContent implements Function2 {
                     UpdateFn updateFn = ComposeNodeApply.SET_COMPOSITE_KEY;
                     // The composite key is written only on insert or when the remembered value
                     // differs.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                         androidx.room.s0_2.q(iHashCode, composer, iHashCode, updateFn);
                     }
                     ComposeHelpers.set(ComposeNodeApply.SET_MODIFIER, modifierMaterialize, composer);
@@ -92,13 +92,13 @@ public final class LabeledTextContent implements Function2 {
                     Modifier modifierPaddingSymmetric2 = androidx.compose.foundation.layout.a_2.k(companion2, 8, 5);
                     VerticalAlignment centerVertically2 = Alignment.CenterVertically;
                     RowPolicy rowPolicy2 = ArrangementHelper.rowMeasure(Arrangements.Start, centerVertically2, composer2, 48);
-                    int iHashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                    int iHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = BoxHelper.materialize(modifierPaddingSymmetric2, composer2);
                     ComposeNodeHelper.INSTANCE.getClass();
                     NodeFn nodeFn2 = ComposeNodeApply.CONSTRUCTOR;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFn2);
                     } else {
                         composer2.useNode();
@@ -106,7 +106,7 @@ public final class LabeledTextContent implements Function2 {
                     ComposeHelpers.set(ComposeNodeApply.SET_MEASURE_POLICY, rowPolicy2, composer2);
                     ComposeHelpers.set(ComposeNodeApply.SET_LOCAL_MAP, currentCompositionLocalMap2, composer2);
                     UpdateFn updateFn2 = ComposeNodeApply.SET_COMPOSITE_KEY;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), iHashCode2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), iHashCode2)) {
                         androidx.room.s0_2.q(iHashCode2, composer2, iHashCode2, updateFn2);
                     }
                     ComposeHelpers.set(ComposeNodeApply.SET_MODIFIER, modifierMaterialize2, composer2);

@@ -409,14 +409,14 @@ public abstract class MenuScreens {
             UiModifier outerModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, 32);
             AlignmentValue topStart = Alignments.topStart;
             MeasureRule outerPolicy = BoxPolicies.rememberBoxMeasurePolicy(topStart, false);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues currentLocals = composer.currentLocals();
             UiModifier outerMaterialized = ModifierMaterializer.materialize(outerModifier, composer);
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             // A node is created only on first insertion; on recomposition the existing node is
             // reused and only its properties are updated below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -428,7 +428,7 @@ public abstract class MenuScreens {
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The compound key hash is written only on first insertion or when it differs from the
             // remembered value. This avoids a redundant update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), iHashCode)) {
                 androidx.room.s0_2.q(iHashCode, composer, iHashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -438,11 +438,11 @@ public abstract class MenuScreens {
             RoundShape circle = RoundShapes.circle;
             UiModifier innerModifier = androidx.compose.foundation.a_2.b(innerSize, brand, circle);
             MeasureRule innerPolicy = BoxPolicies.rememberBoxMeasurePolicy(topStart, false);
-            int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
+            int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues currentLocals2 = composer.currentLocals();
             UiModifier innerMaterialized = ModifierMaterializer.materialize(innerModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -450,7 +450,7 @@ public abstract class MenuScreens {
             Updaters.set(setMeasurePolicy, innerPolicy, composer);
             Updaters.set(setResolvedLocals, currentLocals2, composer);
             // The same write-on-change rule applies to the inner circle node.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode2)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), iHashCode2)) {
                 androidx.room.s0_2.q(iHashCode2, composer, iHashCode2, setCompositeKeyHash);
             }
             Updaters.set(setModifier, innerMaterialized, composer);
@@ -590,12 +590,12 @@ public abstract class MenuScreens {
                 UiModifier modifierWrap = ModifierUtils.wrap(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), CatalogComponents.iconColor, Rectangles.shape));
                 ColumnRule columnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
-                int iHashCode = Long.hashCode(composer.compoundKeyHash);
+                int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                 LocalValues currentLocals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(modifierWrap, composer);
                 NodeConstructor constructor = NodeSetters.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -603,7 +603,7 @@ public abstract class MenuScreens {
                 Updaters.set(NodeSetters.setMeasurePolicy, columnPolicy, composer);
                 Updaters.set(NodeSetters.setResolvedLocals, currentLocals, composer);
                 NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), iHashCode)) {
                     androidx.room.s0_2.q(iHashCode, composer, iHashCode, setCompositeKeyHash);
                 }
                 Updaters.set(NodeSetters.setModifier, materialized, composer);

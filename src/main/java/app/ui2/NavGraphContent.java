@@ -54,7 +54,7 @@ public final class NavGraphContent implements fa.e_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 int flags = ((Integer) obj2).intValue();
                 // The body is built only when this check on the low two flag bits passes.
-                if (com.alvatia.app.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // This nests the same class with variant 2, so the full graph renders inside
                     // the surface.
                     r0.g5_2.a(androidx.compose.foundation.layout.c_2.c, null, Dialogs.backgroundColor, ((r0.w0_2) composer.j(r0.y0_2.a)).q, 0.0f, 0.0f, null, c1.h_2.d(108104784, new NavGraphContent(this.viewModel, this.pendingRoute, this.onRouteHandled, this.extra, 2), composer), composer, 12582918, 114);
@@ -71,7 +71,7 @@ public final class NavGraphContent implements fa.e_2 {
             default:
                 u0.r_2 composer2 = (u0.r_2) obj;
                 int flags2 = ((Integer) obj2).intValue();
-                if (com.alvatia.app.R(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer2.R(flags2 & 1, (flags2 & 3) != 2)) {
                     LobbyViewModel lobbyViewModel = this.viewModel;
                     u0.x0_2 readyState = a.a_2.h(lobbyViewModel.ready, composer2);
                     u0.x0_2 splashState = a.a_2.h(lobbyViewModel.splashDone, composer2);
@@ -312,13 +312,13 @@ public final class NavGraphContent implements fa.e_2 {
                         composer2.Z(-672140193);
                         g1.r_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Dialogs.backgroundColor, n1.e0_2.a);
                         d2.q0_2 measurePolicy = u.l_2.d(g1.c_2.h, false);
-                        int hashCode = Long.hashCode(composer2.T);
+                        int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         u0.l1_2 localMap = composer2.l();
                         g1.r_2 materialized = g1.a_2.c(boxModifier, composer2);
                         f2.l_2.a.getClass();
                         f2.j_2 nodeFactory = f2.k_2.b;
                         composer2.d0();
-                        if (composer2.S) {
+                        if (composer2.getInserting()) {
                             composer2.k(nodeFactory);
                         } else {
                             composer2.n0();
@@ -326,7 +326,7 @@ public final class NavGraphContent implements fa.e_2 {
                         u0.b_2.z(f2.k_2.f, measurePolicy, composer2);
                         u0.b_2.z(f2.k_2.e, localMap, composer2);
                         f2.i_2 setHash = f2.k_2.g;
-                        if (composer2.S || !ga.l_2.a(composer2.O(), hashCode)) {
+                        if (composer2.getInserting() || !ga.l_2.a(composer2.O(), hashCode)) {
                             androidx.room.s0_2.q(hashCode, composer2, hashCode, setHash);
                         }
                         u0.b_2.z(f2.k_2.d, materialized, composer2);

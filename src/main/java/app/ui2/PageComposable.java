@@ -48,14 +48,14 @@ public final class PageComposable implements fa.f_2 {
                     g1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(g1.o_2.a, 1.0F);
                     u.d1_2 measureMedecy = u.c1_2.a(u.h_2.g(10), g1.c_2.m, composer, 6);
 
-                    int composerFlag = Long.hashCode(composer.T);
+                    int composerFlag = Long.hashCode(composer.getCompoundKeyHash());
                     u0.l1_2 CompositionLocalMap = composer.l();
                     g1.r_2 materializef = g1.a_2.c(rowModifier, composer);
 
                     f2.l_2.a.getClass();
                     f2.j_2 nodeFactory = f2.k_2.b;
                     composer.d0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
@@ -65,9 +65,9 @@ public final class PageComposable implements fa.f_2 {
                     u0.b_2.z(f2.k_2.e, CompositionLocalMap, composer);
 
                     f2.i_2 composerBlock = f2.k_2.g;
-                    // The key hash is written only when composer.S is set or the stored slot
+                    // The key hash is written only when composer.getInserting() is set or the stored slot
                     // differs from composerFlag.
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), composerFlag)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.O(), composerFlag)) {
                         androidx.room.s0_2.q(composerFlag, composer, composerFlag, composerBlock);
                     }
 

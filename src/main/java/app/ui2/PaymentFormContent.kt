@@ -54,12 +54,12 @@ class PaymentFormContent(
                     // Scrollable column hosting the card
                     val scrollModifier = x1.c_2.N(androidx.compose.foundation.layout.c_2.c, x1.c_2.L(composer), true)
                     val columnPolicy = u.q_2.a(u.h_2.c, g1.c_2.p, composer, 0)
-                    val keyHash = composer.T.hashCode()
+                    val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.l()
                     val materialized = g1.a_2.c(scrollModifier, composer)
                     val factory = f2.k_2.b
                     composer.d0()
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory)
                     } else {
                         composer.n0()
@@ -69,7 +69,7 @@ class PaymentFormContent(
                     val setHash = f2.k_2.g
                     // The hash is written only when S is true or the value read by O() differs
                     // from keyHash, so an unchanged hash is not written again.
-                    if (composer.S || composer.O() != keyHash) {
+                    if (composer.inserting || composer.O() != keyHash) {
                         androidx.room.s0_2.q(keyHash, composer, keyHash, setHash)
                     }
                     u0.b_2.z(f2.k_2.d, materialized, composer)
@@ -110,12 +110,12 @@ class PaymentFormContent(
                     // The same 12-unit spacing separates the sections and sets the height of the
                     // trailing spacer below.
                     val columnPolicy = u.q_2.a(u.h_2.g(sectionSpacing), start, composer, 6)
-                    val keyHash = composer.T.hashCode()
+                    val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.l()
                     val materialized = g1.a_2.c(paddedModifier, composer)
                     val factory = f2.k_2.b
                     composer.d0()
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory)
                     } else {
                         composer.n0()
@@ -127,7 +127,7 @@ class PaymentFormContent(
                     val setHash = f2.k_2.g
                     // This is the same conditional hash write as in the outer column, applied here
                     // to the form body column.
-                    if (composer.S || composer.O() != keyHash) {
+                    if (composer.inserting || composer.O() != keyHash) {
                         androidx.room.s0_2.q(keyHash, composer, keyHash, setHash)
                     }
                     val setModifier = f2.k_2.d
@@ -136,11 +136,11 @@ class PaymentFormContent(
                     // Header row: title and method badge
                     val headerModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)
                     val headerPolicy = u.c1_2.a(u.h_2.a, centerVertically, composer, 48)
-                    val headerHash = composer.T.hashCode()
+                    val headerHash = composer.compoundKeyHash.hashCode()
                     val headerMap = composer.l()
                     val headerMaterialized = g1.a_2.c(headerModifier, composer)
                     composer.d0()
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory)
                     } else {
                         composer.n0()
@@ -148,7 +148,7 @@ class PaymentFormContent(
                     u0.b_2.z(setMeasurePolicy, headerPolicy, composer)
                     u0.b_2.z(setLocalMap, headerMap, composer)
                     // The header row follows the same conditional hash write, using its own hash.
-                    if (composer.S || composer.O() != headerHash) {
+                    if (composer.inserting || composer.O() != headerHash) {
                         androidx.room.s0_2.q(headerHash, composer, headerHash, setHash)
                     }
                     u0.b_2.z(setModifier, headerMaterialized, composer)

@@ -87,13 +87,13 @@ public final class RecoverAccountPage implements Function3 {
                 if (!((Boolean) usePassword.getValue()).booleanValue()) {
                     r.Z(-866272663);
                     u.d1_2 rowLayout = u.c1_2.a(u.h_2.g(10), g1.c_2.m, r, 6);
-                    int hashCode = Long.hashCode(r.T);
+                    int hashCode = Long.hashCode(r.getCompoundKeyHash());
                     u0.l1_2 currentCompositionLocalMap = r.l();
                     g1.r_2 rowModifier = g1.a_2.c(modifierCompanion, r);
                     f2.l_2.a.getClass();
                     f2.j_2 nodeFactory = f2.k_2.b;
                     r.d0();
-                    if (r.S) {
+                    if (r.getInserting()) {
                         r.k(nodeFactory);
                     } else {
                         r.n0();
@@ -101,7 +101,7 @@ public final class RecoverAccountPage implements Function3 {
                     u0.b_2.z(f2.k_2.f, rowLayout, r);
                     u0.b_2.z(f2.k_2.e, currentCompositionLocalMap, r);
                     f2.i_2 setCompositeKeyHash = f2.k_2.g;
-                    if (r.S || !Intrinsics.areEqual(r.O(), Integer.valueOf(hashCode))) {
+                    if (r.getInserting() || !Intrinsics.areEqual(r.O(), Integer.valueOf(hashCode))) {
                         androidx.room.s0_2.q(hashCode, r, hashCode, setCompositeKeyHash);
                     }
                     u0.b_2.z(f2.k_2.d, rowModifier, r);

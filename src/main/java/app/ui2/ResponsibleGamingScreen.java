@@ -82,13 +82,13 @@ public final class ResponsibleGamingScreen implements fa.f_2 {
                 g1.r_2 scrollModifier = x1.c_2.N(modifier, scrollState, false);
                 float spacing = 8;
                 u.d1_2 typeRowPolicy = u.c1_2.a(u.h_2.g(spacing), centerHorizontally, composer, 6);
-                int typeRowKey = Long.hashCode(composer.T);
+                int typeRowKey = Long.hashCode(composer.getCompoundKeyHash());
                 u0.l1_2 typeRowLocals = composer.l();
                 g1.r_2 typeRowModifier = g1.a_2.c(scrollModifier, composer);
                 f2.l_2.a.getClass();
                 f2.j_2 typeRowFactory = f2.k_2.b;
                 composer.d0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(typeRowFactory);
                 } else {
                     composer.n0();
@@ -98,7 +98,7 @@ public final class ResponsibleGamingScreen implements fa.f_2 {
                 f2.i_2 setTypeRowKey = f2.k_2.g;
                 // The key is written when S is set or the stored value differs from typeRowKey. An
                 // unchanged key is not rewritten.
-                if (composer.S || !ga.l_2.a(composer.O(), Integer.valueOf(typeRowKey))) {
+                if (composer.getInserting() || !ga.l_2.a(composer.O(), Integer.valueOf(typeRowKey))) {
                     androidx.room.s0_2.q(typeRowKey, composer, typeRowKey, setTypeRowKey);
                 }
                 u0.b_2.z(f2.k_2.d, typeRowModifier, composer);
@@ -123,13 +123,13 @@ public final class ResponsibleGamingScreen implements fa.f_2 {
                 composer.p(false);
                 composer.p(true);
                 u.d1_2 periodRowPolicy = u.c1_2.a(u.h_2.g(spacing), centerHorizontally, composer, 6);
-                int periodRowKey = Long.hashCode(composer.T);
+                int periodRowKey = Long.hashCode(composer.getCompoundKeyHash());
                 u0.l1_2 periodRowLocals = composer.l();
                 g1.r_2 periodRowModifier = g1.a_2.c(modifier, composer);
                 f2.l_2.a.getClass();
                 f2.j_2 periodRowFactory = f2.k_2.b;
                 composer.d0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(periodRowFactory);
                 } else {
                     composer.n0();
@@ -137,7 +137,7 @@ public final class ResponsibleGamingScreen implements fa.f_2 {
                 u0.b_2.z(f2.k_2.f, periodRowPolicy, composer);
                 u0.b_2.z(f2.k_2.e, periodRowLocals, composer);
                 f2.i_2 setPeriodRowKey = f2.k_2.g;
-                if (composer.S || !ga.l_2.a(composer.O(), Integer.valueOf(periodRowKey))) {
+                if (composer.getInserting() || !ga.l_2.a(composer.O(), Integer.valueOf(periodRowKey))) {
                     androidx.room.s0_2.q(periodRowKey, composer, periodRowKey, setPeriodRowKey);
                 }
                 u0.b_2.z(f2.k_2.d, periodRowModifier, composer);

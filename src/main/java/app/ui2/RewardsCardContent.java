@@ -29,7 +29,7 @@ public final class RewardsCardContent implements fa.f_2 {
         u0.r_2 composer = (u0.r_2) composerArg;
         int changed = (Integer) changedArg;
         ga.l_2.e(cardScope, "$this$AceCard");
-        if (com.alvatia.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
             r0.x5_2.b("Promotion rewards", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r0.b6_2) composer.j(r0.c6_2.a)).h, composer, 6, 0, 65534);
             u0.x0_2 enabledState = this.isEnabled;
             // The claim button is enabled only while isEnabled holds false.

@@ -37,13 +37,13 @@ public final class ScheduleItemComposable implements fa.f_2 {
             g1.o_2 modifier = g1.o_2.a;
             g1.r_2 modifierCompany = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             u.d1_2 measureMedecy = u.c1_2.a(u.h_2.e, g1.c_2.m, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             u0.l1_2 CompositionLocalMap = composer.l();
             g1.r_2 materializef = g1.a_2.c(modifierCompany, composer);
             f2.l_2.a.getClass();
             f2.j_2 nodeFactory = f2.k_2.b;
             composer.d0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
@@ -52,7 +52,7 @@ public final class ScheduleItemComposable implements fa.f_2 {
             u0.b_2.z(f2.k_2.f, measureMedecy, composer);
             u0.b_2.z(f2.k_2.e, CompositionLocalMap, composer);
             f2.i_2 setKeyHash = f2.k_2.g;
-            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 androidx.room.s0_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
 

@@ -251,14 +251,14 @@ public final class ScreenContent2 implements fa.f_2 {
                     final d2.q0_2 measurePolicy = u.l_2.d(g1.c_2.h, false);
                     // hashCode, localMap and the modifier from g1.a_2.c are obtained before d0()
                     // and written to the node only after it. Cases 9, 6 and 7 keep the same order.
-                    final int hashCode = Long.hashCode(composer14.T);
+                    final int hashCode = Long.hashCode(composer14.getCompoundKeyHash());
                     final u0.l1_2 localMap = composer14.l();
                     modifier = g1.a_2.c(modifier, composer14);
                     final f2.j_2 constructor = f2.k_2.b;
                     composer14.d0();
                     // When S is set the node is built from constructor, otherwise n0() is called.
                     // Both paths must be followed by the same z(...) setters.
-                    if (composer14.S) {
+                    if (composer14.getInserting()) {
                         composer14.k(constructor);
                     }
                     else {
@@ -269,7 +269,7 @@ public final class ScreenContent2 implements fa.f_2 {
                     final f2.i_2 setKeyHash = f2.k_2.g;
                     // The key hash is written only when S is set or O() differs from hashCode. An
                     // equal value is left unwritten.
-                    if (composer14.S || !ga.l_2.a(composer14.O(), hashCode)) {
+                    if (composer14.getInserting() || !ga.l_2.a(composer14.O(), hashCode)) {
                         androidx.room.s0_2.q(hashCode, composer14, hashCode, setKeyHash);
                     }
                     u0.b_2.z(f2.k_2.d, modifier, composer14);
@@ -391,12 +391,12 @@ public final class ScreenContent2 implements fa.f_2 {
                     // 16 passes 70 and case 6 passes 80.
                     g1.r_2 modifier = androidx.compose.foundation.layout.c_2.f(fullWidth, 100);
                     final d2.q0_2 measurePolicy = u.l_2.d(g1.c_2.h, false);
-                    final int hashCode2 = Long.hashCode(composer21.T);
+                    final int hashCode2 = Long.hashCode(composer21.getCompoundKeyHash());
                     final u0.l1_2 localMap = composer21.l();
                     modifier = g1.a_2.c(modifier, composer21);
                     final f2.j_2 constructor = f2.k_2.b;
                     composer21.d0();
-                    if (composer21.S) {
+                    if (composer21.getInserting()) {
                         composer21.k(constructor);
                     }
                     else {
@@ -405,7 +405,7 @@ public final class ScreenContent2 implements fa.f_2 {
                     u0.b_2.z(f2.k_2.f, measurePolicy, composer21);
                     u0.b_2.z(f2.k_2.e, localMap, composer21);
                     final f2.i_2 setKeyHash = f2.k_2.g;
-                    if (composer21.S || !ga.l_2.a(composer21.O(), hashCode2)) {
+                    if (composer21.getInserting() || !ga.l_2.a(composer21.O(), hashCode2)) {
                         androidx.room.s0_2.q(hashCode2, composer21, hashCode2, setKeyHash);
                     }
                     u0.b_2.z(f2.k_2.d, modifier, composer21);
@@ -444,12 +444,12 @@ public final class ScreenContent2 implements fa.f_2 {
                     // This is a column instead of a box, built with the same node sequence and
                     // padded by 16 through a_2.j.
                     final u.r_2 measurePolicy = u.q_2.a(u.h_2.c, g1.c_2.p, composer23, 0);
-                    final int hashCode3 = Long.hashCode(composer23.T);
+                    final int hashCode3 = Long.hashCode(composer23.getCompoundKeyHash());
                     final u0.l1_2 localMap = composer23.l();
                     final g1.r_2 modifier = g1.a_2.c(padded, composer23);
                     final f2.j_2 constructor = f2.k_2.b;
                     composer23.d0();
-                    if (composer23.S) {
+                    if (composer23.getInserting()) {
                         composer23.k(constructor);
                     }
                     else {
@@ -458,7 +458,7 @@ public final class ScreenContent2 implements fa.f_2 {
                     u0.b_2.z(f2.k_2.f, measurePolicy, composer23);
                     u0.b_2.z(f2.k_2.e, localMap, composer23);
                     final f2.i_2 setKeyHash = f2.k_2.g;
-                    if (composer23.S || !ga.l_2.a(composer23.O(), hashCode3)) {
+                    if (composer23.getInserting() || !ga.l_2.a(composer23.O(), hashCode3)) {
                         androidx.room.s0_2.q(hashCode3, composer23, hashCode3, setKeyHash);
                     }
                     u0.b_2.z(f2.k_2.d, modifier, composer23);
@@ -480,12 +480,12 @@ public final class ScreenContent2 implements fa.f_2 {
                 if (composer24.R(intValue24 & 0x1, (intValue24 & 0x11) != 0x10)) {
                     g1.r_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(g1.o_2.a, 1.0f), 80);
                     final d2.q0_2 measurePolicy = u.l_2.d(g1.c_2.h, false);
-                    final int hashCode4 = Long.hashCode(composer24.T);
+                    final int hashCode4 = Long.hashCode(composer24.getCompoundKeyHash());
                     final u0.l1_2 localMap = composer24.l();
                     modifier = g1.a_2.c(modifier, composer24);
                     final f2.j_2 constructor = f2.k_2.b;
                     composer24.d0();
-                    if (composer24.S) {
+                    if (composer24.getInserting()) {
                         composer24.k(constructor);
                     }
                     else {
@@ -494,7 +494,7 @@ public final class ScreenContent2 implements fa.f_2 {
                     u0.b_2.z(f2.k_2.f, measurePolicy, composer24);
                     u0.b_2.z(f2.k_2.e, localMap, composer24);
                     final f2.i_2 setKeyHash = f2.k_2.g;
-                    if (composer24.S || !ga.l_2.a(composer24.O(), hashCode4)) {
+                    if (composer24.getInserting() || !ga.l_2.a(composer24.O(), hashCode4)) {
                         androidx.room.s0_2.q(hashCode4, composer24, hashCode4, setKeyHash);
                     }
                     u0.b_2.z(f2.k_2.d, modifier, composer24);

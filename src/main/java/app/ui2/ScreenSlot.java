@@ -43,7 +43,7 @@ public final class ScreenSlot implements fa.Function4 {
                     // Full-size box layout node that holds the button.
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy measurePolicy = u.l_2.d(g1.c_2.h, false);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.l();
                     Modifier modifier = g1.a_2.c(fillElement, composer);
                     f2.l_2.a.getClass();
@@ -51,7 +51,7 @@ public final class ScreenSlot implements fa.Function4 {
                     composer.d0();
                     // While inserting, a new node is built from the factory. On recomposition the
                     // existing node is reused.
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
@@ -61,7 +61,7 @@ public final class ScreenSlot implements fa.Function4 {
                     f2.i_2 setKeyHash = f2.k_2.g;
                     // The key hash is written only on insert or when the stored value differs, so
                     // an unchanged key is not written again.
-                    if (composer.S || !Intrinsics.a(composer.O(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.a(composer.O(), keyHash)) {
                         androidx.room.s0_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.b_2.z(f2.k_2.d, modifier, composer);

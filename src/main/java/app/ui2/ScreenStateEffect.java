@@ -71,7 +71,7 @@ public final class ScreenStateEffect implements Function2 {
                     Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 18);
                     // Children are spaced 12 apart, and the column is inset 18 on every side.
                     ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Spacing.spacedBy(12), Alignment.horizontal, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxHelper.materialize(padded, composer);
                     ComposeNodeHelper.INSTANCE.getClass();
@@ -79,7 +79,7 @@ public final class ScreenStateEffect implements Function2 {
                     // startReusableNode must be paired with end(true) below. A node is created
                     // only while inserting; on recomposition the existing one is reused.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFn);
                     } else {
                         composer.useNode();
@@ -91,7 +91,7 @@ public final class ScreenStateEffect implements Function2 {
                     UpdateFn updateFn = ComposeNodeApply.SetUpdate;
                     // The key hash is rewritten only on first insertion or when the remembered
                     // hash differs.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Outlines.applyKeyHash(keyHash, composer, keyHash, updateFn);
                     }
                     ComposeHelpers.set(ComposeNodeApply.SetModifier, materialized, composer);

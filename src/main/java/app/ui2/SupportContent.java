@@ -35,7 +35,7 @@ public final class SupportContent implements fa.e_2 {
                 int changed = (Integer) obj2;
                 // The body runs only when this check on the changed bits passes. Otherwise
                 // composer.U() is the only call in this kind.
-                if (com.alvatia.app.R(changed & 1, (changed & 3) != 2 ? true : z2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2 ? true : z2)) {
                     g1.r_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     n1.q_2[] colorArr = new n1.q_2[2];
                     long startColor = n1.e0_2.d(4281936401L);
@@ -49,17 +49,17 @@ public final class SupportContent implements fa.e_2 {
                     // this branch. Everything emitted before that call becomes one of its
                     // children.
                     u.r_2 columnMeasure = u.q_2.a(u.h_2.g(16), g1.c_2.p, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     u0.l1_2 localMap = composer.l();
                     g1.r_2 modifierMaterialize = g1.a_2.c(modifierPadding, composer);
                     f2.l_2.a.getClass();
                     f2.j_2 nodeFactory = f2.k_2.b;
                     // Node pattern used for every layout here: create the node only while
-                    // composer.S is set, otherwise reuse it. Then set measure policy, locals, hash
+                    // composer.getInserting() is set, otherwise reuse it. Then set measure policy, locals, hash
                     // and modifier in this order. The hash setter runs only on insert or when the
                     // stored hash differs.
                     composer.d0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
@@ -69,7 +69,7 @@ public final class SupportContent implements fa.e_2 {
                     f2.i_2 setLocalMap = f2.k_2.e;
                     u0.b_2.z(setLocalMap, localMap, composer);
                     f2.i_2 setHash = f2.k_2.g;
-                    if (composer.S || !ga.l_2.a(composer.O(), hashCode)) {
+                    if (composer.getInserting() || !ga.l_2.a(composer.O(), hashCode)) {
                         androidx.room.s0_2.q(hashCode, composer, hashCode, setHash);
                     }
                     f2.i_2 setModifier = f2.k_2.d;
@@ -80,18 +80,18 @@ public final class SupportContent implements fa.e_2 {
                     // subtitle and button come after that close, so they belong to the column, not
                     // the row.
                     u.d1_2 rowMeasure = u.c1_2.a(u.h_2.a, centerVertically, composer, 48);
-                    int hashCode2 = Long.hashCode(composer.T);
+                    int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     u0.l1_2 localMap2 = composer.l();
                     g1.r_2 modifierMaterialize2 = g1.a_2.c(modifierCompanion, composer);
                     composer.d0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
                     }
                     u0.b_2.z(setMeasure, rowMeasure, composer);
                     u0.b_2.z(setLocalMap, localMap2, composer);
-                    if (composer.S || !ga.l_2.a(composer.O(), hashCode2)) {
+                    if (composer.getInserting() || !ga.l_2.a(composer.O(), hashCode2)) {
                         androidx.room.s0_2.q(hashCode2, composer, hashCode2, setHash);
                     }
                     u0.b_2.z(setModifier, modifierMaterialize2, composer);
@@ -132,20 +132,20 @@ public final class SupportContent implements fa.e_2 {
             case 1: {
                 u0.r_2 composer = (u0.r_2) obj;
                 int changed = (Integer) obj2;
-                if (com.alvatia.app.R(changed & 1, (changed & 3) != 2 ? true : z2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2 ? true : z2)) {
                     // Full-width bar fixed at 56 high, holding a leading icon button, a weighted
                     // title and a 48-wide spacer at the end.
                     g1.r_2 modifierHeight = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                             1.0F), 56);
                     g1.i_2 vertical = g1.c_2.n;
                     u.d1_2 rowMeasure = u.c1_2.a(u.h_2.a, vertical, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     u0.l1_2 localMap = composer.l();
                     g1.r_2 modifierMaterialize = g1.a_2.c(modifierHeight, composer);
                     f2.l_2.a.getClass();
                     f2.j_2 nodeFactory = f2.k_2.b;
                     composer.d0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
@@ -153,7 +153,7 @@ public final class SupportContent implements fa.e_2 {
                     u0.b_2.z(f2.k_2.f, rowMeasure, composer);
                     u0.b_2.z(f2.k_2.e, localMap, composer);
                     f2.i_2 setHash = f2.k_2.g;
-                    if (composer.S || !ga.l_2.a(composer.O(), hashCode)) {
+                    if (composer.getInserting() || !ga.l_2.a(composer.O(), hashCode)) {
                         androidx.room.s0_2.q(hashCode, composer, hashCode, setHash);
                     }
                     u0.b_2.z(f2.k_2.d, modifierMaterialize, composer);
@@ -181,7 +181,7 @@ public final class SupportContent implements fa.e_2 {
             case 2: {
                 u0.r_2 composer = (u0.r_2) obj;
                 int changed = (Integer) obj2;
-                if (com.alvatia.app.R(changed & 1, (changed & 3) != 2 ? true : z2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2 ? true : z2)) {
                     // Card 172 high and padded 16. A weighted column of text and button sits
                     // beside a 96-size icon in one row.
                     g1.r_2 modifierHeight = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
@@ -190,13 +190,13 @@ public final class SupportContent implements fa.e_2 {
                     g1.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(modifierHeight, spacing);
                     g1.i_2 vertical = g1.c_2.n;
                     u.d1_2 rowMeasure = u.c1_2.a(u.h_2.a, vertical, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     u0.l1_2 localMap = composer.l();
                     g1.r_2 modifierMaterialize = g1.a_2.c(modifierPadding, composer);
                     f2.l_2.a.getClass();
                     f2.j_2 nodeFactory = f2.k_2.b;
                     composer.d0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
@@ -206,7 +206,7 @@ public final class SupportContent implements fa.e_2 {
                     f2.i_2 setLocalMap = f2.k_2.e;
                     u0.b_2.z(setLocalMap, localMap, composer);
                     f2.i_2 setHash = f2.k_2.g;
-                    if (composer.S || !ga.l_2.a(composer.O(), hashCode)) {
+                    if (composer.getInserting() || !ga.l_2.a(composer.O(), hashCode)) {
                         androidx.room.s0_2.q(hashCode, composer, hashCode, setHash);
                     }
                     f2.i_2 setModifier = f2.k_2.d;
@@ -218,18 +218,18 @@ public final class SupportContent implements fa.e_2 {
                     // span the card's inner height.
                     g1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
                     u.r_2 columnMeasure = u.q_2.a(u.h_2.g(spacing), g1.c_2.p, composer, 6);
-                    int hashCode2 = Long.hashCode(composer.T);
+                    int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     u0.l1_2 localMap2 = composer.l();
                     g1.r_2 modifierMaterialize2 = g1.a_2.c(columnModifier, composer);
                     composer.d0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
                     }
                     u0.b_2.z(setMeasure, columnMeasure, composer);
                     u0.b_2.z(setLocalMap, localMap2, composer);
-                    if (composer.S || !ga.l_2.a(composer.O(), hashCode2)) {
+                    if (composer.getInserting() || !ga.l_2.a(composer.O(), hashCode2)) {
                         androidx.room.s0_2.q(hashCode2, composer, hashCode2, setHash);
                     }
                     u0.b_2.z(setModifier, modifierMaterialize2, composer);
@@ -263,17 +263,17 @@ public final class SupportContent implements fa.e_2 {
             case 3: {
                 u0.r_2 composer = (u0.r_2) obj;
                 int changed = (Integer) obj2;
-                if (com.alvatia.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Plain column holding two options with a divider between them. Each option
                     // has its own remembered action, read in this order.
                     u.r_2 columnMeasure = u.q_2.a(u.h_2.c, g1.c_2.p, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     u0.l1_2 localMap = composer.l();
                     g1.r_2 modifierMaterialize = g1.a_2.c(modifierCompanion, composer);
                     f2.l_2.a.getClass();
                     f2.j_2 nodeFactory = f2.k_2.b;
                     composer.d0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
@@ -281,7 +281,7 @@ public final class SupportContent implements fa.e_2 {
                     u0.b_2.z(f2.k_2.f, columnMeasure, composer);
                     u0.b_2.z(f2.k_2.e, localMap, composer);
                     f2.i_2 setHash = f2.k_2.g;
-                    if (composer.S || !ga.l_2.a(composer.O(), hashCode)) {
+                    if (composer.getInserting() || !ga.l_2.a(composer.O(), hashCode)) {
                         androidx.room.s0_2.q(hashCode, composer, hashCode, setHash);
                     }
                     u0.b_2.z(f2.k_2.d, modifierMaterialize, composer);
@@ -315,15 +315,15 @@ public final class SupportContent implements fa.e_2 {
             case 4: {
                 u0.r_2 composer = (u0.r_2) obj;
                 int changed = (Integer) obj2;
-                if (com.alvatia.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     u.r_2 columnMeasure = u.q_2.a(u.h_2.c, g1.c_2.p, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     u0.l1_2 localMap = composer.l();
                     g1.r_2 modifierMaterialize = g1.a_2.c(modifierCompanion, composer);
                     f2.l_2.a.getClass();
                     f2.j_2 nodeFactory = f2.k_2.b;
                     composer.d0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
@@ -331,7 +331,7 @@ public final class SupportContent implements fa.e_2 {
                     u0.b_2.z(f2.k_2.f, columnMeasure, composer);
                     u0.b_2.z(f2.k_2.e, localMap, composer);
                     f2.i_2 setHash = f2.k_2.g;
-                    if (composer.S || !ga.l_2.a(composer.O(), hashCode)) {
+                    if (composer.getInserting() || !ga.l_2.a(composer.O(), hashCode)) {
                         androidx.room.s0_2.q(hashCode, composer, hashCode, setHash);
                     }
                     u0.b_2.z(f2.k_2.d, modifierMaterialize, composer);

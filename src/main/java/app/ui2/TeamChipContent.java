@@ -67,13 +67,13 @@ public final class TeamChipContent implements fa.g_2 {
                     isSelected, semanticsRole, (fa.c_2) onToggle), 49, Float.NaN);
             g1.i_2 alignment = g1.c_2.n;
             u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, alignment, composer, 48);
-            int hash = Long.hashCode(composer.T);
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
             u0.l1_2 locals = composer.l();
             g1.r_2 materialized = g1.a_2.c(rowModifier, composer);
             f2.l_2.a.getClass();
             f2.j_2 factory = f2.k_2.b;
             composer.d0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.n0();
@@ -83,7 +83,7 @@ public final class TeamChipContent implements fa.g_2 {
             f2.i_2 setHash = f2.k_2.g;
             // The hash is written when the node is new or when the stored value differs, which
             // avoids redundant updates.
-            if (composer.S || !ga.l_2.a(composer.O(), hash)) {
+            if (composer.getInserting() || !ga.l_2.a(composer.O(), hash)) {
                 androidx.room.s0_2.q(hash, composer, hash, setHash);
             }
             u0.b_2.z(f2.k_2.d, materialized, composer);

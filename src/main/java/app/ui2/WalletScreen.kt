@@ -50,13 +50,13 @@ class WalletScreen(
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 22
                     )
                     val column = u.q_2.a(u.h_2.g(12), g1.c_2.p, composer, 6)
-                    val hashCode = composer.T.hashCode()
+                    val hashCode = composer.compoundKeyHash.hashCode()
                     val locals = composer.l()
                     val modifier = g1.a_2.c(padded, composer)
                     val factory = f2.k_2.b
                     // Start the column node and apply its measure policy, locals, key hash and modifier
                     composer.d0()
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory)
                     } else {
                         composer.n0()
@@ -66,7 +66,7 @@ class WalletScreen(
                     val setHash = f2.k_2.g
                     // The hash is written on insert, or when the stored value no longer matches
                     // it.
-                    if (composer.S || composer.O() != hashCode) {
+                    if (composer.inserting || composer.O() != hashCode) {
                         androidx.room.s0_2.q(hashCode, composer, hashCode, setHash)
                     }
                     u0.b_2.z(f2.k_2.d, modifier, composer)

@@ -1,0 +1,32 @@
+package androidx.room;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+
+/**
+ * R8-merged Function1 classes, chosen by kind. Written: kind 15 = the restore half of
+ * navigation-compose's NavControllerSaver ({ createNavController(context).apply { restoreState(it) } }).
+ * Kinds 4 and 22 (library fragments) and 17 (the app's activity-result callback) are not written
+ * here; see the A2 notes.
+ */
+public final class a_2 implements fa.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public a_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 15) {
+            NavController navController = (NavController) new n4.o_2((Context) captured, 0).a();
+            navController.restoreState((Bundle) arg);
+            return navController;
+        }
+        throw new IllegalStateException("androidx.room.a_2 kind " + kind + " is not written (see the A2 notes)");
+    }
+}

@@ -1,0 +1,7 @@
+package c0;
+
+/** Another name for androidx.compose.foundation.shape.RoundedCornerShapeKt (members in c0.e_2). */
+public final class CornerShapes extends e_2 {
+    private CornerShapes() {
+    }
+}

@@ -1,0 +1,8 @@
+package errors;
+
+/** Short name for kotlin.NoWhenBranchMatchedException. */
+public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoBranchMatchedException() {
+        super();
+    }
+}

@@ -1,0 +1,5 @@
+package fa;
+
+/** Short name for kotlin.jvm.functions.Function0 (fa.a_2 implements it). */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,6 @@
+package fa;
+
+/** Short name for kotlin.jvm.functions.Function1 (fa.c_2 implements it). */
+@SuppressWarnings("rawtypes")
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,5 @@
+package g1;
+
+/** Another name for androidx.compose.ui.Alignment; g1.j_2 (the wrapper) implements it. */
+public interface ContentAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Another name for androidx.compose.foundation.layout.ColumnMeasurePolicy (u.r_2 implements it). */
+public interface ColumnRule extends androidx.compose.ui.layout.MeasurePolicy {
+}

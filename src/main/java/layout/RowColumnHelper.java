@@ -1,0 +1,7 @@
+package layout;
+
+/** Another name for androidx.compose.foundation.layout.ColumnKt (members in u.q_2). */
+public final class RowColumnHelper extends u.q_2 {
+    private RowColumnHelper() {
+    }
+}

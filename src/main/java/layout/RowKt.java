@@ -1,0 +1,7 @@
+package layout;
+
+/** Another name for androidx.compose.foundation.layout.RowKt (members in u.c1_2). */
+public final class RowKt extends u.c1_2 {
+    private RowKt() {
+    }
+}

@@ -1,0 +1,7 @@
+package layouts;
+
+/** Another name for androidx.compose.foundation.layout.ColumnKt (members in u.q_2). */
+public final class ColumnHelper extends u.q_2 {
+    private ColumnHelper() {
+    }
+}

@@ -1,0 +1,28 @@
+package lists;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Short name for androidx.compose.foundation.lazy.LazyDslKt.LazyRow, called with the Compose 1.8 layout
+ * (reverseLayout dropped by R8, an overscrollEffect slot before content); changed/default are mapped to 1.7.6.
+ */
+public final class ScrollingRows {
+    private ScrollingRows() {
+    }
+
+    /** content: the project's LazyListScope lambda (gets w.g_2). overscrollEffect must be defaulted (mask bit 256): 1.7.6 has no such parameter. */
+    public static void ScrollingRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int mask) {
+        LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, w.g_2.content(content), composer, lazycomponents.LazyLists.changed17(changed), mask & 0xFF);
+    }
+}

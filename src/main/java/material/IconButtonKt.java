@@ -1,0 +1,7 @@
+package material;
+
+/** Another name for androidx.compose.material3.ButtonKt / IconButtonKt (button, textButton, iconButton, IconButton); see r0.k4_2. */
+public final class IconButtonKt extends r0.k4_2 {
+    private IconButtonKt() {
+    }
+}

@@ -1,0 +1,7 @@
+package material;
+
+/** Another name for androidx.compose.material3.SurfaceKt (Surface); see r0.g5_2. */
+public final class SurfaceKt extends r0.g5_2 {
+    private SurfaceKt() {
+    }
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Another name for androidx.compose.ui.layout.MeasurePolicy; d2.q0_2 (the wrapper) implements it. */
+public interface MeasureRule extends androidx.compose.ui.layout.MeasurePolicy {
+}

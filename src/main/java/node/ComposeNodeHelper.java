@@ -1,0 +1,7 @@
+package node;
+
+/** Another name for androidx.compose.ui.node.ComposeUiNode.Companion (INSTANCE). */
+public final class ComposeNodeHelper {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Instance = INSTANCE;
+}

@@ -1,0 +1,7 @@
+package s9;
+
+/** Short name for kotlin.collections.EmptyMap (EMPTY), see s9.v_2. */
+public final class Defaults extends v_2 {
+    private Defaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package shape;
+
+/** Another name for androidx.compose.foundation.shape.RoundedCornerShape as a Shape (c0.d_2 implements it). */
+public interface RoundShape extends androidx.compose.ui.graphics.Shape {
+}

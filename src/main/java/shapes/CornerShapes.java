@@ -1,0 +1,7 @@
+package shapes;
+
+/** Another name for androidx.compose.foundation.shape.RoundedCornerShapeKt (members in c0.e_2). */
+public final class CornerShapes extends c0.e_2 {
+    private CornerShapes() {
+    }
+}

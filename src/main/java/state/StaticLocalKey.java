@@ -1,0 +1,5 @@
+package state;
+
+/** Short name for androidx.compose.runtime.ProvidableCompositionLocal (the one class is u0.q2_2). */
+public interface StaticLocalKey {
+}

@@ -1,0 +1,18 @@
+package t1;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.function.Supplier;
+
+/** Short name for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo (final): holds the real node, which t1.e_2.a takes. */
+public class v_2 implements Supplier<PathNode> {
+    public final PathNode.RelativeMoveTo node;
+
+    public v_2(float dx, float dy) {
+        node = new PathNode.RelativeMoveTo(dx, dy);
+    }
+
+    @Override
+    public PathNode get() {
+        return node;
+    }
+}

@@ -1,0 +1,5 @@
+package u0;
+
+/** Short name for androidx.compose.runtime.CompositionLocalMap (the one class is u0.l1_2). */
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

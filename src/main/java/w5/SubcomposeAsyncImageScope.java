@@ -1,0 +1,5 @@
+package w5;
+
+/** Another name for coil.compose.SubcomposeAsyncImageScope; w5.t_2 implements it. */
+public interface SubcomposeAsyncImageScope {
+}

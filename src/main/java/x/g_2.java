@@ -1,0 +1,94 @@
+package x;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Short name for androidx.compose.foundation.lazy.grid.LazyGridScope: wraps the real scope (n = item with span,
+ * o = items). Item content handed to the library is wrapped so project lambdas get x.i_2 and u0.r_2.
+ */
+public final class g_2 implements LazyGridScope, lazygrid.LazyGridScope {
+    public final LazyGridScope s;
+
+    private g_2(LazyGridScope s) {
+        this.s = s;
+    }
+
+    public static g_2 of(LazyGridScope s) {
+        return s instanceof g_2 ? (g_2) s : new g_2(s);
+    }
+
+    /** item(span, content); key and contentType were dropped by R8 (null). span: LazyGridItemSpanScope -> GridItemSpan. */
+    public static void n(g_2 scope, Function1 span, Object content) {
+        scope.s.item(null, span, null, item(content));
+    }
+
+    /** items(count, key, contentType, itemContent); span was dropped by R8 (null). */
+    public void o(int count, Function1 key, Function1 contentType, Object itemContent) {
+        s.items(count, key, null, contentType, items(itemContent));
+    }
+
+    /** lazylist/lazygrid spelling of o. */
+    @Override
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        o(count, (Function1) key, (Function1) contentType, itemContent);
+    }
+
+    /** A LazyVerticalGrid content lambda that hands the project lambda this wrapper. */
+    public static Function1<LazyGridScope, Unit> content(Function1 content) {
+        return new Content(content);
+    }
+
+    @Override
+    public void item(Object key, Function1 span, Object contentType, Function3 content) {
+        s.item(key, span, contentType, item(content));
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
+        s.items(count, key, span, contentType, items(itemContent));
+    }
+
+    @Override public boolean equals(Object o) { return s.equals(o instanceof g_2 ? ((g_2) o).s : o); }
+    @Override public int hashCode() { return s.hashCode(); }
+
+    static Function3<LazyGridItemScope, Composer, Integer, Unit> item(Object content) {
+        Function3 f = (Function3) content;
+        return (scope, composer, changed) -> {
+            f.invoke(i_2.of(scope), u0.r_2.of(composer), changed);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Function4<LazyGridItemScope, Integer, Composer, Integer, Unit> items(Object content) {
+        Function4 f = (Function4) content;
+        return (scope, index, composer, changed) -> {
+            f.invoke(i_2.of(scope), index, u0.r_2.of(composer), changed);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** LazyGridScope.() -> Unit over a project lambda; equal when the project lambdas are equal. */
+    static final class Content implements Function1<LazyGridScope, Unit> {
+        final Function1 f;
+
+        Content(Function1 f) {
+            this.f = f;
+        }
+
+        @Override
+        public Unit invoke(LazyGridScope scope) {
+            f.invoke(of(scope));
+            return Unit.INSTANCE;
+        }
+
+        @Override public boolean equals(Object o) { return o instanceof Content && f.equals(((Content) o).f); }
+        @Override public int hashCode() { return f.hashCode(); }
+    }
+}

@@ -1,0 +1,33 @@
+package ya;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/** Short name for kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher: dispatches through a real dispatcher. */
+public class e_2 extends CoroutineDispatcher {
+    public final CoroutineDispatcher real;
+
+    public e_2(CoroutineDispatcher real) {
+        this.real = real;
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        real.dispatch(context, block);
+    }
+
+    @Override
+    public void dispatchYield(CoroutineContext context, Runnable block) {
+        real.dispatchYield(context, block);
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return real.isDispatchNeeded(context);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
