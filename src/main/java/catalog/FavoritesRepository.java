@@ -1,6 +1,8 @@
 package catalog;
 
-import y8.h_2;
+import com.google.gson.JsonObject;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Each operation takes a continuation as its last argument and returns an untyped result.
@@ -8,13 +10,13 @@ import y8.h_2;
 public interface FavoritesRepository {
     ua.h_2 getFavorites();
 
-    Object login(final h_2 data, final boolean flag, final v9.c_2 continuation);
+    Object login(final JsonObject data, final boolean flag, final Continuation continuation);
 
-    Object logout(final v9.c_2 continuation);
+    Object logout(final Continuation continuation);
 
-    Object read(final String key, final boolean flag, final v9.c_2 continuation);
+    Object read(final String key, final boolean flag, final Continuation continuation);
 
-    Object write(final String key, final h_2 data, final boolean flag, final v9.c_2 continuation);
+    Object write(final String key, final JsonObject data, final boolean flag, final Continuation continuation);
 
-    Object favorite(final h_2 data, final boolean flag, final v9.c_2 continuation);
+    Object favorite(final JsonObject data, final boolean flag, final Continuation continuation);
 }

@@ -4,17 +4,17 @@ import androidx.room.s0_2;
 
 import ga.l_2;
 
-import y8.h_2;
+import com.google.gson.JsonObject;
 
 public final class Payload {
-    public final h_2 data;
+    public final JsonObject data;
     public final boolean offline;
     public final long savedAt;
 
     /**
      * Defaults to savedAt 0 and offline false.
      */
-    public Payload(h_2 data) {
+    public Payload(JsonObject data) {
         this(0L, data, false);
     }
 
@@ -39,7 +39,7 @@ public final class Payload {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.savedAt) + s0_2.f(this.data.d.hashCode() * 31, 31, this.offline);
+        return Long.hashCode(this.savedAt) + s0_2.f(this.data.hashCode() * 31, 31, this.offline);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class Payload {
         return "Payload(data=" + this.data + ", offline=" + this.offline + ", savedAt=" + this.savedAt + ")";
     }
 
-    public Payload(long savedAt, h_2 data, boolean offline) {
+    public Payload(long savedAt, JsonObject data, boolean offline) {
         l_2.e(data, "data");
         this.data = data;
         this.offline = offline;

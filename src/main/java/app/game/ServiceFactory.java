@@ -83,10 +83,10 @@ public final class ServiceFactory implements p9.c_2 {
                         ArrayList converterFactories = new ArrayList();
                         ArrayList callAdapterFactories = new ArrayList();
                         bb.r_2 urlBuilder = new bb.r_2();
-                        // The base URL is fixed and must end in "/". A trailing slash leaves an
+                        // The base URL (its origin set by the alvatia.backend.origin property) must end in "/". A trailing slash leaves an
                         // empty last path segment. For example, ".../proxy/" ends in "", while
                         // ".../proxy" would end in "proxy" and throw.
-                        urlBuilder.c(null, "https://backend.example/api/proxy/");
+                        urlBuilder.c(null, System.getProperty("alvatia.backend.origin", "https://backend.example") + "/api/proxy/");
                         bb.s_2 baseUrl = urlBuilder.a();
                         ArrayList pathSegments = baseUrl.f;
                         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

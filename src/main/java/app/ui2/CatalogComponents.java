@@ -38,7 +38,7 @@ public abstract class CatalogComponents {
                 modifier = g1.o_2.a;
             }
             // The logo is fixed at 145 wide and 42 high, on top of whatever the modifier holds.
-            r5.f_2.a(ia.a_2.y(R.drawable.alvatia_logo, composerImpl), "Crick ACE", androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 145), 42), null, d2.i_2.b, 0.0f, composerImpl, 24624, 104);
+            r5.f_2.a(ia.a_2.y(R.drawable.alvatia_logo, composerImpl), "Crick ACE", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(modifier, 145), 42), null, d2.i_2.b, 0.0f, composerImpl, 24624, 104);
         } else {
             composerImpl.U();
         }
@@ -101,10 +101,10 @@ public abstract class CatalogComponents {
             // The body always starts from g1.o_2.a, so the modifier argument never shapes the
             // surface. The restart lambda receives that same value.
             resultModifier = g1.o_2.a;
-            g1.r_2 fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0f);
+            g1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(resultModifier, 1.0f);
             c0.d_2 rounded = c0.e_2.a(12);
             // The border is 1 wide, with borderColor passed through n1.q_2.b together with 0.25.
-            o.o_2 border = j5.q_2.a(1, n1.q_2.b(0.25f, borderColor));
+            androidx.compose.foundation.BorderStroke border = j5.q_2.a(1, n1.q_2.b(0.25f, borderColor));
             c1.g_2 surfaceContent = c1.h_2.d(-679365960, new ScreenStateEffect(content), composerImpl);
             r0.g5_2.a(fillMaxWidth, rounded, buttonColor, 0L, 0.0f, 0.0f, border, surfaceContent, composerImpl, 14156160, 56);
         } else {
@@ -233,7 +233,7 @@ public abstract class CatalogComponents {
                 currentAction = (fa.a_2) rememberedValue;
             }
             g1.o_2 modifierCompanion = g1.o_2.a;
-            g1.r_2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            g1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             g1.i_2 centerVertically = g1.c_2.n;
             u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -335,7 +335,7 @@ public abstract class CatalogComponents {
                 resolvedDirty = dirty & (-897);
             }
             composerImpl.q();
-            g1.r_2 fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(g1.o_2.a, 1.0f);
+            g1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(g1.o_2.a, 1.0f);
             u.d1_2 rowPolicy = u.c1_2.a(u.h_2.g(16), g1.c_2.m, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             u0.l1_2 currentCompositionLocalMap = composerImpl.l();
@@ -361,7 +361,7 @@ public abstract class CatalogComponents {
             // resolvedDirty & 14 forwards label's bits 2/4 unchanged. 384 sets both bits of the
             // textColor slot.
             r0.x5_2.b(label, labelModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (resolvedDirty & 14) | 384, 0, 65528);
-            u2.k_2 valueWeight = u2.k_2.h;
+            androidx.compose.ui.text.font.FontWeight valueWeight = u2.k_2.h;
             q2.m0_2 valueStyle = ((r0.b6_2) composerImpl.j(localTypography)).k;
             // (resolvedDirty >> 3) & 14 shifts value's bits 16/32 down to 2/4 for the text call's
             // first slot.
@@ -379,7 +379,7 @@ public abstract class CatalogComponents {
     // Shows a spinner while loading, an error card with retry, or the loaded content
     public static final void CatalogStateContent(ApiResponse apiResponse, fa.a_2 onRetry, c1.g_2 content, u0.r_2 composerImpl, int changed) {
         g1.j_2 boxAlignment = g1.c_2.h;
-        y8.h_2 loadedValue = apiResponse.value;
+        com.google.gson.JsonObject loadedValue = apiResponse.value;
         ga.l_2.e(onRetry, "onRetry");
         composerImpl.b0(555628262);
         int dirty = changed | (composerImpl.h(apiResponse) ? 4 : 2) | (composerImpl.h(onRetry) ? 32 : 16);
@@ -392,7 +392,7 @@ public abstract class CatalogComponents {
                 composerImpl.Z(1382819354);
                 // The loading placeholder is full width and 132 high, and it passes primaryColor
                 // to r0.g4_2.a.
-                g1.r_2 height = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 132);
+                g1.r_2 height = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 132);
                 d2.q0_2 boxMeasurePolicy = u.l_2.d(boxAlignment, false);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 u0.l1_2 currentCompositionLocalMap = composerImpl.l();
@@ -440,7 +440,7 @@ public abstract class CatalogComponents {
                 // This branch has no loading flag, no error and no value. It gives an 80-high box
                 // where r0.g4_2.a gets all defaults (mask 31), unlike the loading branch.
                 composerImpl.Z(1382830400);
-                g1.r_2 height2 = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 80);
+                g1.r_2 height2 = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 80);
                 d2.q0_2 boxMeasurePolicy2 = u.l_2.d(boxAlignment, false);
                 int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 u0.l1_2 currentCompositionLocalMap2 = composerImpl.l();
@@ -492,7 +492,7 @@ public abstract class CatalogComponents {
         if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
             // The caller's modifier gains a fixed 0xFF232833 fill shaped by c0.e_2.a(12), the same
             // shape value ActionButton uses.
-            g1.r_2 background = androidx.compose.foundation.BackgroundKt.background(modifier, n1.e0_2.d(0xFF232833L), c0.e_2.a(12));
+            g1.r_2 background = androidx.compose.foundation.a_2.b(modifier, n1.e0_2.d(0xFF232833L), c0.e_2.a(12));
             // dirty & 112 forwards description's bits 16/32 as they are, since description is also
             // the second argument here.
             w5.r_2.a(jb.d_2.K(url), description, background, ClaimRules.imagePlaceholder, c1.h_2.d(814130645, new c5.b_2(1, description), composerImpl), null, d2.i_2.b, composerImpl, (dirty & 112) | 1597440, 128936);

@@ -37,3 +37,13 @@ internal fun JsonObject.text(key: String, default: String = ""): String =
         val v = get(key)
         if (v == null || v is JsonNull) default else v.asString ?: default
     }.getOrDefault(default)
+
+// The same readers called with the object as the first argument, as most callers do.
+@JvmName("textOf")
+internal fun text(data: JsonObject, key: String, default: String = ""): String = data.text(key, default)
+
+@JvmName("objOf")
+internal fun obj(data: JsonObject, key: String): JsonObject = data.obj(key)
+
+@JvmName("rowsOf")
+internal fun rows(data: JsonObject, key: String): List<JsonObject> = data.rows(key)

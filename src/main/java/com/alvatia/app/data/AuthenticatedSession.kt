@@ -10,7 +10,7 @@ internal fun authenticatedSession(data: JsonObject): Session {
         throw CatalogException(401, "Sign-in could not be confirmed. Please try again.", "")
     } else Session(
         token = data.text("token"),
-        refreshToken = data.text("refresh_token"),
-        userName = user.text("name"),
+        refresh = data.text("refresh_token"),
+        name = user.text("name"),
     )
 }

@@ -48,7 +48,7 @@ public final class CatalogDao_Impl implements CatalogDao {
                 } else {
                     statement.k(entity.getBody(), 2);
                 }
-                statement.m(entity.getSavedAt());
+                statement.m(3, entity.getSavedAt());
             }
         };
         this.__insertAdapterOfFavorite = new d_2() {
@@ -99,15 +99,15 @@ public final class CatalogDao_Impl implements CatalogDao {
         return queryFavorites(connection);
     }
 
-    public static q_2 favoriteInsert(CatalogDao_Impl dao, Favorite favorite, a5.a_2 connection) {
+    public static kotlin.Unit favoriteInsert(CatalogDao_Impl dao, Favorite favorite, a5.a_2 connection) {
         return dao.insertFavorite(favorite, connection);
     }
 
-    public static q_2 favoriteDelete(String slug, a5.a_2 connection) {
+    public static kotlin.Unit favoriteDelete(String slug, a5.a_2 connection) {
         return deleteFavorite(slug, connection);
     }
 
-    public static q_2 cacheInsert(CatalogDao_Impl dao, CatalogCache cache, a5.a_2 connection) {
+    public static kotlin.Unit cacheInsert(CatalogDao_Impl dao, CatalogCache cache, a5.a_2 connection) {
         return dao.insertCache(cache, connection);
     }
 
@@ -118,7 +118,7 @@ public final class CatalogDao_Impl implements CatalogDao {
         return Collections.EMPTY_LIST;
     }
 
-    private q_2 insertCache(CatalogCache entity, a5.a_2 connection) {
+    private kotlin.Unit insertCache(CatalogCache entity, a5.a_2 connection) {
         this.__insertAdapterOfCatalogCache.insert(connection, entity);
         return q_2.a;
     }
@@ -158,7 +158,7 @@ public final class CatalogDao_Impl implements CatalogDao {
         }
     }
 
-    private q_2 insertFavorite(Favorite entity, a5.a_2 connection) {
+    private kotlin.Unit insertFavorite(Favorite entity, a5.a_2 connection) {
         this.__insertAdapterOfFavorite.insert(connection, entity);
         return q_2.a;
     }
@@ -190,7 +190,7 @@ public final class CatalogDao_Impl implements CatalogDao {
         }
     }
 
-    private static q_2 deleteFavorite(String slug, a5.a_2 connection) {
+    private static kotlin.Unit deleteFavorite(String slug, a5.a_2 connection) {
         try {
             c_2 statement = connection.i0("DELETE FROM favorites WHERE slug=?");
             try {
@@ -212,7 +212,7 @@ public final class CatalogDao_Impl implements CatalogDao {
     }
 
     @Override
-    public Object cache(CatalogCache entity, v9.c_2<? super q_2> continuation) {
+    public Object cache(CatalogCache entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // Dereferences the entity so a null argument fails before the task is scheduled.
         entity.getClass();
         // CatalogInsertTask mode 1 inserts into the cache and mode 0 (in favorite) inserts a
@@ -221,12 +221,12 @@ public final class CatalogDao_Impl implements CatalogDao {
     }
 
     @Override
-    public Object cached(String key, v9.c_2<? super CatalogCache> continuation) {
+    public Object cached(String key, kotlin.coroutines.Continuation<? super CatalogCache> continuation) {
         return f_2.N(this.__db, new CatalogKeyTask(key, 0), continuation, true, false);
     }
 
     @Override
-    public Object favorite(Favorite entity, v9.c_2<? super q_2> continuation) {
+    public Object favorite(Favorite entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         entity.getClass();
         return f_2.N(this.__db, new CatalogInsertTask(0, this, entity), continuation, false, true);
     }
@@ -238,7 +238,7 @@ public final class CatalogDao_Impl implements CatalogDao {
     }
 
     @Override
-    public Object removeFavorite(String slug, v9.c_2<? super q_2> continuation) {
+    public Object removeFavorite(String slug, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return f_2.N(this.__db, new CatalogKeyTask(slug, 1), continuation, false, true);
     }
 

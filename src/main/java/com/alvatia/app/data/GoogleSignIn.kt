@@ -25,12 +25,12 @@ class GoogleSignIn(private val api:BackendApi,private val sessions:SessionStore)
     val error:StateFlow<String?> =_error.asStateFlow()
     suspend fun start(context:Context){
         _error.value=null
-        val verifier=GoogleProof.random(); val state=GoogleProof.random(); val started=System.currentTimeMillis()
+        val verifier=GoogleProof.INSTANCE.random(); val state=GoogleProof.INSTANCE.random(); val started=System.currentTimeMillis()
         // Keeps the PKCE verifier and state until the browser redirects back to complete().
         val pending=json("verifier" to verifier,"state" to state,"started" to started).toString(); sessions.saveGooglePending(pending)
         // Only the challenge derived from the verifier goes in the URL. The verifier itself is
         // sent later, at the code exchange.
-        val uri=Uri.parse("https://app.example/api/proxy/auth/google/redirect").buildUpon().appendQueryParameter("android_state",state).appendQueryParameter("code_challenge",GoogleProof.challenge(verifier)).build()
+        val uri=Uri.parse(System.getProperty("alvatia.backend.origin", "https://app.example") + "/api/proxy/auth/google/redirect").buildUpon().appendQueryParameter("android_state",state).appendQueryParameter("code_challenge",GoogleProof.INSTANCE.challenge(verifier)).build()
         try {
             val browser=Intent(Intent.ACTION_VIEW,uri).addCategory(Intent.CATEGORY_BROWSABLE)
             // Chrome is targeted explicitly when it can handle the link; otherwise the system
@@ -51,11 +51,11 @@ class GoogleSignIn(private val api:BackendApi,private val sessions:SessionStore)
                 Log.i("AlvaTiaGoogle","Handling callback profile="+android.os.Process.myUid()/100000)
                 // Only the app's own callback deep link is accepted.
                 require(uri?.scheme=="com.alvatia.app" && uri.host=="auth" && uri.path=="/google")
-                val pending=f_2.c(sessions.googlePending()).e()
+                val pending=f_2.c(sessions.googlePending()).asJsonObject
                 val returned=uri.getQueryParameter("state").orEmpty()
                 // The returned state must match the saved one. The start time and current time are
                 // passed along as well.
-                require(GoogleProof.matches(returned,pending.text("state"),pending.text("started").toLong(),System.currentTimeMillis()))
+                require(GoogleProof.INSTANCE.matches(returned,pending.text("state"),pending.text("started").toLong(),System.currentTimeMillis()))
                 // An error parameter is only reported after the state check passes.
                 if(uri.getQueryParameter("error")!=null) throw CatalogException(401,"Google sign-in was cancelled or could not be completed. Please try again.","")
                 // The code must be exactly 64 lowercase hex characters.

@@ -5,9 +5,9 @@ import catalog.FavoritesRepository
 import catalog.Payload
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import qb.o0_2
+import retrofit2.Response as o0_2
 import x3.f_2
-import y8.h_2
+import com.google.gson.JsonObject as h_2
 import java.net.HttpURLConnection
 import java.util.concurrent.CancellationException
 
@@ -22,8 +22,8 @@ class PlayerRepositoryImpl(
      * only once.
      */
     private val refreshLock = Mutex()
-    override val favorites = dao.favorites()
-    override suspend fun login(body: h_2, register: Boolean) { val decoded = decode(api.post(if (register) "auth/register" else "auth/login", body)); session.save(decoded.authenticatedSession()) }
+    override fun getFavorites() = dao.favorites()
+    override suspend fun login(body: h_2, register: Boolean) { val decoded = decode(api.post(if (register) "auth/register" else "auth/login", body)); session.save(authenticatedSession(decoded)) }
     // Device removal failures are ignored; the local session is cleared even when the logout call fails.
     override suspend fun logout() { try { if (!push.token.isBlank()) { runCatching { decode(api.post("user/devices/remove", json("token" to push.token))) } }; decode(api.post("auth/logout", json())) } finally { push.clear(); session.save(Session()) } }
     /**
@@ -31,11 +31,11 @@ class PlayerRepositoryImpl(
      * and a copy exists. Otherwise the original error is rethrown. Fallback payloads carry their
      * savedAt time and the true flag.
      */
-    override suspend fun read(path: String, cache: Boolean): Payload = try { val data = authorized { api.get(path) }; if (cache) dao.cache(CatalogCache(path, data.toString(), System.currentTimeMillis())); Payload(data) } catch (error: Exception) { if (error is CancellationException) throw error; if (!cache) throw error; val saved = dao.cached(path) ?: throw error; val data = f_2.c(saved.body).e(); Payload(saved.savedAt, data, true) }
+    override suspend fun read(path: String, cache: Boolean): Payload = try { val data = authorized { api.get(path) }; if (cache) dao.cache(CatalogCache(path, data.toString(), System.currentTimeMillis())); Payload(data) } catch (error: Exception) { if (error is CancellationException) throw error; if (!cache) throw error; val saved = dao.cached(path) ?: throw error; val data = f_2.c(saved.body).asJsonObject; Payload(saved.savedAt, data, true) }
     override suspend fun write(path: String, body: h_2, put: Boolean): h_2 = authorized { if (put) api.put(path, body) else api.post(path, body) }
     override suspend fun favorite(body: h_2, remove: Boolean) { val id = text(body, "slug"); if (remove) dao.removeFavorite(id) else dao.favorite(Favorite(id, text(body, "name"), text(body, "image"), text(body, "game_uid"))) }
     // On a 401, renews the session under the lock unless another call already did, then resends the request once.
-    private suspend fun authorized(send: suspend () -> o0_2<h_2>): h_2 { val before = session.current.get().token; val first = send(); if (first.a.g != HttpURLConnection.HTTP_UNAUTHORIZED || before.isEmpty()) { return decode(first) }; refreshLock.withLock { if (session.current.get().token == before) { refreshAndRetry() } } ; return decode(send()) }
+    private suspend fun authorized(send: suspend () -> o0_2<h_2>): h_2 { val before = session.current.get().token; val first = send(); if (first.code() != HttpURLConnection.HTTP_UNAUTHORIZED || before.isEmpty()) { return decode(first) }; refreshLock.withLock { if (session.current.get().token == before) { refreshAndRetry() } } ; return decode(send()) }
     private suspend fun refreshAndRetry() {
         // With no refresh token, renewal cannot succeed, so the session is cleared and the user
         // must sign in again.

@@ -24,7 +24,7 @@ import app.supplier.e_2;
 
 import ra.a0_2;
 import ra.l0_2;
-import ra.t1_2;
+import kotlinx.coroutines.CompletableJob;
 import ra.y_2;
 
 import x3.b0_2;
@@ -42,7 +42,7 @@ public final class SessionStoreKt {
       $$delegatedProperties = new e_2[]{property};
       ya.e_2 dispatcher = l0_2.a;
       d_2 io = d_2.f;
-      t1_2 job = a0_2.d();
+      CompletableJob job = a0_2.d();
       wa.d_2 scope = a0_2.b(i5.a0_2.E(io, job));
       privateStore$delegate = new z3.b_2(z3.a_2.e, scope);
    }
