@@ -1,5 +1,5 @@
 package c1;
 
 /** Short name for androidx.compose.runtime.internal.ComposableLambda (the one class is c1.g_2). */
-public interface ScreenState extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ScreenState extends androidx.compose.runtime.internal.ComposableLambda, r9.FunctionBase {
 }

@@ -14,11 +14,11 @@ import u0.r_2;
  * ComposableLambda by delegating to the real one, whose block is a {@link Block} adapter: it wraps the
  * composer with u0.r_2.of and every other argument with {@link #arg}, then calls the project lambda.
  * Also stands for c1.ScreenState, c1.ComposableLambda (type), composable.ComposableLambdaHolder,
- * composable.ScreenState, composables.ComposableContent and lambdas.ScreenState.
+ * composable.ScreenState, composables.ComposableContent, lambdas.ScreenState and app.state.ScreenState.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class g_2 implements ComposableLambda, ScreenState, composable.ComposableLambdaHolder,
-        composables.ComposableContent, lambdas.ScreenState {
+        composables.ComposableContent, lambdas.ScreenState, app.state.ScreenState {
     public final ComposableLambda real;
 
     public g_2(int key, Object block, boolean tracked) {

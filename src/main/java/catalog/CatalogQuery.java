@@ -9,7 +9,7 @@ import java.util.Set;
 
 import app.paging.x1_2;
 
-import r9.i_2;
+import kotlin.Pair;
 
 import s9.y_2;
 
@@ -47,9 +47,9 @@ public final class CatalogQuery {
         if (page < 1) {
             page = 1;
         }
-        i_2[] pairs = new i_2[2];
-        pairs[0] = new i_2("page", String.valueOf(page));
-        pairs[1] = new i_2("per_page", "24");
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair("page", String.valueOf(page));
+        pairs[1] = new Pair("per_page", "24");
         LinkedHashMap params = new LinkedHashMap<>(y_2.M(2));
         y_2.N(params, pairs);
         String category = this.category;

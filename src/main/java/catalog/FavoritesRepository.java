@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation;
 public interface FavoritesRepository {
     ua.h_2 getFavorites();
 
-    Object login(final JsonObject data, final boolean flag, final Continuation continuation);
+    Object login(final JsonObject data, final boolean flag, final Continuation<? super kotlin.Unit> continuation);
 
-    Object logout(final Continuation continuation);
+    Object logout(final Continuation<? super kotlin.Unit> continuation);
 
-    Object read(final String key, final boolean flag, final Continuation continuation);
+    Object read(final String key, final boolean flag, final Continuation<? super Payload> continuation);
 
-    Object write(final String key, final JsonObject data, final boolean flag, final Continuation continuation);
+    Object write(final String key, final JsonObject data, final boolean flag, final Continuation<? super JsonObject> continuation);
 
-    Object favorite(final JsonObject data, final boolean flag, final Continuation continuation);
+    Object favorite(final JsonObject data, final boolean flag, final Continuation<? super kotlin.Unit> continuation);
 }

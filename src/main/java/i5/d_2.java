@@ -16,10 +16,9 @@ public final class d_2 {
         this.a = real;
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public d_2(s5.e_2 requiredNetworkRequestCompat, int networkType, boolean requiresCharging,
             boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
-            long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
+            long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set<Constraints.ContentUriTrigger> contentUriTriggers) {
         this.a = new Constraints(requiredNetworkRequestCompat.a, NetworkType.values()[networkType - 1],
                 requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow,
                 contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis, contentUriTriggers);

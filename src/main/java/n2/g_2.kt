@@ -10,5 +10,6 @@ object g_2 {
     private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
 
     @JvmStatic
-    fun of(value: Int): Role = roles.first { it.hashCode() == value }
+    @JvmName("of")
+    fun of(value: Int): Role? = roles.first { it.hashCode() == value }
 }

@@ -3,7 +3,7 @@ package u0;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 
-/** Short name for androidx.compose.runtime.MutableFloatState (h = setFloatValue): wraps the real state by delegation. */
+/** Short name for androidx.compose.runtime.MutableFloatState (h = setFloatValue, g = getFloatValue): wraps the real state by delegation. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b1_2 implements MutableFloatState {
     public final MutableFloatState s;
@@ -13,6 +13,8 @@ public final class b1_2 implements MutableFloatState {
     public static b1_2 of(MutableFloatState s) { return s instanceof b1_2 || s == null ? (b1_2) s : new b1_2(s); }
 
     public void h(float v) { s.setFloatValue(v); }
+
+    public float g() { return s.getFloatValue(); }
 
     @Override public float getFloatValue() { return s.getFloatValue(); }
     @Override public void setFloatValue(float v) { s.setFloatValue(v); }

@@ -38,6 +38,11 @@ public final class v0_2 implements MutableStateFlow<Object>, t0_2, EventLogger {
         return i(expect, update);
     }
 
+    /** StateFlowImpl.updateState(expect, value), as i (TransactionOrGameAction). */
+    public boolean updateState(Object expect, Object update) {
+        return i(expect, update);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();

@@ -2,8 +2,12 @@ package x3;
 
 import java.util.List;
 
+import java.lang.invoke.MethodHandle;
+
 import androidx.datastore.core.CorruptionHandler;
 import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.InterProcessCoordinator;
+import androidx.datastore.core.State;
 import androidx.datastore.core.Storage;
 
 import kotlin.coroutines.Continuation;
@@ -31,5 +35,37 @@ public final class x_2 implements g_2 {
     @Override
     public Object updateData(Function2 transform, Continuation continuation) {
         return real.updateData(transform, continuation);
+    }
+
+    // DataStoreImpl's private read steps, through its synthetic accessors (library copies in
+    // app/ui2/RetryingRequest.kt call them): g = readDataOrHandleCorruption(hasWriteFileLock),
+    // h = the inter-process coordinator, j = readDataFromFileOrDefault.
+    private static final MethodHandle READ_OR_HANDLE = r0.Jvm.find(DataStoreImpl.class, "access$readDataOrHandleCorruption", 3, DataStoreImpl.class);
+    private static final MethodHandle COORDINATOR = r0.Jvm.find(DataStoreImpl.class, "access$getCoordinator", 1, DataStoreImpl.class);
+    private static final MethodHandle READ_FILE = r0.Jvm.find(DataStoreImpl.class, "access$readDataFromFileOrDefault", 2, DataStoreImpl.class);
+
+    public Object g(boolean hasWriteFileLock, Continuation<? super State> continuation) {
+        return r0.Jvm.call(READ_OR_HANDLE, real, hasWriteFileLock, continuation);
+    }
+
+    public Coordinator h() {
+        return new Coordinator((InterProcessCoordinator) r0.Jvm.call(COORDINATOR, real));
+    }
+
+    public Object j(Continuation<Object> continuation) {
+        return r0.Jvm.call(READ_FILE, real, continuation);
+    }
+
+    /** The store's InterProcessCoordinator: a = getVersion. */
+    public static final class Coordinator {
+        public final InterProcessCoordinator real;
+
+        Coordinator(InterProcessCoordinator real) {
+            this.real = real;
+        }
+
+        public Object a(Continuation<? super Integer> continuation) {
+            return real.getVersion(continuation);
+        }
     }
 }

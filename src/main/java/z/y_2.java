@@ -40,5 +40,10 @@ public abstract class y_2 extends PagerState {
         public Object d(Continuation continuation) {
             return m.waitForFirstLayout(continuation);
         }
+
+        /** d for Kotlin callers in explicit continuation style (K2 reads d(Continuation) as a suspend fun). */
+        public Object d(Object continuation) {
+            return m.waitForFirstLayout((Continuation) continuation);
+        }
     }
 }

@@ -51,9 +51,10 @@ internal suspend fun x0_2<l_2?>.clearWhenPresent(action: j_2?, flag: Boolean) {
 
 internal suspend fun LobbyViewModel.resetSession(item: h_2, flag: Boolean, action: () -> Unit) {
 
-    val sessionSynced = sessionFlow
-    val present = sessions
-    val busy = loading
+    @Suppress("UNCHECKED_CAST")
+    val sessionSynced = jobs as MutableMap<String, ra.r1_2>
+    val present = mutableError
+    val busy = mutableBusy
 
     // Busy is raised before the try so the finally block always lowers it, even on cancellation.
     busy.value = true
@@ -68,11 +69,11 @@ internal suspend fun LobbyViewModel.resetSession(item: h_2, flag: Boolean, actio
 
         sessionSynced.clear()
 
-        google.value = emptyList()
+        mutableHeader.value = emptyMap<String, Any>()
 
-        detail.value = null
+        mutableDetail.value = null
 
-        alertDetail.value = null
+        mutableAlert.value = null
 
         action.invoke()
 
@@ -80,7 +81,7 @@ internal suspend fun LobbyViewModel.resetSession(item: h_2, flag: Boolean, actio
         // Cancellation must keep propagating.
         if (problem is CancellationException) throw problem
         present.value = problem.message
-        alert.value = problem.message
+        mutableAlert.value = problem.message
     } finally {
         busy.value = false
     }

@@ -33,7 +33,7 @@ public final class ReadyFlagLambda extends SuspendLambda implements ContentFn {
         Continuation continuation = (Continuation) obj3;
         // A fresh instance runs synchronously on each call and the result is always Unit.
         ReadyFlagLambda lambda = new ReadyFlagLambda(this.ready, continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

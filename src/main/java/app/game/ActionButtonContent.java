@@ -237,7 +237,7 @@ public final class ActionButtonContent implements fa.f_2 {
                 // Unlike the label-only cases, this variant has no skip test and uses the
                 // receiver. The receiver must be a y8.h_2 and is passed to AccountDetailCards
                 // together with 1.
-                y8.h_2 data = (y8.h_2) receiver;
+                com.google.gson.JsonObject data = (com.google.gson.JsonObject) receiver;
                 u0.r_2 composer = (u0.r_2) composerArg;
                 CatalogComponents.ActionButton(null, c1.h_2.d(-587874584, new AccountDetailCards(data, 1), composer), composer, 48);
                 return r9.q_2.a;
@@ -346,14 +346,14 @@ public final class ActionButtonContent implements fa.f_2 {
             // 28, so a new variant needs its own case or it will render helpline rows. The
             // receiver must be a y8.h_2; any other type fails with a ClassCastException.
             default: {
-                y8.h_2 data = (y8.h_2) receiver;
+                com.google.gson.JsonObject data = (com.google.gson.JsonObject) receiver;
                 u0.r_2 composer = (u0.r_2) composerArg;
                 // The context is read once, before the loop, and the same instance is handed to
                 // every row.
-                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 // One action button is emitted per row under "helplines", in iteration order. When
                 // that list is empty, nothing is emitted and the method still returns normally.
-                Iterator<y8.h_2> it = ApiKt.rows(data, "helplines").iterator();
+                Iterator<com.google.gson.JsonObject> it = ApiKt.rows(data, "helplines").iterator();
                 while (it.hasNext()) {
                     CatalogComponents.ActionButton(null, c1.h_2.d(-1694202492, new HomeListContent(4, it.next(), context), composer), composer, 48);
                 }

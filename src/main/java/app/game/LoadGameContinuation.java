@@ -15,9 +15,9 @@ public final class LoadGameContinuation extends x9.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed. loadGame is then re-entered
+        // Setting the sign bit marks this continuation as resumed. checkSessionActive is then re-entered
         // with it.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadGame(null, this);
+        return this.owner.checkSessionActive(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.push;
 
 import x9.c_2;
 
-// Continuation state for DevicePushRegistrar.register.
+// Continuation state for DevicePushRegistrar.registerDevice.
 public final class ActionContinuation extends c_2 {
 
     public String L$0;
@@ -21,9 +21,9 @@ public final class ActionContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit is set on each resume, then register is re-entered with this object; result
+        // The sign bit is set on each resume, then registerDevice is re-entered with this object; result
         // holds the value it resumed with.
         this.label |= Integer.MIN_VALUE;
-        return this.registrar.register(this);
+        return this.registrar.registerDevice(this);
     }
 }

@@ -59,7 +59,7 @@ internal class DevicePushRegistrar(
         val builder = v_2(DevicePushWorker::class.java)
         val constraints = i5.d_2(
             s5.e_2(null), 2, false, false, false, false, -1L, -1L,
-            LinkedHashSet().toSet(),
+            LinkedHashSet<androidx.work.Constraints.ContentUriTrigger>().toSet(),
         )
         (builder.c as o_2).j = constraints
         val unit = TimeUnit.SECONDS

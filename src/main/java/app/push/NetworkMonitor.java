@@ -24,8 +24,8 @@ public final class NetworkMonitor {
         this.connectivityManager = manager;
         // Callback-based flow of connectivity changes, suspending on overflow.
         SuspendBlock callback = new SuspendBlock(this, null, 9);
-        ta.a_2 strategy = ta.a_2.SUSPEND;
-        v9.i_2 context2 = v9.i_2.d;
+        kotlinx.coroutines.channels.BufferOverflow strategy = ta.a_2.SUSPEND;
+        kotlin.coroutines.CoroutineContext context2 = v9.i_2.d;
         this.stateFlow = k0_2.h(new ua.c_2(callback, context2, -2, strategy));
     }
 }

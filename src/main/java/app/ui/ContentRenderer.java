@@ -1,6 +1,6 @@
 /*
  * Renders one of three pieces of composable content picked by kind. Kind 0 calls g_2.b and kind 1
- * calls CatalogComponents.CatalogSection, each with the g1.r_2 content and maxLines. The String
+ * calls CatalogComponents.AppLogo, each with the g1.r_2 content and maxLines. The String
  * constructor fixes kind 2, which shows content as a small label.
  */
 package app.ui;
@@ -37,7 +37,7 @@ public final class ContentRenderer implements fa.e_2 {
             g_2.b((g1.r_2) this.content, (u0.r_2) p0, u0.b_2.C(1), this.maxLines);
             break;
          case 1:
-            CatalogComponents.CatalogSection((g1.r_2) this.content, (u0.r_2) p0, u0.b_2.C(1), this.maxLines);
+            CatalogComponents.AppLogo((g1.r_2) this.content, (u0.r_2) p0, u0.b_2.C(1), this.maxLines);
             break;
          default:
             String text = (String) this.content;

@@ -81,11 +81,11 @@ public final class ListHandler implements fa.c_2 {
                   if (layout != null) {
                      long pos = it.a;
                      m0.k_2 input = textState.d;
-                     TextFieldCallbacks onValueChange = textState.v;
+                     fa.c_2 onValueChange = textState.v;
                      int offset = offsetMapping.n(layout.b(pos, true));
                      onValueChange.invoke(v2.w_2.a((v2.w_2) input.d, null, q2.d0_2.b(offset, offset), 5));
                      // Cursor mode is set only when the field text is not empty.
-                     if (textState.a.a.e.length() > 0) {
+                     if (textState.a.getText().getText().length() > 0) {
                         textState.k.setValue(t0_2.Cursor);
                      }
                   }
@@ -106,7 +106,7 @@ public final class ListHandler implements fa.c_2 {
             w.g_2 listScope = (w.g_2) arg;
             // The header item is added only when header is non-null.
             if (header != null) {
-               TeamChipContent headerContent = new TeamChipContent(header, 0);
+               app.ui2.ButtonTextContent headerContent = new app.ui2.ButtonTextContent(header, 0);
                w.g_2.n(listScope, new c1.g_2(259401815, headerContent, true));
             }
 
@@ -114,7 +114,7 @@ public final class ListHandler implements fa.c_2 {
             for (Object element : source) {
                // An option stays when pa.h_2.a0 accepts its name against the current filter text,
                // with true as the third argument.
-               if (pa.h_2.a0(((FilterOption) element).name, (String) filter.getValue(), true)) {
+               if (pa.h_2.a0(((FilterOption) element).label, (String) filter.getValue(), true)) {
                   filtered.add(element);
                }
             }

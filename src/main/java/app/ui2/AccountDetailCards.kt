@@ -7,7 +7,8 @@ import app.push.formatCurrency
 import com.alvatia.app.data.obj
 import com.alvatia.app.data.text
 import java.math.RoundingMode
-import kotlinx.serialization.json.JsonObject
+import com.google.gson.JsonObject
+import app.ui2.CardPalette as CatalogComponents; import app.ui2.CardPalette as Gateways
 
 /**
  * kind picks the card layout: 0 to 8 each have a layout, and any other value renders a history
@@ -15,7 +16,7 @@ import kotlinx.serialization.json.JsonObject
  */
 class AccountDetailCards(val item: JsonObject?, val kind: Int) : ContentFn {
 
-    override operator fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+    @androidx.compose.runtime.Composable override fun content(scope: Any?, composer: Any?, changed: Any?): Any {
         when (kind) {
             0 -> Text(item?.text("title") ?: "Normal deposit", color = Gateways.TextColor)
             1 -> {

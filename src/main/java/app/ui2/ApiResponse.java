@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable snapshot of one request's state. equals and toString cover all five fields, and null
  * fields compare equal to null.
  */
-public final class ApiResponse {
+public class ApiResponse {
     public final boolean loading;
-    public final y8.h_2 value;
+    public final com.google.gson.JsonObject value;
     public final String error;
     public final boolean offline;
     public final Integer errorCode;
 
-    public ApiResponse(boolean loading, y8.h_2 value, String error, boolean offline, Integer errorCode) {
+    public ApiResponse(boolean loading, com.google.gson.JsonObject value, String error, boolean offline, Integer errorCode) {
         this.loading = loading;
         this.value = value;
         this.error = error;
@@ -23,7 +23,7 @@ public final class ApiResponse {
 
     // Defaults constructor: a set bit in mask replaces the matching argument with its default
     public ApiResponse(
-        y8.h_2 value,
+        com.google.gson.JsonObject value,
         String error, boolean offline, int mask
     ) {
         // Bit 0 clear means loading is true, and errorCode is always null here. Mask 31 sets every
@@ -66,9 +66,8 @@ public final class ApiResponse {
     @Override
     public final int hashCode() {
         int loadingHash = Boolean.hashCode(this.loading) * 31;
-        // A null field adds 0 before the multiply. value contributes through value.d rather than
-        // value itself.
-        int valueHash = (loadingHash + (this.value == null ? 0 : this.value.d.hashCode())) * 31;
+        // A null field adds 0 before the multiply.
+        int valueHash = (loadingHash + (this.value == null ? 0 : this.value.hashCode())) * 31;
         int result = androidx.room.s0_2.f((valueHash + (this.error == null ? 0 : this.error.hashCode())) * 31, 31, this.offline);
         return result + (this.errorCode != null ? this.errorCode.hashCode() : 0);
     }

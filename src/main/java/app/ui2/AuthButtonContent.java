@@ -17,7 +17,7 @@ public final class AuthButtonContent implements fa.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         g1.o_2 modifier = g1.o_2.a;
-        r9.q_2 unit = r9.q_2.a;
+        Object unit = r9.q_2.a;
         boolean flag = this.flag;
         // Every branch casts its three arguments to a scope, a composer and an Integer mask, so a
         // caller passing other types fails here with ClassCastException.

@@ -5,7 +5,7 @@ import fa.Callback;
 import fa.Function2;
 import r9.Unit;
 import u0.MutableState;
-import y8.JsonObject;
+import com.google.gson.JsonObject;
 
 /**
  * The meaning of the callback and value fields depends on the constructor used. A cast in invoke
@@ -53,7 +53,7 @@ public final class CallbackInvoker implements Action {
                 // The id is written only when the flag is false and ClaimRules accepts the item.
                 // Otherwise nothing changes.
                 if (!this.flag && ClaimRules.isTerminable(jsonObject)) {
-                    intState.setValue(jsonObject.getId());
+                    intState.setValue(com.alvatia.app.data.ApiKt.textOf(jsonObject, "id", ""));
                     break;
                 }
         }

@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.mutableStateOf
 import com.alvatia.app.data.text
-import kotlinx.serialization.json.JsonObject
+import com.google.gson.JsonObject
 
 /**
  * Variant 0 wraps the list in state. Variant 1 wraps the first item's id, or an empty string if

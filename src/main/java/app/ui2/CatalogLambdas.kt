@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.navigation.NavOptionsBuilder
 import com.alvatia.app.data.text
-import kotlinx.serialization.json.JsonObject
+import com.google.gson.JsonObject
 
 val ignoreText: (String) -> Unit = { }
 val ignoreEvent: (UiEvent) -> Unit = { }

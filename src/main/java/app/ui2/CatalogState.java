@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class CatalogState {
     public final String error;
-    public final List games;
+    public final List<com.google.gson.JsonObject> games;
     public final boolean hasMore;
     public final boolean loading;
     public final boolean loadingMore;
     public final boolean offline;
     public final int page;
-    public final List providers;
+    public final List<com.google.gson.JsonObject> providers;
     public final String providerError;
     public final Integer total;
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.sync.withPermit
  * Loads catalog games for every provider and collection combination and merges their pages into
  * one list.
  */
-internal class CatalogViewModel(
+class CatalogViewModel(
     private val repository: FavoritesRepository,
 ) : ViewModel() {
     // Caps how many catalog requests run at the same time.
@@ -56,7 +56,7 @@ internal class CatalogViewModel(
 
     init {
         viewModelScope.launch {
-            val providers = repository.providers()
+            val providers = try { repository.providers() } catch (error: Exception) { if (error is CancellationException) throw error; mutableState.update { it.copy(providerError = error.message) }; return@launch }
             mutableState.update { it.copy(providers = providers, providerError = null) }
         }
         loadRoot(forceRefresh = false)
@@ -93,6 +93,9 @@ internal class CatalogViewModel(
         loadJob = viewModelScope.launch { fetchPage(queries = issuedQueries, page = current.page + 1, issuedGeneration = issuedGeneration) }
     }
 
+    /** Loads the current queries again from page 1 (the retry of the catalogue screens). */
+    fun reload(forceRefresh: Boolean) = loadRoot(forceRefresh)
+
     private fun loadRoot(forceRefresh: Boolean) {
         loadJob?.cancel()
         val issuedGeneration = ++generation
@@ -105,7 +108,7 @@ internal class CatalogViewModel(
         }
     }
 
-    private suspend fun fetchPage(queries: List<CatalogQuery>, page: Int, issuedGeneration: Int) {
+    suspend fun fetchPage(queries: List<CatalogQuery>, page: Int, issuedGeneration: Int) {
         try {
             val pending = queries.withIndex().filterNot { it.index in excludedIndices }
             // If any request fails, coroutineScope cancels the others and the whole page goes to

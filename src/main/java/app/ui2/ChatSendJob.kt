@@ -6,7 +6,7 @@ import com.alvatia.app.data.rows
 import com.alvatia.app.data.text
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.JsonObject
+import com.google.gson.JsonObject
 import java.util.concurrent.CancellationException
 
 /**

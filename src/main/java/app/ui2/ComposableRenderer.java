@@ -10,7 +10,7 @@ import r9.Unit;
 import u.Layouts;
 import u0.Composer;
 import u0.ComposeHelpers;
-import y8.JsonObject;
+import com.google.gson.JsonObject;
 
 /**
  * Composable lambda with two shapes, chosen by constructor. Kind 0 renders FilterUpdater.ItemRow,

@@ -29,8 +29,8 @@ suspend fun CatalogController.pollSports(route: String, sessionState: MutableSta
     var failures = 0
     while (true) {
         if (route in setOf("home", "sports", "match/{sport}/{id}")) {
-            fetchPage("https://sportsapp.example/api/sports-schedule", force = false)
-            if (header.pages.value["https://sportsapp.example/api/sports-schedule"]?.error != null) {
+            fetchPage(app.config.BackendOrigin.sportsSchedule(), force = false)
+            if (sections.value[app.config.BackendOrigin.sportsSchedule()]?.error != null) {
                 // Capping at 2 limits backoff to 60s, 120s or 240s. Failures only change while on
                 // a schedule route.
                 failures = (failures + 1).coerceAtMost(2)

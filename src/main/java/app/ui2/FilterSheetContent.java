@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.room.s0_2;
 
@@ -41,7 +41,7 @@ import node.NodeSetter;
 import preconditions.Preconditions;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.EmptyMarker;
+
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.Updater;
@@ -115,7 +115,7 @@ public final class FilterSheetContent implements Function2 {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             Updater.set(setModifier, c, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            g1.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             PersistentCompositionLocalMap l2 = composer.currentLocalMap();
@@ -162,7 +162,7 @@ public final class FilterSheetContent implements Function2 {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             long fontSize = Units.sp(16);
-            FontWeight fontWeight = FontWeight.MEDIUM;
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.MEDIUM;
             String str = this.placeholder;
             TextWidget.text(str, weightElement, 0L, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
             Callback onApply = this.onApply;
@@ -172,9 +172,9 @@ public final class FilterSheetContent implements Function2 {
             // or when nothing is remembered yet.
             boolean h = f2 | composer.changedInstance(queryOptions);
             Object O = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (h || O == emptyMarker) {
-                O = new ListHandler(12, onApply, queryOptions);
+                O = new ApplyFilterAction(onApply, queryOptions, 12);
                 composer.updateRememberedValue(O);
             }
             Buttons.iconButton((Action) O, null, false, null, ComposableLambdaKt.rememberComposableLambda(290746598, new IndexedLabelContent(str, 6), composer), composer, 196608, 30);

@@ -2,12 +2,12 @@ package app.ui2;
 
 import fa.Action;
 import fa.Callback;
-import q0.StoredValue;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import r9.Unit;
 import u0.MutableState;
-import w.ListContent;
-import x.GridContent;
-import y.ItemProvider;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+
 
 /**
  * Action over a single state, chosen by kind. Kinds 0 to 5 reset it and return Unit, while kinds 6
@@ -24,7 +24,7 @@ public final class FilterStateResetter implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 CatalogFilterRequest catalogFilterRequest = (CatalogFilterRequest) this.stateHolder.getValue();
@@ -55,15 +55,15 @@ public final class FilterStateResetter implements Action {
                 this.stateHolder.setValue(null);
                 return unit;
             case 6:
-                return (StoredValue) this.stateHolder.getValue();
+                return this.stateHolder.getValue();
             case 7:
-                return new ListContent((Callback) this.stateHolder.getValue());
+                return new LazyListIntervalContent((Callback) this.stateHolder.getValue());
             case 8:
-                return new GridContent((Callback) this.stateHolder.getValue());
+                return new LazyGridIntervalContent((Callback) this.stateHolder.getValue());
             default:
                 // The state must hold an Action here. A null value throws before anything is
                 // invoked.
-                return (ItemProvider) ((Action) this.stateHolder.getValue()).invoke();
+                return (LazyLayoutItemProvider) ((Action) this.stateHolder.getValue()).invoke();
         }
     }
 }

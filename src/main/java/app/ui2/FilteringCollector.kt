@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE") // DataStore's State classes are internal to datastore-core
 package app.ui2
 
 import com.alvatia.app.data.Session
@@ -30,18 +31,18 @@ class FilteringCollector(
                 // below.
                 if (packed == 9205357640488583168L) {
                     // unspecified size
-                    size = g6.g_2.c
+                    size = coil.size.Size.ORIGINAL
                 } else if (m1.e_2.d(packed) >= 0.5 && m1.e_2.b(packed) >= 0.5) {
                     // Reached only when both axes are at least 0.5, so a smaller axis emits
                     // nothing. An infinite axis maps to g6.b_2.g; 12.5 rounds to 13.
                     val first = m1.e_2.d(packed)
-                    val width: z7.b_2 = when {
+                    val width: coil.size.Dimension = when {
                         !first.isInfinite() && !first.isNaN() ->
                             g6.a_2(m1.e_2.d(packed).roundToInt())
                         else -> g6.b_2.g
                     }
                     val second = m1.e_2.b(packed)
-                    val height: z7.b_2 = when {
+                    val height: coil.size.Dimension = when {
                         !second.isInfinite() && !second.isNaN() ->
                             g6.a_2(m1.e_2.b(packed).roundToInt())
                         else -> g6.b_2.g
@@ -65,12 +66,12 @@ class FilteringCollector(
                     ((((1 shl (18 - shift)) - 1) and (packed shr (shift + 46)).toInt()) - 1) == 0
                 var size: g6.g_2? = null
                 if (!firstFieldIsOne && !secondFieldIsOne) {
-                    val width: z7.b_2 = when {
+                    val width: coil.size.Dimension = when {
                         // Each axis falls back to g6.b_2.g when its check on packed fails.
                         c3.a_2.d(packed) -> g6.a_2(c3.a_2.h(packed))
                         else -> g6.b_2.g
                     }
-                    val height: z7.b_2 = when {
+                    val height: coil.size.Dimension = when {
                         c3.a_2.c(packed) -> g6.a_2(c3.a_2.g(packed))
                         else -> g6.b_2.g
                     }
@@ -83,11 +84,11 @@ class FilteringCollector(
             else -> {
                 // Any state besides the four listed throws, and a j0_2 rethrows its own stored
                 // exception.
-                val state = value as x3.o0_2
+                val state = value as androidx.datastore.core.State<*>
                 when (state) {
-                    is x3.j0_2 -> throw state.b
-                    is x3.c_2 -> downstream.emit(state.b)
-                    is x3.h0_2, is x3.p0 -> throw IllegalStateException(
+                    is androidx.datastore.core.ReadException<*> -> throw state.readException
+                    is androidx.datastore.core.Data<*> -> downstream.emit(state.value)
+                    is androidx.datastore.core.Final<*>, is androidx.datastore.core.UnInitialized -> throw IllegalStateException(
                         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                     )
                     else -> throw c8.m_2()

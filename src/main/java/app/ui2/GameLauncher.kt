@@ -3,12 +3,20 @@ package app.ui2
 import catalog.CatalogException
 import com.alvatia.app.data.json
 import com.alvatia.app.data.text
+import com.google.gson.JsonObject
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 private class GameLauncher(
     private val vm: LobbyViewModel,
     private val request: JsonObject,
-) {
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: LobbyViewModel, request: JsonObject, completion: Any?, kind: Int) : this(vm, request, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) launch() else recordRecent()
+
     suspend fun launch() {
         // The finally block clears busy on every path, including cancellation.
         vm.mutableBusy.value = true
@@ -17,7 +25,7 @@ private class GameLauncher(
             val response = vm.repository.write(
                 "igaming/launch",
                 json("game_uid" to text(request, "game_uid"), "language" to "en"),
-                retryableAfterAuth = false,
+                false,
             )
             val launchUrl = text(response, "url").toWebUrlOrNull()
             val sessionId = text(response, "session_id")
@@ -49,3 +57,6 @@ private class GameLauncher(
         vm.sessions.recordRecent(request)
     }
 }
+
+// A launch URL counts only when it parses as an http or https URL with a host.
+private fun String.toWebUrlOrNull(): String? = toHttpUrlOrNull()?.toString()

@@ -2,7 +2,7 @@ package app.ui2
 
 import navigation.Navigator
 import com.alvatia.app.data.text
-import kotlinx.serialization.json.JsonObject
+import com.google.gson.JsonObject
 
 private class GameRouteNavigator(private val navigator: Navigator, private val row: JsonObject) : () -> Unit {
     override fun invoke() {

@@ -3,7 +3,7 @@ package app.ui2
 import com.alvatia.app.data.text
 
 class IdStateUpdater(
-    val data: y8.h_2,
+    val data: com.google.gson.JsonObject,
     val state: u0.x0_2,
     val kind: Int
 ) : fa.a_2 {

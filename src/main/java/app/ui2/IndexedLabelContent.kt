@@ -6,7 +6,7 @@ import java.util.Locale
  * One lambda class serves every label variant: index picks the layout in invoke, and text is the
  * only value each variant uses.
  */
-class IndexedLabelContent(text: String, index: Int) : fa.e_2<Any?, Any?, Any?> {
+class IndexedLabelContent(text: String, index: Int) : fa.e_2 {
 
     @JvmField
     val index: Int = index

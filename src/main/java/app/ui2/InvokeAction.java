@@ -5,10 +5,10 @@ package app.ui2;
  */
 public final class InvokeAction implements fa.a_2 {
     public final fa.c_2 callback;
-    public final y8.h_2 item;
+    public final com.google.gson.JsonObject item;
     public final int id;
 
-    public InvokeAction(fa.c_2 callback, y8.h_2 item, int id) {
+    public InvokeAction(fa.c_2 callback, com.google.gson.JsonObject item, int id) {
         this.id = id;
         this.callback = callback;
         this.item = item;

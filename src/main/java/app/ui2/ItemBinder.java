@@ -24,7 +24,7 @@ public final class ItemBinder implements fa.c_2 {
                 int intValue = (Integer) obj;
                 // The position is passed as a string next to "id"; index 3, for example, passes
                 // "3".
-                return ApiKt.text((y8.h_2) this.items.get(intValue), "id", String.valueOf(intValue));
+                return ApiKt.text((com.google.gson.JsonObject) this.items.get(intValue), "id", String.valueOf(intValue));
             case 1:
                 d2.a1_2 set = (d2.a1_2) obj;
                 ArrayList spans = this.items;

@@ -26,7 +26,7 @@ public final class LabelLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 1 makes the row run its body on restart instead of skipping.
         int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-        CatalogComponents.KeyValueRow(label, value, color, composer, flags);
+        CatalogComponents.KeyValueRow(label, value, color, (u0.r_2) composer, flags);
         return Unit.Instance;
     }
 }

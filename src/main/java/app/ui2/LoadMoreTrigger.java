@@ -38,9 +38,9 @@ public final class LoadMoreTrigger extends x9.i_2 implements fa.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                return ((LoadMoreTrigger) create((ra.y_2) obj, (v9.c_2) obj2)).invokeSuspend(r9.q_2.a);
+                return ((LoadMoreTrigger) create(ra.y_2.of(obj), v9.c_2.of(obj2))).invokeSuspend(r9.q_2.a);
             default:
-                return ((LoadMoreTrigger) create((ra.y_2) obj, (v9.c_2) obj2)).invokeSuspend(r9.q_2.a);
+                return ((LoadMoreTrigger) create(ra.y_2.of(obj), v9.c_2.of(obj2))).invokeSuspend(r9.q_2.a);
         }
     }
 
@@ -48,7 +48,7 @@ public final class LoadMoreTrigger extends x9.i_2 implements fa.e_2 {
     public final Object invokeSuspend(Object obj) {
         x.n_2 lastVisibleItem;
         int i = this.type;
-        r9.q_2 unit = r9.q_2.a;
+        Object unit = r9.q_2.a;
         u0.x0_2 catalogState = this.catalogState;
         u0.x0_2 textState = this.textState;
         CatalogViewModel catalogViewModel = this.catalogViewModel;

@@ -109,7 +109,7 @@ public final class LobbyViewModel extends androidx.lifecycle.a1_2 {
         ua.h_2 locals = repo.getFavorites();
         l4.a_2 favoritesScope = androidx.lifecycle.u0_2.g(this);
         ua.s0_2 favoritesStarted = ua.n0_2.a(2);
-        s9.t_2 emptyList = s9.t_2.d;
+        java.util.List emptyList = s9.t_2.d;
         this.favorites = ua.k0_2.m(locals, favoritesScope, favoritesStarted, emptyList);
 
         this.mutablePendingAction = ua.k0_2.c(null);
@@ -149,7 +149,7 @@ public final class LobbyViewModel extends androidx.lifecycle.a1_2 {
     }
 
     /** Calls [submitRequest], picking default arguments by the mask's bits. */
-    public static void submitRequestDefaults(LobbyViewModel viewModel, String path, y8.h_2 body, String queued, fa.c_2 onSuccess, int mask) {
+    public static void submitRequestDefaults(LobbyViewModel viewModel, String path, com.google.gson.JsonObject body, String queued, fa.c_2 onSuccess, int mask) {
         // Mask bits: 4 set passes refresh = false, 8 set replaces queued with null, and 0x10 set
         // replaces onSuccess with new DefaultCallbacks(18). Other bits are ignored. Example: mask
         // 0x14 gives refresh false, the given queued and the default callback.
@@ -261,7 +261,7 @@ public final class LobbyViewModel extends androidx.lifecycle.a1_2 {
         this.mutableError.h(null);
     }
 
-    public final void toggleFavorite(y8.h_2 game, boolean wasFavorite) {
+    public final void toggleFavorite(com.google.gson.JsonObject game, boolean wasFavorite) {
         ga.l_2.e(game, "game");
         ra.a0_2.w(androidx.lifecycle.u0_2.g(this), null, null, new androidx.room.n0_2(this, game, wasFavorite, null), 3);
     }
@@ -269,7 +269,7 @@ public final class LobbyViewModel extends androidx.lifecycle.a1_2 {
     /**
      * Only the busy flag gates this; the session token is not checked here.
      */
-    public final void launchGame(y8.h_2 game) {
+    public final void launchGame(com.google.gson.JsonObject game) {
         ga.l_2.e(game, "game");
         if ((Boolean) this.mutableBusy.getValue()) {
             return;
@@ -303,7 +303,7 @@ public final class LobbyViewModel extends androidx.lifecycle.a1_2 {
                 new WalletLoader(path, this, null, refresh), 3));
     }
 
-    public final void placeBet(y8.h_2 body, boolean needsCaptcha, fa.a_2 callback) {
+    public final void placeBet(com.google.gson.JsonObject body, boolean needsCaptcha, fa.a_2 callback) {
         ga.l_2.e(body, "body");
         if ((Boolean) this.mutableBusy.getValue()) {
             return;
@@ -330,7 +330,7 @@ public final class LobbyViewModel extends androidx.lifecycle.a1_2 {
     /**
      * Refused while busy, but does not set busy itself. queued may be null.
      */
-    public final void submitRequest(String path, y8.h_2 body, boolean refresh, String queued, fa.c_2 onSuccess) {
+    public final void submitRequest(String path, com.google.gson.JsonObject body, boolean refresh, String queued, fa.c_2 onSuccess) {
         ga.l_2.e(path, "path");
         ga.l_2.e(body, "body");
         ga.l_2.e(onSuccess, "onSuccess");

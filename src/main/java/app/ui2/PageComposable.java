@@ -221,7 +221,7 @@ public final class PageComposable implements fa.f_2 {
                     // Lookups are exact string matches. The key, including scheme, path and query
                     // order, must equal the one stored in uiState, or the default below is always
                     // used.
-                    ApiResponse schedule = (ApiResponse) ((Map) uiState.getValue()).get("https://alvatia.com/api/sports-schedule");
+                    ApiResponse schedule = (ApiResponse) ((Map) uiState.getValue()).get(app.config.BackendOrigin.sportsSchedule());
                     if (schedule == null) {
                         // Mask 31 gives loading false, no value, no error and not offline, so
                         // CatalogStateContent never receives null.

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) replaces SuspendLambda's invokeSuspend(Result) on purpose (see x9/SuspendLambda.kt)
 package app.ui2
 
 /**
@@ -26,9 +27,9 @@ class PageScrollAction(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return when (this.kind) {
-            0 -> (create(scope, completion as v9.c_2) as PageScrollAction).invokeSuspend(r9.q_2.a)
-            1 -> (create(scope, completion as v9.c_2) as PageScrollAction).invokeSuspend(r9.q_2.a)
-            else -> (create(scope, completion as v9.c_2) as PageScrollAction).invokeSuspend(r9.q_2.a)
+            0 -> (create(scope, v9.c_2.of(completion)) as PageScrollAction).invokeSuspend(r9.q_2.a)
+            1 -> (create(scope, v9.c_2.of(completion)) as PageScrollAction).invokeSuspend(r9.q_2.a)
+            else -> (create(scope, v9.c_2.of(completion)) as PageScrollAction).invokeSuspend(r9.q_2.a)
         }
     }
 

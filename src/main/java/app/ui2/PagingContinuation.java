@@ -28,6 +28,6 @@ public final class PagingContinuation extends x9.c_2 {
         this.result = obj;
         // Marks the call as resumed so the fetch continues from its saved state
         this.labelBits |= Integer.MIN_VALUE;
-        return CatalogViewModel.fetchPage$default(this.repository, null, 0, 0, this);
+        return this.repository.fetchPage(null, 0, 0, this);
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import com.alvatia.app.data.text
-import kotlinx.serialization.json.JsonObject
+import com.google.gson.JsonObject
 
 /**
  * Renders one payment or withdrawal inside the caller's column; all data and state holders arrive

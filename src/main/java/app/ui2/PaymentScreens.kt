@@ -1,3 +1,4 @@
+@file:[JvmName("PaymentScreensKt") JvmMultifileClass]
 package app.ui2
 
 import androidx.activity.compose.BackHandler
@@ -58,7 +59,7 @@ import androidx.navigation.NavController
 import com.alvatia.app.R
 import com.alvatia.app.data.rows
 import com.alvatia.app.data.text
-import kotlinx.serialization.json.JsonObject
+import com.google.gson.JsonObject
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.time.Instant

@@ -7,14 +7,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.sp
 import com.alvatia.app.data.text
 import com.google.gson.JsonObject
-import kotlin.jvm.functions.Function2
+import app.ui2.ContentFn2 as Function2
 
 /**
  * Kind 0 shows the login entry; other kinds show the label, or a Bengali or English placeholder
  * when it is blank.
  */
 class PromoActionContent(val item: JsonObject?, val languageState: MutableState<String?>, val kind: Int) : Function2<Composer, Int, Unit> {
-    override fun invoke(c: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable override fun content(c: Composer, changed: Int) {
         when (kind) {
             0 -> {
                 // Unkeyed, so the lambda made in the first composition is kept for later ones.

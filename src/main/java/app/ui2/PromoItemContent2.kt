@@ -22,6 +22,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alvatia.app.data.text
+import app.ui2.CardPalette as CatalogComponents; import app.ui2.PromoScreens as AppScreens
 
 /**
  * Composable content blocks for a single API item; [variant] selects which block is shown.
@@ -79,13 +80,13 @@ class PromoItemContent2(
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 2,
                         minLines = 2,
-                        style = r0.c6_2.a.current.m,
+                        style = androidx.compose.material3.MaterialTheme.typography.labelLarge,
                     )
                     Text(
                         text(item, "provider_name"),
                         color = CatalogComponents.textColor,
                         maxLines = 1,
-                        style = r0.c6_2.a.current.o,
+                        style = androidx.compose.material3.MaterialTheme.typography.labelSmall,
                     )
                 }
             }
@@ -113,7 +114,7 @@ class PromoItemContent2(
                         Text(
                             text(item, "league"),
                             Modifier.weight(1f).padding(start = 6.dp),
-                            color = n1.q_2.d,
+                            color = androidx.compose.ui.graphics.Color.White,
                             fontSize = 12.sp,
                         )
                         if (text(item, "isLive") == "true") {
@@ -151,7 +152,7 @@ class PromoItemContent2(
                         // pending" if formatting yields a blank string.
                         Text(
                             text(item, "score").ifBlank { AppScreens.formatDateTime(text(item, "startTime")).ifBlank { "Schedule pending" } },
-                            color = n1.q_2.d,
+                            color = androidx.compose.ui.graphics.Color.White,
                             fontSize = 18.sp,
                         )
                     }

@@ -94,7 +94,7 @@ public final class ReloadAction implements a_2 {
                 this.api.fetchPage("promotions", false);
                 break;
             case 22:
-                this.api.fetchPage("https://sportsbook.example/api/sports-schedule", false);
+                this.api.fetchPage(app.config.BackendOrigin.sportsSchedule(), false);
                 break;
             case 23:
                 this.api.fetchPage("aggregator/games?home=1&section=popular&limit=9", true);

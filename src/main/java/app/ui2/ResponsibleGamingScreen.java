@@ -77,7 +77,7 @@ public final class ResponsibleGamingScreen implements fa.f_2 {
                 Dialogs.contentCard(settings, (fa.a_2) onReload, ResponsibleGamingSlots.settingsFooter, composer, 384);
                 q2.m0_2 titleStyle = ((r0.b6_2) composer.j(r0.c6_2.a)).h;
                 r0.x5_2.b("Set a limit", null, 0L, 0L, u2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-                o.f1_2 scrollState = x1.c_2.L(composer);
+                androidx.compose.foundation.ScrollState scrollState = x1.c_2.L(composer);
                 g1.o_2 modifier = g1.o_2.a;
                 g1.r_2 scrollModifier = x1.c_2.N(modifier, scrollState, false);
                 float spacing = 8;
@@ -159,7 +159,7 @@ public final class ResponsibleGamingScreen implements fa.f_2 {
                 composer.p(true);
                 String amount = (String) this.amountText.getValue();
                 g1.r_2 amountModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                d0.d1_2 amountKeyboard = new d0.d1_2(9, 123);
+                androidx.compose.foundation.text.KeyboardOptions amountKeyboard = d0.d1_2.of(9, 123);
                 boolean amountChanged = composer.f(this.amountText);
                 Object onAmountChange = composer.O();
                 if (amountChanged || onAmountChange == empty) {
@@ -190,7 +190,7 @@ public final class ResponsibleGamingScreen implements fa.f_2 {
                 r0.x5_2.b("The backend enforces limit changes and any cooldown period.", null, Dialogs.mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r0.b6_2) composer.j(r0.c6_2.a)).k, composer, 390, 0, 65530);
                 String breakMinutes = (String) this.breakMinutesText.getValue();
                 g1.r_2 breakModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                d0.d1_2 breakKeyboard = new d0.d1_2(3, 123);
+                androidx.compose.foundation.text.KeyboardOptions breakKeyboard = d0.d1_2.of(3, 123);
                 boolean breakChanged = composer.f(this.breakMinutesText);
                 Object onBreakChange = composer.O();
                 if (breakChanged || onBreakChange == empty) {

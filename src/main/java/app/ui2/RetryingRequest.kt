@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE") // DataStore's State classes are internal to datastore-core
 package app.ui2
 
 import kotlinx.coroutines.delay
@@ -13,20 +14,20 @@ private class RetryingRequest(
         holder.loadPage(list, 1, fallbackCode)
     }
 
-    suspend fun loadResult(queryCode: Boolean): Pair<x3.o0_2, Boolean> {
+    suspend fun loadResult(queryCode: Boolean): Pair<androidx.datastore.core.State<*>, Boolean> {
         val state = try {
             source.g(queryCode)
         } catch (error: Throwable) {
             // Failures become a j0_2 state instead of propagating.
-            x3.j0_2(error, if (queryCode) source.h().a() else fallbackCode)
+            androidx.datastore.core.ReadException<Any?>(error, if (queryCode) source.h().a() else fallbackCode)
         }
         return state to queryCode
     }
 
-    suspend fun checkResult(queryCode: Boolean): x3.c_2 {
+    suspend fun checkResult(queryCode: Boolean): androidx.datastore.core.Data<Any?> {
         val value = source.j()
         val code = if (queryCode) source.h().a() else fallbackCode
         // A null value yields hash 0.
-        return x3.c_2(value?.hashCode() ?: 0, code, value)
+        return androidx.datastore.core.Data(value, value?.hashCode() ?: 0, code)
     }
 }

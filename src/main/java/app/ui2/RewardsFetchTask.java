@@ -39,15 +39,15 @@ public final class RewardsFetchTask implements fa.a_2 {
             case 5: {
                 // Modes 5 to 7 use an absolute address, while the other modes use paths relative
                 // to the user area.
-                this.api.fetchPage("https://app.example/api/sports-schedule", false);
+                this.api.fetchPage(app.config.BackendOrigin.sportsSchedule(), false);
                 break;
             }
             case 6: {
-                this.api.fetchPage("https://app.example/api/sports-schedule", false);
+                this.api.fetchPage(app.config.BackendOrigin.sportsSchedule(), false);
                 break;
             }
             case 7: {
-                this.api.fetchPage("https://app.example/api/sports-schedule", false);
+                this.api.fetchPage(app.config.BackendOrigin.sportsSchedule(), false);
                 break;
             }
             case 8: {

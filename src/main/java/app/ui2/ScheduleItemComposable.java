@@ -85,7 +85,7 @@ public final class ScheduleItemComposable implements fa.f_2 {
             // and 19 disable it.
             Integer lastPage = this.pageCount;
             // Without a known page count, a full page of 20 items means more may follow
-            r0.k4_2.i(onNext, null, lastPage != null ? currentPage < lastPage.intValue() : items.size() == 20, null, null, null, AppScreens.NextButtonContent, composer, 805306368, 506);
+            r0.k4_2.i(onNext, null, lastPage != null ? currentPage < lastPage.intValue() : items.size() == 20, null, null, null, AppScreens.getNextButtonContent(), composer, 805306368, 506);
             composer.p(true);
         } else {
             composer.U();

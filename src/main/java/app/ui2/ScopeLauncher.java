@@ -23,13 +23,13 @@ public final class ScopeLauncher implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                CoroutineUtils.launch(this.scope, null, null, new RepositoryRefreshTask(this.store, null, 2), 3);
+                CoroutineUtils.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new RepositoryRefreshTask(2, (r0.n1_2) this.store).run((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:
-                CoroutineUtils.launch(this.scope, null, null, new RepositoryRefreshTask(this.store, null, 1), 3);
+                CoroutineUtils.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new RepositoryRefreshTask(1, (r0.n1_2) this.store).run((kotlin.coroutines.Continuation) c), 3);
                 return unit;
         }
     }

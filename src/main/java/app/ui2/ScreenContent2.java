@@ -338,7 +338,7 @@ public final class ScreenContent2 implements fa.f_2 {
 
                     // This is the only call that passes a fontWeight, so its flag pair 199686 and
                     // 131030 is unlike the others. Change it together with the arguments.
-                    final u2.k_2 fontWeight = u2.k_2.i;
+                    final androidx.compose.ui.text.font.FontWeight fontWeight = u2.k_2.i;
 
                     r0.x5_2.b("APPLY FILTER", null, 0L, j5.q_2.B(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 199686, 0,
                             131030);
@@ -509,11 +509,11 @@ public final class ScreenContent2 implements fa.f_2 {
             case 5: {
                 // Case 5 receives a y8.h_2 as scope instead of a layout scope and ignores
                 // changedArg. With no R check, it renders on every call.
-                final y8.h_2 jsonObject = (y8.h_2) scope;
+                final com.google.gson.JsonObject jsonObject = (com.google.gson.JsonObject) scope;
                 final u0.r_2 composer25 = (u0.r_2) composerArg;
                 ga.l_2.e(jsonObject, "data");
                 // Bonuses may come under "bonuses" or, failing that, under "data".
-                List<y8.h_2> rows = ApiKt.rows(jsonObject, "bonuses");
+                List<com.google.gson.JsonObject> rows = ApiKt.rows(jsonObject, "bonuses");
                 // An empty "bonuses" result is treated the same as a missing one, so "data" is
                 // tried next.
                 if (rows.isEmpty()) {
@@ -536,7 +536,7 @@ public final class ScreenContent2 implements fa.f_2 {
                 composer25.p(false);
                 // One ActionButton is emitted per row in list order. Every row uses key 273547222
                 // and passes 2 as the second AccountDetailCards argument.
-                for (final y8.h_2 row : rows) {
+                for (final com.google.gson.JsonObject row : rows) {
                     final AccountDetailCards accountDetailCards = new AccountDetailCards(row, 2);
                     CatalogComponents.ActionButton(null, c1.h_2.d(273547222, accountDetailCards, composer25), composer25, 48);
                 }

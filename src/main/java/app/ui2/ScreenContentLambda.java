@@ -6,10 +6,10 @@ package app.ui2;
  */
 public final class ScreenContentLambda implements fa.e_2 {
     public final int kind;
-    public final y8.h_2 state;
+    public final com.google.gson.JsonObject state;
     public final fa.a_2 action;
 
-    public ScreenContentLambda(y8.h_2 state, fa.a_2 action, int i, int i2) {
+    public ScreenContentLambda(com.google.gson.JsonObject state, fa.a_2 action, int i, int i2) {
         this.kind = i2;
         this.state = state;
         this.action = action;
@@ -25,11 +25,11 @@ public final class ScreenContentLambda implements fa.e_2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = u0.b_2.C(1);
-                PaymentScreensKt.TransactionRow(this.state, this.action, composer, updateChangedFlags);
+                PaymentScreensKt.TransactionRow(this.state, (kotlin.jvm.functions.Function0) this.action, composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = u0.b_2.C(1);
-                AccountScreensKt.MatchCard(this.state, this.action, composer, updateChangedFlags2);
+                AccountScreensKt.MatchCard(this.state, (kotlin.jvm.functions.Function0) this.action, composer, updateChangedFlags2);
                 break;
         }
         return r9.q_2.a;

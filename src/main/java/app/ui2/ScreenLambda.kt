@@ -1,5 +1,7 @@
 package app.ui2
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import com.alvatia.app.data.Favorite
 import com.alvatia.app.data.text
 
@@ -10,30 +12,30 @@ import com.alvatia.app.data.text
 class ScreenLambda(val kind: Int) : fa.c_2 {
     override fun invoke(obj: Any?): Any? {
         return when (this.kind) {
-            0 -> x.b_2(x.p_2.a(x.r_2.b))
-            1 -> x.b_2(x.p_2.a(x.r_2.b))
-            2 -> x.b_2(x.p_2.a(x.r_2.b))
+            0 -> GridItemSpan((obj as LazyGridItemSpanScope).maxLineSpan)
+            1 -> GridItemSpan((obj as LazyGridItemSpanScope).maxLineSpan)
+            2 -> GridItemSpan((obj as LazyGridItemSpanScope).maxLineSpan)
             // Kinds 3, 6 and 22 return a key derived from the item: ItemKeys.keyOf, the id text
             // and the favorite slug.
             3 -> ItemKeys.keyOf(obj as y8.h_2)
-            4 -> x.b_2(x.p_2.a(x.r_2.b))
-            5 -> x.b_2(x.p_2.a(x.r_2.b))
+            4 -> GridItemSpan((obj as LazyGridItemSpanScope).maxLineSpan)
+            5 -> GridItemSpan((obj as LazyGridItemSpanScope).maxLineSpan)
             6 -> text(obj as y8.h_2, "id")
             7 -> r9.q_2.a
             8 -> { (obj as m4.k0_2).a = true; r9.q_2.a }
             9 -> { (obj as m4.f0_2).b = true; r9.q_2.a }
             10 -> { (obj as m4.f0_2).b = true; r9.q_2.a }
-            11 -> x.b_2(x.p_2.a(x.r_2.b))
-            12 -> x.b_2(x.p_2.a(x.r_2.b))
-            13 -> x.b_2(x.p_2.a(x.r_2.b))
-            14 -> x.b_2(x.p_2.a(x.r_2.b))
-            15 -> x.b_2(x.p_2.a(x.r_2.b))
-            16 -> x.b_2(x.p_2.a(x.r_2.b))
-            17 -> x.b_2(x.p_2.a(x.r_2.b))
+            11 -> GridItemSpan((obj as LazyGridItemSpanScope).maxLineSpan)
+            12 -> GridItemSpan((obj as LazyGridItemSpanScope).maxLineSpan)
+            13 -> GridItemSpan((obj as LazyGridItemSpanScope).maxLineSpan)
+            14 -> GridItemSpan((obj as LazyGridItemSpanScope).maxLineSpan)
+            15 -> GridItemSpan((obj as LazyGridItemSpanScope).maxLineSpan)
+            16 -> GridItemSpan((obj as LazyGridItemSpanScope).maxLineSpan)
+            17 -> GridItemSpan((obj as LazyGridItemSpanScope).maxLineSpan)
             18 -> r9.q_2.a
-            19 -> x.b_2(x.p_2.a(x.r_2.b))
-            20 -> x.b_2(x.p_2.a(x.r_2.b))
-            21 -> x.b_2(x.p_2.a(x.r_2.b))
+            19 -> GridItemSpan((obj as LazyGridItemSpanScope).maxLineSpan)
+            20 -> GridItemSpan((obj as LazyGridItemSpanScope).maxLineSpan)
+            21 -> GridItemSpan((obj as LazyGridItemSpanScope).maxLineSpan)
             22 -> (obj as Favorite).slug
             23 -> { (obj as m4.f0_2).b = true; r9.q_2.a }
             24 -> { (obj as m4.f0_2).b = true; r9.q_2.a }
@@ -82,7 +84,7 @@ class ScreenLambda(val kind: Int) : fa.c_2 {
                 p1.d_2.w0(scope, shape, n1.q_2.b(0.45f, n1.e0_2.d(4278932892L)), null, 60)
                 r9.q_2.a
             }
-            27 -> { (obj as f2.n0_2).a(); r9.q_2.a }
+            27 -> { (obj as androidx.compose.ui.graphics.drawscope.ContentDrawScope).drawContent(); r9.q_2.a }
             else -> r9.q_2.a
         }
     }

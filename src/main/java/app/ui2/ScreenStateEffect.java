@@ -61,7 +61,7 @@ public final class ScreenStateEffect implements Function2 {
             case 1:
                 changed.getClass();
                 int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(7);
-                CatalogComponents.CatalogTheme(this.state, composer, updateChangedFlags2);
+                CatalogComponents.CatalogTheme((c1.g_2) this.state, (u0.r_2) composer, updateChangedFlags2);
                 break;
             case 2:
                 int intValue = changed.intValue();

@@ -151,7 +151,7 @@ public final class SessionPrefetchTask extends SuspendLambda implements Function
                 // This is the only request in this class made with true as the second argument.
                 // The next call uses an absolute address instead of a relative path.
                 lobbyViewModel4.fetchPage("aggregator/games?home=1&section=popular&limit=9", true);
-                lobbyViewModel4.fetchPage("https://app.example/api/sports-schedule", false);
+                lobbyViewModel4.fetchPage(app.config.BackendOrigin.sportsSchedule(), false);
                 lobbyViewModel4.fetchPage("promotions", false);
                 break;
             case 8:
@@ -191,7 +191,7 @@ public final class SessionPrefetchTask extends SuspendLambda implements Function
                 LayoutUtils.throwOnFailure(obj);
                 // Uses the same absolute schedule address as kind 7, without the other home
                 // requests.
-                this.api.fetchPage("https://app.example/api/sports-schedule", false);
+                this.api.fetchPage(app.config.BackendOrigin.sportsSchedule(), false);
                 break;
             default:
                 LayoutUtils.throwOnFailure(obj);

@@ -1,6 +1,7 @@
 package app.ui2
 
 import com.alvatia.app.data.text
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -8,11 +9,24 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import java.math.BigDecimal
 
-internal class SessionTasks(private val owner: LobbyViewModel) {
+internal class SessionTasks(private val owner: LobbyViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: LobbyViewModel, completion: Any?, kind: Int) : this(owner, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> pollWallet()
+            1 -> keepUpdating()
+            2 -> initializeSession()
+            3 -> followSession()
+            4 -> markIntroSeen()
+            else -> signOut()
+        }
+    }
+
     suspend fun pollWallet() {
         while (true) {
             owner.fetchPage("wallet", false)
-            val wallet = owner.header.google.value["wallet"]?.data
+            val wallet = owner.sections.value["wallet"]?.data
             // Poll faster while part of the balance is locked.
             val interval = if (wallet != null) {
                 // A missing or unreadable locked balance counts as zero, which gives the slow 30
@@ -33,7 +47,7 @@ internal class SessionTasks(private val owner: LobbyViewModel) {
     }
 
     suspend fun initializeSession() {
-        owner.sessionStore.initialize()
+        owner.sessions.initialize()
         owner.sessionReady.value = true
     }
 
@@ -47,7 +61,7 @@ internal class SessionTasks(private val owner: LobbyViewModel) {
     }
 
     suspend fun markIntroSeen() {
-        owner.sessionStore.introSeen()
+        owner.sessions.introSeen()
     }
 
     suspend fun signOut() {
@@ -55,7 +69,7 @@ internal class SessionTasks(private val owner: LobbyViewModel) {
         try {
             owner.repository.logout()
         } catch (error: Exception) {
-            owner.notice.value = "Signed out on this device. Server revocation was not confirmed."
+            owner.mutablePendingAction.value = "Signed out on this device. Server revocation was not confirmed."
         }
         owner.accountData.value = emptyMap()
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Constructor argument order picks the variant: route first gives 0, api first gives 1.
  */
-public final class SportsScheduleCoroutine extends SuspendLambda implements Function2 {
+public final class SportsScheduleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final String route;
     public final ApiClient api;
@@ -66,7 +66,7 @@ public final class SportsScheduleCoroutine extends SuspendLambda implements Func
                 if ((Boolean) state.getValue()) {
                     String str = this.route;
                     if (Intrinsics.areEqual(str, "home") || Intrinsics.areEqual(str, "sports") || Intrinsics.areEqual(str, "match/{sport}/{id}")) {
-                        this.api.fetchPage("https://sports.example/api/sports-schedule", false);
+                        this.api.fetchPage(app.config.BackendOrigin.sportsSchedule(), false);
                     }
                 }
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class StepperAction implements fa.a_2 {
     public final Object a() {
         int kind = this.kind;
         Object target = this.target;
-        r9.q_2 unit = r9.q_2.a;
+        Object unit = r9.q_2.a;
         switch (kind) {
             case 0:
                 ((fa.c_2) target).invoke(Integer.valueOf(this.value - 1));
@@ -28,8 +28,8 @@ public final class StepperAction implements fa.a_2 {
                 ((fa.c_2) target).invoke(Integer.valueOf(this.value + 1));
                 return unit;
             default:
-                // Any other kind casts target to o0.w_2 instead of fa.c_2.
-                return ((o0.w_2) target).f.b.d(this.value);
+                // Any other kind casts target to the text layout instead of fa.c_2.
+                return ((androidx.compose.foundation.text.TextLayoutResultProxy) target).getValue().getMultiParagraph().getBoundingBox(this.value);
         }
     }
 }

@@ -11,19 +11,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
+import com.google.gson.JsonObject
 import java.util.UUID
 
-internal class SupportChatViewModel(
-    private val repo: FavoritesRepository,
-    private val sessions: SessionStore,
+class SupportChatViewModel(
+    internal val repo: FavoritesRepository,
+    internal val sessions: SessionStore,
 ) : ViewModel() {
 
-    private val guestEndpoint = "https://app.example/api/support/guest"
-    private val mutableState = MutableStateFlow(SupportState())
+    internal val guestEndpoint = app.config.BackendOrigin.get() + "/api/support/guest"
+    internal val mutableState = MutableStateFlow(SupportState())
     val state: StateFlow<SupportState> = mutableState.asStateFlow()
-    private var pendingRequest: JsonObject? = null
-    private var lastAction = ""
+    internal var pendingRequest: JsonObject? = null
+    internal var lastAction = ""
 
     private var loadJob: Job? = null
     private var lastToken: String? = null
@@ -45,8 +45,8 @@ internal class SupportChatViewModel(
         }
 
         loadJob = viewModelScope.launch {
-            mutableState.value = mutableState.value.copy(loading = true, error = "", success = "")
-            runCatching { repo.supportChat(language) }
+            mutableState.value = mutableState.value.copy(loading = true, error = "")
+            runCatching { supportChat(language) }
                 .onSuccess { response ->
                     mutableState.value = SupportState(loading = false, messages = response.data)
                 }
@@ -71,7 +71,7 @@ internal class SupportChatViewModel(
                     "action" to action,
                     "value" to value,
                     "language" to language,
-                    "version" to (mutableState.value.messages.text("version").toIntOrNull() ?: 0),
+                    "version" to (mutableState.value.assistant.text("version").toIntOrNull() ?: 0),
                     "request_id" to UUID.randomUUID().toString(),
                 )
 
@@ -83,7 +83,7 @@ internal class SupportChatViewModel(
         // Sends also go through loadJob, so a token change in loadConversation cancels them as
         // well.
         loadJob = viewModelScope.launch {
-            mutableState.value = mutableState.value.copy(loading = true, error = "", success = "")
+            mutableState.value = mutableState.value.copy(loading = true, error = "")
             runCatching {
                 if (authenticated) repo.sendSupportMessage(pendingRequest!!) else repo.sendGuestSupportMessage(guestEndpoint, pendingRequest!!)
             }.onSuccess { response ->
@@ -91,7 +91,6 @@ internal class SupportChatViewModel(
                 mutableState.value = mutableState.value.copy(
                     loading = false,
                     error = "",
-                    success = "",
                     messages = response.data,
                 )
             }.onFailure { error ->

@@ -8,20 +8,20 @@ import java.util.List;
  */
 public final class SupportState {
     public final boolean busy;
-    public final List messages;
-    public final json.JsonObject assistant;
+    public final List<com.google.gson.JsonObject> messages;
+    public final com.google.gson.JsonObject assistant;
     public final String error;
     public final boolean authRequired;
 
     // Set bits in i select the defaults for messages, assistant and authRequired.
-    public SupportState(List messages, json.JsonObject assistant, boolean authRequired, int i) {
+    public SupportState(List messages, com.google.gson.JsonObject assistant, boolean authRequired, int i) {
         // Bit 2 gives an empty list, bit 4 a new empty JsonObject and bit 16 gives false. For
         // example, i = 6 replaces messages and assistant but keeps authRequired. busy is always
         // false here and error is always null.
-        this(false, (i & 2) != 0 ? collections.EmptyHandler.INSTANCE : messages, (i & 4) != 0 ? new json.JsonObject() : assistant, null, (i & 16) != 0 ? false : authRequired);
+        this(false, (i & 2) != 0 ? collections.EmptyHandler.INSTANCE : messages, (i & 4) != 0 ? new com.google.gson.JsonObject() : assistant, null, (i & 16) != 0 ? false : authRequired);
     }
 
-    public SupportState(boolean busy, List messages, json.JsonObject assistant, String error, boolean authRequired) {
+    public SupportState(boolean busy, List messages, com.google.gson.JsonObject assistant, String error, boolean authRequired) {
         // messages and assistant must be non-null; error may be null.
         lang.Intrinsics.checkNotNullParameter(messages, "messages");
         lang.Intrinsics.checkNotNullParameter(assistant, "assistant");
@@ -38,7 +38,7 @@ public final class SupportState {
      */
     public static SupportState copy(SupportState state, boolean busy, String error) {
         List messages = state.messages;
-        json.JsonObject assistant = state.assistant;
+        com.google.gson.JsonObject assistant = state.assistant;
         boolean authRequired = state.authRequired;
         lang.Intrinsics.checkNotNullParameter(messages, "messages");
         lang.Intrinsics.checkNotNullParameter(assistant, "assistant");
@@ -58,8 +58,8 @@ public final class SupportState {
 
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.busy) * 31;
-        // The assistant is hashed through its members field, and a null error adds 0.
-        int hashCode2 = (this.assistant.members.hashCode() + ((this.messages.hashCode() + hashCode) * 31)) * 31;
+        // The assistant is hashed through its own hashCode, and a null error adds 0.
+        int hashCode2 = (this.assistant.hashCode() + ((this.messages.hashCode() + hashCode) * 31)) * 31;
         String str = this.error;
         return Boolean.hashCode(this.authRequired) + ((hashCode2 + (str != null ? str.hashCode() : 0)) * 31);
     }

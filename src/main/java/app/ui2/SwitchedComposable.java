@@ -43,7 +43,7 @@ public final class SwitchedComposable implements fa.g_2 {
                 // it.
                 if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                     // index must lie within the list, or get throws IndexOutOfBoundsException.
-                    y8.h_2 item = (y8.h_2) ((ArrayList) this.captured).get(index);
+                    com.google.gson.JsonObject item = (com.google.gson.JsonObject) ((ArrayList) this.captured).get(index);
                     composer.Z(-290651472);
                     AppScreens.ItemCard(item, composer, 0);
                     composer.p(false);
@@ -60,7 +60,7 @@ public final class SwitchedComposable implements fa.g_2 {
                 Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(imageState, "it");
                 if (composer.R(changed & 1, (changed & 0x81) != 128)) {
-                    r0.x5_2.b(((model.LabeledItem) this.captured).label, null, CatalogComponents.MutedTextColor, j5.q_2.B(14), u2.k_2.g, null, 0L, null, 0L, 0, false, 0,
+                    r0.x5_2.b(((model.LabeledItem) this.captured).label, null, CatalogComponents.textColor, j5.q_2.B(14), u2.k_2.g, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 200064, 0, 131026);
                 } else {
                     composer.U();

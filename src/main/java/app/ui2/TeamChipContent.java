@@ -53,7 +53,7 @@ public final class TeamChipContent implements fa.g_2 {
             // The role depends only on isDark and matches which of the two controls below is
             // drawn.
             int role = isDark ? 3 : 1;
-            n2.g_2 semanticsRole = new n2.g_2(role);
+            androidx.compose.ui.semantics.Role semanticsRole = n2.g_2.of(role);
             // The toggle callback is rebuilt only when the state, the theme flag or the option
             // changes. Otherwise the remembered instance is reused, so the selectable modifier
             // stays equal across recompositions.

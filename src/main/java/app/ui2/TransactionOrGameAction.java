@@ -9,7 +9,7 @@ import com.google.gson.JsonObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import ua.v0_2;
 
 /**
  * Constructor order fixes the variant. (nav, api, state) builds variant 1, which launches a game
@@ -35,7 +35,7 @@ public final class TransactionOrGameAction implements Function1 {
         switch (this.variant) {
             case 0: {
                 String type = (String) state.getValue();
-                StateFlowImpl transactionDetails = api.transactionDetails;
+                v0_2 transactionDetails = api.transactionDetails();
                 // The record is deep-copied so adding record_type does not change the caller's
                 // object.
                 JsonObject record = jsonObject.deepCopy();

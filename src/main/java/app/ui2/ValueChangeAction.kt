@@ -10,7 +10,7 @@ import app.api.ApiException
 
 import com.alvatia.app.data.text
 
-import kotlinx.serialization.json.JsonObject
+import com.google.gson.JsonObject
 
 // Handlers that write into a single state; kind selects which one.
 class ValueChangeAction(

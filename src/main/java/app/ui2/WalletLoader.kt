@@ -4,17 +4,22 @@ import catalog.CatalogException
 import catalog.Payload
 import com.alvatia.app.data.json
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 private class WalletLoader(
     private val vm: LobbyViewModel,
     private val key: String,
     private val forceRead: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(key: String, vm: LobbyViewModel, completion: Any?, forceRead: Boolean) : this(vm, key, forceRead)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Loading keeps the previous value and offline flag but clears any earlier error.
-        vm.mutableHeader.update { current ->
-            val previous = vm.mutableHeader.value[key] ?: ScreenData()
+        vm.accountData.update { current ->
+            val previous = vm.accountData.value[key] ?: ScreenData()
             current + (
                 key to ScreenData(
                     loading = true,
@@ -47,17 +52,17 @@ private class WalletLoader(
                     vm.repository.write(
                         "wallet/recover-inactive",
                         json("trigger" to recoveryDecision.tag),
-                        retryableAfterAuth = false,
+                        false,
                     ),
                 )
             } else {
-                vm.repository.read(key, ignoreCache = forceRead)
+                vm.repository.read(key, !forceRead)
             }
             if (recoveryDecision != null) recoveryDecision.scheduleNextAttempt(System.currentTimeMillis(), loaded.data, true)
             // A wallet result is dropped if the session token changed during the request, so it
             // never shows under another session.
             if (key != "wallet" || owner == vm.sessions.current.get().token) {
-                vm.mutableHeader.update { current ->
+                vm.accountData.update { current ->
                     current + (key to ScreenData(value = loaded.data, offline = loaded.offline))
                 }
             }
@@ -65,9 +70,9 @@ private class WalletLoader(
             if (error is CancellationException) throw error
             // On failure the pending request is rescheduled as not retryable, even if recovery was
             // not tried.
-            if (key == "wallet") vm.pendingRequest?.scheduleNextAttempt(System.currentTimeMillis(), null, retryable = false)
-            vm.mutableHeader.update { current ->
-                val previous = vm.mutableHeader.value[key] ?: ScreenData()
+            if (key == "wallet") vm.pendingRequest?.scheduleNextAttempt(System.currentTimeMillis(), null, final = true)
+            vm.accountData.update { current ->
+                val previous = vm.accountData.value[key] ?: ScreenData()
                 current + (
                     key to ScreenData(
                         loading = false,

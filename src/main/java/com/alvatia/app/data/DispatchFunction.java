@@ -36,9 +36,9 @@ public final class DispatchFunction implements c_2 {
    public final Object invoke(Object p0) {
       switch (this.kind) {
          case 0:
-            return CatalogDao_Impl.cachedQuery(this.value, (a5.a_2) p0);
+            return CatalogDao_Impl.cachedEntry(this.value, (a5.a_2) p0);
          case 1:
-            return CatalogDao_Impl.removeFavoriteDelete(this.value, (a5.a_2) p0);
+            return CatalogDao_Impl.favoriteDelete(this.value, (a5.a_2) p0);
          case 2:
             v_2.c((j_2) p0, this.value);
             return q_2.a;

@@ -25,7 +25,7 @@ import androidx.navigation.NavController
 import com.alvatia.app.data.rows
 import com.alvatia.app.data.text
 import com.alvatia.app.ui.format.formatAmount
-import kotlinx.serialization.json.JsonObject
+import com.google.gson.JsonObject
 
 /** Profile tab content; the currency comes from the loaded wallet, empty when it is not loaded. */
 fun profileContent(

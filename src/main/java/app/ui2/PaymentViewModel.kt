@@ -1,0 +1,170 @@
+package app.ui2
+
+import androidx.lifecycle.viewModelScope
+import com.alvatia.app.data.Session
+import com.alvatia.app.data.json
+import com.alvatia.app.data.text
+import com.google.gson.JsonObject
+import java.util.WeakHashMap
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+// The cashier screens (PaymentScreens.kt, PaymentPage.kt) and the wallet card talk to the lobby
+// view model under these names.
+typealias PaymentViewModel = LobbyViewModel
+typealias WalletViewModel = LobbyViewModel
+
+/** The status of one payment request as refreshed from deposits/{id}/status; message is an error. */
+data class PaymentStatusState(val loading: Boolean = false, val message: String? = null, val data: JsonObject? = null)
+
+/** Cashier state kept per view model: the submit state and message, and the request statuses. */
+class PaymentStore {
+    // null while idle, SENDING while an initiate request runs, then the created record.
+    val paymentState = MutableStateFlow<Any?>(null)
+    val paymentMessage = MutableStateFlow<Any?>(null)
+    val statuses = MutableStateFlow<Map<String, PaymentStatusState>>(emptyMap())
+
+    companion object {
+        const val SENDING = "sending"
+    }
+}
+
+private val paymentStores = WeakHashMap<LobbyViewModel, PaymentStore>()
+
+private fun LobbyViewModel.payments(): PaymentStore = synchronized(paymentStores) { paymentStores.getOrPut(this) { PaymentStore() } }
+
+/** The stored session (sessionFlow with its element type). */
+@Suppress("UNCHECKED_CAST")
+val LobbyViewModel.session: StateFlow<Session>
+    get() = sessionFlow as StateFlow<Session>
+
+/** The loaded paths (LobbyViewModel.header), read by the cashier as responses. */
+val LobbyViewModel.responses: StateFlow<Map<String, ScreenData>>
+    get() = sections
+
+val LobbyViewModel.paymentState: StateFlow<Any?>
+    get() = payments().paymentState
+
+val LobbyViewModel.paymentMessage: StateFlow<Any?>
+    get() = payments().paymentMessage
+
+val LobbyViewModel.paymentStatuses: StateFlow<Map<String, PaymentStatusState>>
+    get() = payments().statuses
+
+private fun LobbyViewModel.signedIn(): Boolean = session.value.token.isNotBlank()
+
+/**
+ * Loads one cashier path through fetchPage. The first load of a signed-in player also fetches the
+ * wallet, whose balance the cashier shows.
+ */
+fun LobbyViewModel.load(path: String) {
+    if (path != "wallet" && signedIn() && sections.value["wallet"] == null) fetchPage("wallet", false)
+    fetchPage(path, false)
+}
+
+fun LobbyViewModel.clearPaymentResult() {
+    val store = payments()
+    store.paymentState.value = null
+    store.paymentMessage.value = null
+}
+
+/**
+ * Starts a deposit or withdrawal ({type}/initiate), with the bodies PaymentInitiator builds. A
+ * deposit is sent from the verified phone; a transaction id typed in the form is then submitted
+ * for the new record. On success the wallet reloads and success runs; a failure leaves its
+ * message and makes the form submittable again.
+ */
+fun LobbyViewModel.submitPayment(
+    type: String,
+    gateway: String,
+    channel: String,
+    amount: String,
+    promotionId: String,
+    accountNumber: String,
+    transactionId: String,
+    success: () -> Unit,
+) {
+    val store = payments()
+    if (store.paymentState.value != null) return
+    store.paymentState.value = PaymentStore.SENDING
+    store.paymentMessage.value = null
+    val body = if (type == "deposits") {
+        val phone = sections.value["user/phone/verify"]?.data?.let { text(it, "phone") }.orEmpty()
+        json(
+            "gateway" to gateway,
+            "amount" to amount,
+            "currency" to "BDT",
+            "phone" to phone,
+            "sender_number" to phone,
+            "payment_channel" to channel,
+            "promotion_id" to promotionId,
+        )
+    } else {
+        json("method" to gateway, "amount" to amount, "account_details" to json("number" to accountNumber))
+    }
+    viewModelScope.launch {
+        try {
+            val record = repository.write("$type/initiate", body, false)
+            if (type == "deposits" && transactionId.isNotBlank()) {
+                repository.write(
+                    "deposits/submit-trxid",
+                    json("transaction_id" to text(record, "id"), "trx_id" to transactionId.trim(), "gateway" to gateway),
+                    false,
+                )
+            }
+            store.paymentState.value = record
+            store.paymentMessage.value = text(record, "message").ifBlank { null }
+            fetchPage("wallet", false)
+            success()
+        } catch (error: Exception) {
+            if (error is CancellationException) throw error
+            store.paymentState.value = null
+            store.paymentMessage.value = error.message ?: "The payment could not be started. Check your history before retrying."
+        }
+    }
+}
+
+// A payment key is the record id; a full status path is accepted too.
+private fun statusPath(key: String): String = if ("/" in key) key else "deposits/$key/status"
+
+private fun recordId(key: String): String = if ("/" in key) key.split('/').getOrElse(1) { key } else key
+
+/** Reloads the status of one payment request; message holds the error of a failed refresh. */
+fun LobbyViewModel.refreshStatus(paymentKey: String) {
+    val store = payments()
+    store.statuses.update { it + (paymentKey to PaymentStatusState(true, null, it[paymentKey]?.data)) }
+    viewModelScope.launch {
+        try {
+            val payload = repository.read(statusPath(paymentKey), false)
+            store.statuses.update { it + (paymentKey to PaymentStatusState(false, null, payload.data)) }
+        } catch (error: Exception) {
+            if (error is CancellationException) throw error
+            store.statuses.update { it + (paymentKey to PaymentStatusState(false, error.message ?: "Status could not be refreshed.", it[paymentKey]?.data)) }
+        }
+    }
+}
+
+/**
+ * Submits the confirmation note of a manual transfer as its transaction id
+ * (deposits/submit-trxid), then refreshes the request's status.
+ */
+fun LobbyViewModel.submitPaymentNote(gateway: String, channel: String, paymentKey: String, note: String) {
+    val store = payments()
+    store.statuses.update { it + (paymentKey to PaymentStatusState(true, null, it[paymentKey]?.data)) }
+    viewModelScope.launch {
+        try {
+            repository.write(
+                "deposits/submit-trxid",
+                json("transaction_id" to recordId(paymentKey), "trx_id" to note.trim(), "gateway" to gateway),
+                false,
+            )
+            refreshStatus(paymentKey)
+        } catch (error: Exception) {
+            if (error is CancellationException) throw error
+            store.statuses.update { it + (paymentKey to PaymentStatusState(false, error.message ?: "The note could not be submitted.", it[paymentKey]?.data)) }
+        }
+    }
+}
