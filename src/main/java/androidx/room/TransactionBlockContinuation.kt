@@ -51,10 +51,9 @@ internal suspend fun x0_2<l_2?>.clearWhenPresent(action: j_2?, flag: Boolean) {
 
 internal suspend fun LobbyViewModel.resetSession(item: h_2, flag: Boolean, action: () -> Unit) {
 
-    @Suppress("UNCHECKED_CAST")
-    val sessionSynced = jobs as MutableMap<String, ra.r1_2>
-    val present = mutableError
-    val busy = mutableBusy
+    val sessionSynced = sessionFlow
+    val present = sessions
+    val busy = loading
 
     // Busy is raised before the try so the finally block always lowers it, even on cancellation.
     busy.value = true
@@ -69,11 +68,11 @@ internal suspend fun LobbyViewModel.resetSession(item: h_2, flag: Boolean, actio
 
         sessionSynced.clear()
 
-        mutableHeader.value = emptyMap<String, Any>()
+        google.value = emptyList()
 
-        mutableDetail.value = null
+        detail.value = null
 
-        mutableAlert.value = null
+        alertDetail.value = null
 
         action.invoke()
 
@@ -81,7 +80,7 @@ internal suspend fun LobbyViewModel.resetSession(item: h_2, flag: Boolean, actio
         // Cancellation must keep propagating.
         if (problem is CancellationException) throw problem
         present.value = problem.message
-        mutableAlert.value = problem.message
+        alert.value = problem.message
     } finally {
         busy.value = false
     }

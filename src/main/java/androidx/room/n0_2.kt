@@ -15,7 +15,6 @@ class n0_2(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // TODO(integrator): favoriteItem (DatabaseOpenContinuation.kt) once that file compiles
         vm.repository.favorite(game, wasFavorite)
     }
 }

@@ -33,7 +33,7 @@ public final class ActivityInjectCallback implements d.b_2 {
                     googleCallbackActivity.injected = true;
                     // Only this case assigns a field: googleSignIn, taken from the singleton
                     // component's provider.
-                    googleCallbackActivity.googleSignIn = (GoogleSignIn) ((ActivityComponentImpl) (GoogleCallbackComponent) googleCallbackActivity.generatedComponent()).singletonComponent.googleSignInProvider.get();
+                    googleCallbackActivity.googleSignIn = (GoogleSignIn) ((ViewModelKeysModule) (GoogleCallbackComponent) googleCallbackActivity.generatedComponent()).component.googleSignInProvider.get();
                     return;
                 }
                 return;

@@ -24,14 +24,40 @@ public final class ViewModelKeysModule implements ActivityInjector, ActivityEntr
         int version = AppScreens.stableFlags;
         Boolean value = Boolean.TRUE;
         Map map = builder.b;
-        map.put("n6.k3", value);
+        map.put(app.ui2.CatalogViewModel.class.getName(), value);
         int maxIndex = ScreenKt.MAX_INDEX;
-        map.put("k6.v", value);
+        map.put(GameViewModel.class.getName(), value);
         int version2 = AppScreens.stableFlags;
-        map.put("n6.k6", value);
-        map.put("n6.b7", value);
+        map.put(app.ui2.LobbyViewModel.class.getName(), value);
+        map.put(app.ui2.SupportChatViewModel.class.getName(), value);
         // Four entries are always put, so the map is always wrapped as unmodifiable.
         Map map2 = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
         return new p9.b_2(map2);
+    }
+
+    /** The view-model component: the four view models, each built anew by its ServiceFactory. */
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        final AppComponent app = this.component;
+        return new dagger.hilt.android.internal.builders.ViewModelComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ViewModelComponent build() {
+                ServiceFactoryHolder holder = new ServiceFactoryHolder();
+                holder.sessionFactory = new ServiceFactory(app, 0, 1);
+                holder.repositoryFactory = new ServiceFactory(app, 1, 1);
+                holder.deviceFactory = new ServiceFactory(app, 2, 1);
+                holder.gameFactory = new ServiceFactory(app, 3, 1);
+                return holder;
+            }
+        };
     }
 }

@@ -1,9 +1,5 @@
 package app.push;
 
-/**
- * Marks a Hilt component that can hand out the push registrar: the application's AppComponent,
- * and (through PushServiceInjector) the ServiceComponent that AlvaTiaMessagingService casts its
- * component to before reading the registrar.
- */
+/** The component role AlvaTiaMessagingService looks itself up through (its generated injector). */
 public interface PushEntryPoint {
 }

@@ -1,5 +1,5 @@
 package app.push;
 
-/** Injector of AlvaTiaMessagingService, implemented by its ServiceComponent. */
-public interface PushServiceInjector extends PushEntryPoint {
+/** The service component (ServiceComponent) as Hilt builds it for AlvaTiaMessagingService. */
+public interface PushServiceInjector extends PushEntryPoint, dagger.hilt.android.components.ServiceComponent {
 }

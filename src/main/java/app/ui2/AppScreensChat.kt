@@ -35,7 +35,6 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
-import app.game.GameActionTask
 import com.alvatia.app.data.rows
 import com.alvatia.app.data.text
 import com.google.gson.JsonObject
@@ -44,7 +43,7 @@ import com.google.gson.JsonObject
 
 /**
  * The live-chat route (J17): the assistant conversation of SupportChatViewModel in English or
- * Bengali, its quick actions (GameActionTask 3), a message field with Send, New chat
+ * Bengali, its quick actions, a message field with Send, New chat
  * (SendMessageAction 0) and Retry (SendMessageAction 1), and Sign in when the assistant asks for
  * it. chat null takes the screen's own view model from the Hilt factory.
  */
@@ -72,7 +71,7 @@ fun LobbySectionScreen(vm: LobbyViewModel, nav: NavHostController, chat: Support
         if (quickActions.isNotEmpty()) {
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(quickActions) { action ->
-                    OutlinedButton(onClick = { GameActionTask(action, chatVm, input, language, 3).invoke() }, enabled = !state.busy) {
+                    OutlinedButton(onClick = { sendChatAction(action, chatVm, input, language) }, enabled = !state.busy) {
                         PromoActionContent(action, language, 1).invoke(currentComposer, 0)
                     }
                 }
@@ -94,11 +93,20 @@ fun LobbySectionScreen(vm: LobbyViewModel, nav: NavHostController, chat: Support
                 modifier = Modifier.weight(1f),
                 placeholder = { PromoActionContent(null, language, 1).invoke(currentComposer, 0) },
             )
-            Button(onClick = { GameActionTask(JsonObject(), chatVm, input, language, 3).invoke() }, enabled = !state.busy && input.value.isNotBlank()) {
+            Button(onClick = { sendChatAction(JsonObject(), chatVm, input, language) }, enabled = !state.busy && input.value.isNotBlank()) {
                 Text(if (state.busy) "…" else "Send")
             }
         }
     }
+}
+
+/**
+ * Sends the typed text with a quick action's action ("message" when it has none) in the chosen
+ * language, then clears the field: GameActionTask kind 3.
+ */
+private fun sendChatAction(quickAction: JsonObject, chat: SupportChatViewModel, input: androidx.compose.runtime.MutableState<String>, language: androidx.compose.runtime.State<String?>) {
+    chat.sendMessage(input.value, quickAction.text("action").ifBlank { "message" }, language.value ?: "en")
+    input.value = ""
 }
 
 /** One chat message: the player's on the right, the assistant's and agent's on the left. */

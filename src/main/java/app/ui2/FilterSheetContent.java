@@ -199,7 +199,7 @@ public final class FilterSheetContent implements Function2 {
                 O2 = new StateSetter(query, 1);
                 composer.updateRememberedValue(O2);
             }
-            TextFields.textField(value, (Callback) O2, fieldModifier, false, null, AppScreens.searchPlaceholder, AppScreens.searchLeadingIcon, null, null, null, null, true, 0, 0,
+            TextFields.textField(value, (Callback) O2, fieldModifier, false, null, AppScreens.getSearchPlaceholder(), AppScreens.getSearchLeadingIcon(), null, null, null, null, true, 0, 0,
                     null, fieldColors, composer, 113246592, 12582912, 4062840);
             if (!(weight > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -262,7 +262,7 @@ public final class FilterSheetContent implements Function2 {
                     O4 = new StateAction(activeFilters, 25);
                     composer.updateRememberedValue(O4);
                 }
-                Buttons.textButton((Action) O4, null, false, null, null, null, AppScreens.clearButtonContent, composer, 805306368, 510);
+                Buttons.textButton((Action) O4, null, false, null, null, null, AppScreens.getClearButtonContent(), composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(1146847113);
             }
@@ -279,7 +279,7 @@ public final class FilterSheetContent implements Function2 {
                 O5 = new ApplyFilterAction(onApply, activeFilters, 1);
                 composer.updateRememberedValue(O5);
             }
-            Buttons.button((Action) O5, applyModifier, false, buttonShape, buttonColors, null, null, null, AppScreens.applyButtonContent, composer, 805306416, 484);
+            Buttons.button((Action) O5, applyModifier, false, buttonShape, buttonColors, null, null, null, AppScreens.getApplyButtonContent(), composer, 805306416, 484);
             // Closes the bottom row, then the outer box, which balances the four nodes opened
             // above.
             composer.end(true);

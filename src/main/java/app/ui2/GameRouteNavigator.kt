@@ -8,6 +8,6 @@ private class GameRouteNavigator(private val navigator: Navigator, private val r
     override fun invoke() {
         // The slug is URL-encoded so that any reserved characters stay inside a single route
         // segment.
-        navigator.navigate("game/${AppScreens.urlEncode(row.text("slug"))}")
+        navigator.navigate("game/${urlEncode(row.text("slug"))}")
     }
 }

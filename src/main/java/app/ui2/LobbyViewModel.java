@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 /**
  * Lobby and wallet state holder.
  */
-public final class LobbyViewModel extends androidx.lifecycle.a1_2 {
+public final class LobbyViewModel extends androidx.lifecycle.a1_2 implements ApiClient {
 
     public ra.r1_2 walletJob;
 

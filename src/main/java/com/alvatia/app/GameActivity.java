@@ -3,7 +3,7 @@ package com.alvatia.app;
 import android.os.Bundle;
 
 import androidx.lifecycle.c1_2;
-import androidx.room.t0_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.game.ActivityInjectCallback;
 import app.game.GameActivityContent;
@@ -30,7 +30,7 @@ import r5.f_2;
 /** Hosts a game for the provider URL and session id passed in the intent; finishes when either is unusable. */
 public final class GameActivity extends o_2 implements b_2 {
 
-    public t0_2 extrasHolder;
+    public SavedStateHandleHolder extrasHolder;
 
     public volatile m9.b_2 componentManager;
 
@@ -81,11 +81,11 @@ public final class GameActivity extends o_2 implements b_2 {
     public final void inject(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.extrasHolder = getComponentManager().b();
-        if ((e_2) this.extrasHolder.a == null) {
-            t0_2 holder = this.extrasHolder;
+        if (this.extrasHolder.isInvalid()) {
+            SavedStateHandleHolder holder = this.extrasHolder;
             e_2 extras = (e_2) e();
-            if (holder.b) {
-                holder.a = extras;
+            if (holder.isInvalid()) {
+                holder.setExtras(extras);
             } else {
                 throw new IllegalStateException(
                         "setExtras should only be called for an Activity that extends ComponentActivity");
@@ -139,7 +139,7 @@ public final class GameActivity extends o_2 implements b_2 {
         // inject assigned the holder.
         super.onDestroy();
         if (this.extrasHolder != null) {
-            this.extrasHolder.a = null;
+            this.extrasHolder.clear();
         }
     }
 }

@@ -3,12 +3,8 @@ package com.alvatia.app;
 import android.os.Bundle;
 
 import androidx.lifecycle.c1_2;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.s_2;
 import androidx.room.f1_2;
-import androidx.room.t0_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.game.ActivityInjectCallback;
 import app.game.ScreenKt;
@@ -23,7 +19,6 @@ import ga.l_2;
 
 import j4.e_2;
 
-import java.util.concurrent.atomic.AtomicReference;
 
 import o9.b_2;
 
@@ -31,9 +26,7 @@ import r5.f_2;
 
 import ra.a0_2;
 import ra.l0_2;
-import ra.t1_2;
 
-import v9.h_2;
 
 import wa.n_2;
 
@@ -42,7 +35,7 @@ public final class GoogleCallbackActivity extends o_2 implements b_2 {
 
     public GoogleSignIn googleSignIn;
 
-    public t0_2 extrasHolder;
+    public SavedStateHandleHolder extrasHolder;
 
     public volatile m9.b_2 componentManager;
 
@@ -91,11 +84,11 @@ public final class GoogleCallbackActivity extends o_2 implements b_2 {
     public final void inject(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.extrasHolder = getComponentManager().b();
-        if (this.extrasHolder.a == null) {
-            t0_2 extrasHolder = this.extrasHolder;
+        if (this.extrasHolder.isInvalid()) {
+            SavedStateHandleHolder extrasHolder = this.extrasHolder;
             e_2 extras = (e_2) e();
-            if (extrasHolder.b) {
-                extrasHolder.a = extras;
+            if (extrasHolder.isInvalid()) {
+                extrasHolder.setExtras(extras);
             } else {
                 throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
             }
@@ -108,41 +101,8 @@ public final class GoogleCallbackActivity extends o_2 implements b_2 {
         // The screen content is set before any scope work, so it shows even while the scope is
         // still being resolved.
         j_2.a(this, ScreenKt.lambda7);
-        q_2 lifecycleOwner = d;
-        l_2.e(lifecycleOwner, "<this>");
-        e1_2 connectionState = (e1_2) lifecycleOwner.a;
-        s_2 lifecycleScope;
-        // Reuse the stored scope, or create and publish one, starting its observer once.
-        scopeReady:
-        while (true) {
-            lifecycleScope = (s_2) ((AtomicReference) connectionState.a).get();
-            if (lifecycleScope != null) {
-                break;
-            }
-            // Built speculatively; this scope and its job are kept only if the compare-and-set
-            // below wins.
-            t1_2 job = a0_2.d();
-            ya.e_2 defaultDispatcher = l0_2.a;
-            h_2 createContext = i5.a0_2.E(job, n_2.a.i);
-            lifecycleScope = new s_2(lifecycleOwner, createContext);
-            AtomicReference reference = (AtomicReference) connectionState.a;
-            do {
-                // Only the thread that publishes the scope starts its observer, so the observer is
-                // never started twice.
-                if (reference.compareAndSet(null, lifecycleScope)) {
-                    ya.e_2 dispatcher = l0_2.a;
-                    a0_2.w(
-                            lifecycleScope,
-                            n_2.a.i,
-                            null,
-                            new r_2(lifecycleScope, null, 0),
-                            2);
-                    break scopeReady;
-                }
-            } while (reference.get() == null);
-        }
-        // Follow-up work always runs in the scope that is actually stored, never in a discarded
-        // candidate.
+        androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
+        // Follow-up work runs in the activity's lifecycle scope.
         a0_2.w(lifecycleScope, null, null, new f1_2(this, null, 2), 3);
     }
 
@@ -152,7 +112,7 @@ public final class GoogleCallbackActivity extends o_2 implements b_2 {
         // Drops the extras after teardown. The null check covers a destroy that happens before
         // inject assigned the holder.
         if (this.extrasHolder != null) {
-            this.extrasHolder.a = null;
+            this.extrasHolder.clear();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.lifecycle.c1_2;
-import androidx.room.t0_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.config.NotificationRoutes;
 import app.game.ActivityInjectCallback;
@@ -34,7 +34,7 @@ import u0.f1_2;
 /** Main screen; a route delivered with a notification intent is handed to the UI through pendingRoute. */
 public final class MainActivity extends o_2 implements b_2 {
 
-    public t0_2 extrasHolder;
+    public SavedStateHandleHolder extrasHolder;
 
     public volatile m9.b_2 componentManager;
 
@@ -89,11 +89,11 @@ public final class MainActivity extends o_2 implements b_2 {
     public final void inject(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.extrasHolder = getComponentManager().b();
-        if ((e_2) this.extrasHolder.a == null) {
-            t0_2 holder = this.extrasHolder;
+        if (this.extrasHolder.isInvalid()) {
+            SavedStateHandleHolder holder = this.extrasHolder;
             e_2 extras = (e_2) e();
-            if (holder.b) {
-                holder.a = extras;
+            if (holder.isInvalid()) {
+                holder.setExtras(extras);
             } else {
                 throw new IllegalStateException(
                         "setExtras should only be called for an Activity that extends ComponentActivity");
@@ -142,7 +142,7 @@ public final class MainActivity extends o_2 implements b_2 {
         // Drops the extras after teardown. The null check covers a destroy that happens before
         // inject assigned the holder.
         if (this.extrasHolder != null) {
-            this.extrasHolder.a = null;
+            this.extrasHolder.clear();
         }
     }
 

@@ -15,7 +15,7 @@ import o9.b_2;
 
 import ra.a0_2;
 
-import u8.q_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 /** Firebase message and token callbacks, forwarded to the push manager. */
 public final class AlvaTiaMessagingService extends FirebaseMessagingService
@@ -48,7 +48,7 @@ public final class AlvaTiaMessagingService extends FirebaseMessagingService
     }
 
     @Override
-    public final void d(q_2 message) {
+    public final void onMessageReceived(RemoteMessage message) {
         // If onCreate has not injected the manager, this path ends in an exception rather than a
         // null dereference.
         if (this.manager == null) {
@@ -66,7 +66,7 @@ public final class AlvaTiaMessagingService extends FirebaseMessagingService
     }
 
     @Override
-    public final void e(String token) {
+    public final void onNewToken(String token) {
         l_2.e(token, "token");
         if (this.manager != null) {
             // Only a new registration is queued; the token value itself is not passed on here.
@@ -85,7 +85,7 @@ public final class AlvaTiaMessagingService extends FirebaseMessagingService
             Object obj =
                     (PushEntryPoint) c();
             this.manager = (DevicePushRegistrar)
-                    ((ServiceComponent) obj).parent.registrarProvider.get();
+                    ((ServiceComponent) obj).parent.authRepositoryProvider.get();
         }
         super.onCreate();
     }
