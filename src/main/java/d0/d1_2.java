@@ -11,6 +11,6 @@ public final class d1_2 {
     }
 
     public static KeyboardOptions of(int keyboardType, int mask) {
-        return new KeyboardOptions(0, (Boolean) null, keyboardType, 0, null, null, null, mask, null);
+        return KeyboardOptionsFactory.d1_2(keyboardType, mask);
     }
 }

@@ -49,6 +49,11 @@ public final class d_2 {
         return WorkSpecKt.generationalId(workSpec);
     }
 
+    /** The generational id of a WorkSpec read through s5.l_2 (a = workSpecId, b = generation). */
+    public static s5.l_2.GenerationalId v(s5.l_2.Spec spec) {
+        return new s5.l_2.GenerationalId(WorkSpecKt.generationalId(spec.spec));
+    }
+
     public static t1.f_2 y() {
         return t1.f_2.of(androidx.compose.material.icons.outlined.SearchKt.getSearch(Icons.Outlined.INSTANCE));
     }

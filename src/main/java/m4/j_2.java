@@ -28,6 +28,12 @@ public final class j_2 implements navigation.NavigationEvent, androidx.lifecycle
         return entry == null ? null : new j_2(entry);
     }
 
+    /** the controller's currentBackStackEntryFlow, each entry wrapped (currentBackStackEntryAsState's source) */
+    public static kotlinx.coroutines.flow.Flow<Object> entries(androidx.navigation.NavController navController) {
+        kotlinx.coroutines.flow.Flow<NavBackStackEntry> real = navController.getCurrentBackStackEntryFlow();
+        return (collector, completion) -> real.collect((entry, c) -> collector.emit(of(entry), c), completion);
+    }
+
     @Override
     public NavDestination getDestination() {
         return real.getDestination();

@@ -17,5 +17,5 @@ object v_2 {
     fun c(receiver: SemanticsPropertyReceiver, value: String) { receiver.paneTitle = value }
 
     @JvmStatic
-    fun d(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = g_2.of(role) }
+    fun d(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = g_2.of(role)!! }
 }

@@ -15,4 +15,9 @@ public final class a_2 {
     public static Intent a(Context context, WorkGenerationalId id, ForegroundInfo info) {
         return SystemForegroundDispatcher.createStartForegroundIntent(context, id, info);
     }
+
+    /** The same for the wrapped ForegroundInfo (i5.l_2). */
+    public static Intent a(Context context, WorkGenerationalId id, i5.l_2 info) {
+        return a(context, id, info.info);
+    }
 }

@@ -43,6 +43,11 @@ public class a0_2 {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) completion);
     }
 
+    /** coroutineScope(block) for a block Kotlin sees as a suspend function object (not a Function2). */
+    public static Object i(Object block, Object completion) {
+        return i((Function2) block, completion);
+    }
+
     public static kotlinx.coroutines.Job p(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }

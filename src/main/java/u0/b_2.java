@@ -98,7 +98,29 @@ public final class b_2 {
 
     public static int s(Composer composer) { return composer.getCompoundKeyHash(); }
 
-    public static MonotonicFrameClock t(CoroutineContext context) { return MonotonicFrameClockKt.getMonotonicFrameClock(context); }
+    public static FrameClock t(CoroutineContext context) { return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context)); }
+
+    /**
+     * The context's real MonotonicFrameClock, wrapped by delegation: v = withFrameNanos, with the continuation
+     * typed Object for Kotlin callers in continuation style (or a real one for suspend callers).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final class FrameClock implements MonotonicFrameClock {
+        public final MonotonicFrameClock clock;
+
+        FrameClock(MonotonicFrameClock clock) { this.clock = clock; }
+
+        public Object v(Function1 onFrame, Object completion) { return clock.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) completion); }
+
+        public Object v(Function1 onFrame, kotlin.coroutines.Continuation completion) { return clock.withFrameNanos(onFrame, completion); }
+
+        @Override public Object withFrameNanos(Function1 onFrame, kotlin.coroutines.Continuation completion) { return clock.withFrameNanos(onFrame, completion); }
+        @Override public CoroutineContext.Key getKey() { return clock.getKey(); }
+        @Override public Object fold(Object initial, Function2 operation) { return clock.fold(initial, operation); }
+        @Override public CoroutineContext.Element get(CoroutineContext.Key key) { return clock.get(key); }
+        @Override public CoroutineContext minusKey(CoroutineContext.Key key) { return clock.minusKey(key); }
+        @Override public CoroutineContext plus(CoroutineContext context) { return clock.plus(context); }
+    }
 
     public static x0_2 v(Object value) { return x0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())); }
 

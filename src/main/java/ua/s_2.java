@@ -17,6 +17,12 @@ public final class s_2 implements h_2 {
         return flow.collect(collector, completion);
     }
 
+    /** collect with the continuation typed Object, for Kotlin callers in continuation style. */
+    @SuppressWarnings("unchecked")
+    public Object collect(FlowCollector collector, Object completion) {
+        return flow.collect(collector, (Continuation<? super kotlin.Unit>) completion);
+    }
+
     @Override
     public String toString() {
         return flow.toString();

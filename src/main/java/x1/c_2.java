@@ -56,4 +56,11 @@ public class c_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE);
     }
+
+    /** scrollIntoView(node, rect) (foundation.relocation); the continuation is typed Object for Kotlin callers. */
+    public static Object f(androidx.compose.ui.node.DelegatableNode node, androidx.compose.ui.geometry.Rect rect,
+            Object completion) {
+        return androidx.compose.foundation.relocation.ScrollIntoView.scrollIntoView(node, rect,
+                (kotlin.coroutines.Continuation) completion);
+    }
 }

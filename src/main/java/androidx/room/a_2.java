@@ -8,8 +8,8 @@ import androidx.navigation.NavController;
 /**
  * R8-merged Function1 classes, chosen by kind. Written: kind 15 = the restore half of
  * navigation-compose's NavControllerSaver ({ createNavController(context).apply { restoreState(it) } }).
- * Kinds 4 and 22 (library fragments) and 17 (the app's activity-result callback) are not written
- * here; see the A2 notes.
+ * Kind 17 = the lobby's game-launch result callback (NavGraphContent). Kinds 4 and 22 (library
+ * fragments) are not written here; see the A2 notes.
  */
 public final class a_2 implements fa.c_2 {
     public final int kind;
@@ -26,6 +26,14 @@ public final class a_2 implements fa.c_2 {
             NavController navController = (NavController) new n4.o_2((Context) captured, 0).a();
             navController.restoreState((Bundle) arg);
             return navController;
+        }
+        if (kind == 17) {
+            // The lobby's game launcher result: back from GameActivity, the balance and the
+            // recently played games are reloaded.
+            app.ui2.LobbyViewModel viewModel = (app.ui2.LobbyViewModel) captured;
+            viewModel.fetchPage("wallet", false);
+            viewModel.refreshWallet();
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("androidx.room.a_2 kind " + kind + " is not written (see the A2 notes)");
     }

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package androidx.room
 
 import android.content.Intent
@@ -5,10 +6,10 @@ import android.net.Uri
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.alvatia.app.GoogleCallbackActivity
 import com.alvatia.app.MainActivity
-import com.alvatia.app.data.ApiKt
+import com.alvatia.app.data.rows
 import com.alvatia.app.data.GoogleSignIn
 import java.util.concurrent.CancellationException
-import catalog.ApiResponse
+import catalog.Payload as ApiResponse
 import app.ui2.GamesRepository
 import app.ui2.GamesState
 import app.ui2.LambdaGroup
@@ -168,17 +169,17 @@ class f1_2 : x9.i_2, fa.e_2 {
                     x1.c_2.O(result)
                 } else {
                     x1.c_2.O(result)
-                    val signIn: GoogleSignIn = activity.google
+                    val signIn: GoogleSignIn = activity.googleSignIn
                     val data: Uri? = activity.intent.data
                     e = 1
-                    if (signIn.complete(data, this) === suspended) {
+                    if ((GoogleSignIn::complete as (GoogleSignIn, Uri?, Any?) -> Any?)(signIn, data, this) === suspended) {
                         return suspended
                     }
                 }
                 // Runs both on the first pass and after a resume, so MainActivity is started only
                 // once complete has finished.
                 val intent = Intent(activity, MainActivity::class.java)
-                val signIn: GoogleSignIn = activity.google
+                val signIn: GoogleSignIn = activity.googleSignIn
                 // 603979776 = FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
                 activity.startActivity(
                     intent.putExtra("google_return_error", if (signIn.error.value != null) true else noError)
@@ -260,11 +261,11 @@ class f1_2 : x9.i_2, fa.e_2 {
                     // Repeats until g accepts the pair of the value just read and its copy, so a
                     // concurrent change to the state causes a retry, not a lost update.
                     while (true) {
-                        val value = stateFlow.getValue()
+                        val value = stateFlow.value
                         if (stateFlow.g(
                                 value,
                                 GamesState.copyDefault(
-                                    value as GamesState, null, ApiKt.rows(apiResponse.body, "data"), false, false,
+                                    value as GamesState, null, rows(apiResponse.data, "data"), false, false,
                                     null, null, 0, null, false, false, 1021
                                 )
                             )
@@ -282,7 +283,7 @@ class f1_2 : x9.i_2, fa.e_2 {
                     // Same retry loop as the success path, but it stores the exception message in
                     // place of rows.
                     while (true) {
-                        val value = stateFlow.getValue()
+                        val value = stateFlow.value
                         if (stateFlow.g(
                                 value,
                                 GamesState.copyDefault(

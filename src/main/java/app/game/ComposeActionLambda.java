@@ -65,7 +65,7 @@ public final class ComposeActionLambda implements fa.e_2 {
                         rememberedValue2 = new ActionLambda(this.state, 12);
                         composer2.k0(rememberedValue2);
                     }
-                    k4_2.i((fa.a_2) rememberedValue2, null, false, null, null, null, AppScreens.iconContent, composer2, 805306374, 510);
+                    k4_2.i((fa.a_2) rememberedValue2, null, false, null, null, null, AppScreens.getIconContent(), composer2, 805306374, 510);
                 } else {
                     composer2.U();
                 }
@@ -164,7 +164,7 @@ public final class ComposeActionLambda implements fa.e_2 {
                         rememberedValue5 = new ActionLambda(this.state, 21);
                         composer7.k0(rememberedValue5);
                     }
-                    k4_2.i((fa.a_2) rememberedValue5, null, false, null, null, null, AppScreens.referralContent, composer7, 805306374, 510);
+                    k4_2.i((fa.a_2) rememberedValue5, null, false, null, null, null, AppScreens.getReferralContent(), composer7, 805306374, 510);
                 } else {
                     composer7.U();
                 }
@@ -179,7 +179,7 @@ public final class ComposeActionLambda implements fa.e_2 {
                         rememberedValue6 = new ActionLambda(this.state, 20);
                         composer8.k0(rememberedValue6);
                     }
-                    k4_2.i((fa.a_2) rememberedValue6, null, false, null, null, null, AppScreens.editContent, composer8, 805306374, 510);
+                    k4_2.i((fa.a_2) rememberedValue6, null, false, null, null, null, AppScreens.getEditContent(), composer8, 805306374, 510);
                 } else {
                     composer8.U();
                 }

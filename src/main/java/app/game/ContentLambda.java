@@ -99,7 +99,7 @@ public final class ContentLambda implements Function2 {
                         onClick = new d0_2(visible, 4);
                         composer.k0(onClick);
                     }
-                    CatalogComponents.Header(androidx.compose.foundation.a_2.d(element, false, null, (fa.a_2) onClick, 15), composer, 0, 0);
+                    CatalogComponents.AppLogo(androidx.compose.foundation.a_2.d(element, false, null, (fa.a_2) onClick, 15), composer, 0, 0);
                     Object onAction = composer.O();
                     if (onAction == empty) {
                         onAction = new d0_2(visible, 5);
@@ -127,7 +127,7 @@ public final class ContentLambda implements Function2 {
                         onClick = new FilterStateResetter(this.visible, 4);
                         composer.k0(onClick);
                     }
-                    k4_2.i((fa.a_2) onClick, null, enabled, null, null, null, AppScreens.buttonContent, composer, 805306374, 506);
+                    k4_2.i((fa.a_2) onClick, null, enabled, null, null, null, AppScreens.getButtonContent(), composer, 805306374, 506);
                 } else {
                     composer.U();
                 }

@@ -19,6 +19,7 @@ import app.ui2.CatalogState
 import app.ui2.FilterOption
 import app.ui2.GameFilterCallbacks
 import app.ui2.LobbyViewModel
+import app.ui2.openGame
 import app.ui2.SupportChatViewModel
 import ui.openCheckoutUrl
 import ui.urlEncode
@@ -151,7 +152,7 @@ class GameActionTask : () -> Any? {
                 // Options come only from "live_casino" providers, while the counts come from the
                 // whole catalog state.
                 val options = providersFor("live_casino", catalogState.value.games).map { provider -> FilterOption(provider.key, provider.label) }
-                onShowFilter(CatalogFilterRequest("Providers", options, selectedProviders.value, catalogState.value.providerCounts, false, GameFilterCallbacks(selectedProviders, categoryFilter, 3)))
+                onShowFilter(CatalogFilterRequest("Providers", options, selectedProviders.value, catalogState.value.providerCounts, false, GameFilterCallbacks(u0.x0_2.of(selectedProviders), u0.x0_2.of(categoryFilter), 3)))
             }
 
             7 -> {
@@ -175,7 +176,7 @@ class GameActionTask : () -> Any? {
                         // "deposit?promotion=summer".
                         m4.b0_2.b(navigator, "deposit?promotion=" + urlEncode(promotion ?: ""))
                     }
-                    else -> context.startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://play.example$link")))
+                    else -> context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(System.getProperty("alvatia.backend.origin", "https://play.example") + link)))
                 }
                 return Unit
             }

@@ -28,7 +28,7 @@ public final class GameActivityContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         GameActivity activity = this.activity;
         switch (kind) {
             case 0: {
@@ -38,7 +38,7 @@ public final class GameActivityContent implements Function2 {
                 // Runs unless bits 0–1 equal 2, the caller's mark that this call can be skipped.
                 // Bit 0 is passed as the force flag.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    CatalogComponents.AppTheme(c1.h_2.d(-264503820, new GameActivityContent(this.key, this.label, activity, 1), composer), composer, 6);
+                    CatalogComponents.CatalogTheme(c1.h_2.d(-264503820, new GameActivityContent(this.key, this.label, activity, 1), composer), composer, 6);
                 } else {
                     composer.U();
                 }

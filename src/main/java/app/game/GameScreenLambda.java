@@ -1,6 +1,5 @@
 package app.game;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.room.s0_2;
 
 import app.ui.ActionLambda;
@@ -116,7 +115,7 @@ public final class GameScreenLambda implements fa.f_2 {
                         composer.Z(939982979);
                         // The same fillMaxSize is reused for the web view, the overlay box and the
                         // error column. All three therefore size against the one outer box.
-                        final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        final g1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         // Padding is applied to the outer box only. The children use unpadded
                         // modifiers, so they fill the area that is already padded.
                         final g1.r_2 paddingValues2 = androidx.compose.foundation.layout.a_2.i(fillMaxSize, paddingValues);

@@ -58,8 +58,8 @@ public final class GameWebViewClient extends WebViewClient {
         }
         String uri = webResourceRequest.getUrl().toString();
         boolean isForMainFrame = webResourceRequest.isForMainFrame();
-        // Only valid https URLs may load; subframes may also load about:blank and https blob URLs.
-        if ((!(jb.d_2.K(uri) != null && pa.o_2.X(uri, "https://", false))) && (isForMainFrame || (!uri.equals("about:blank") && (!pa.o_2.X(uri, "blob:https://", false) || jb.d_2.K(pa.h_2.o0(uri, "blob:")) == null)))) {
+        // Only valid https URLs (or the configured backend origin's) may load; subframes may also load about:blank and https blob URLs.
+        if ((!(jb.d_2.K(uri) != null && (pa.o_2.X(uri, "https://", false) || uri.startsWith(app.config.BackendOrigin.get() + "/")))) && (isForMainFrame || (!uri.equals("about:blank") && (!pa.o_2.X(uri, "blob:https://", false) || jb.d_2.K(pa.h_2.o0(uri, "blob:")) == null)))) {
             // Returning true cancels the load in the WebView, and false lets it proceed.
             return true;
         }

@@ -7,7 +7,7 @@ import app.ui.d0_2;
 import app.ui.d2_2;
 import app.ui.u1_2;
 
-import fa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r0.k4_2;
 import r0.q4_2;
@@ -87,7 +87,7 @@ public abstract class ScreenKt {
                 // Owners of type androidx.lifecycle.k_2 supply their own creation extras. Any
                 // other owner falls back to j4.a_2.b.
                 j4.c_2 creationExtras = (localOwner instanceof androidx.lifecycle.k_2) ? ((androidx.lifecycle.k_2) localOwner).e() : j4.a_2.b;
-                a1_2 factory = z7.b_2.F(GameViewModel.class, localOwner, viewModelProvider, creationExtras, composer);
+                androidx.lifecycle.ViewModel factory = z7.b_2.F(GameViewModel.class, localOwner, viewModelProvider, creationExtras, composer);
                 // These two calls close the groups opened by a0(1890788296) and a0(1729797275).
                 // Adding or removing either call unbalances the composer.
                 composer.p(false);
@@ -96,8 +96,8 @@ public abstract class ScreenKt {
                 index = index & -7169;
             }
             composer.q();
-            x0_2 sessionEndedState = a.a_2.h(model.sessionEndedState, composer);
-            x0_2 exitRequestedState = a.a_2.h(model.exitRequestedState, composer);
+            x0_2 sessionEndedState = a.a_2.h(model.getSessionEndedState(), composer);
+            x0_2 exitRequestedState = a.a_2.h(model.getExitingState(), composer);
             // Each O()/k0() pair reads or fills the next remembered slot, so these blocks must run
             // in the same order on every pass. The dialog state starts hidden (FALSE).
             Object dialogVisible = composer.O();
@@ -127,7 +127,7 @@ public abstract class ScreenKt {
                 composer.k0(errorState);
             }
             x0_2 mutError = (x0_2) errorState;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.j(h4.c_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(h4.c_2.a);
             // (index & 112) == 32 means title was reported changed. The effect is rebuilt when the
             // lifecycle owner, the model or the title changes.
             boolean keyChanged = composer.h(lifecycleOwner) | composer.h(model) | (index & 112) == 32;

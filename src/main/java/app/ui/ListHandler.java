@@ -122,7 +122,7 @@ public final class ListHandler implements fa.c_2 {
             // The placeholder appears only when there is no header and no option matched; a header
             // with no matches shows just the header.
             if (filtered.isEmpty() && header == null) {
-               w.g_2.n(listScope, AppScreens.emptyItem);
+               w.g_2.n(listScope, AppScreens.getEmptyItem());
             }
 
             // Keys, content types and item content all index into the same filtered list, whose

@@ -6,7 +6,7 @@ import core.Unit;
 import functions.ContentFn;
 import java.util.Iterator;
 import java.util.List;
-import json.JsonObject;
+import com.google.gson.JsonObject;
 import lambdas.ComposableLambda;
 import layout.ButtonScope;
 import material.TextWidget;
@@ -45,7 +45,7 @@ public final class AccountButtonsContent implements ContentFn {
                 Intrinsics.checkNotNullParameter(data, "data");
                 // There is no skip check here, so the card is emitted on every call and the flags
                 // are ignored.
-                CatalogComponents.InfoCard(null, ComposableLambda.create(2045154914, new AccountDetailCards(data, 4), composer2), composer2, 48);
+                CatalogComponents.ActionButton(null, ComposableLambda.create(2045154914, new AccountDetailCards(data, 4), composer2), (u0.r_2) composer2, 48);
                 return Unit.INSTANCE;
             case 2:
                 JsonObject data2 = (JsonObject) obj;
@@ -57,7 +57,7 @@ public final class AccountButtonsContent implements ContentFn {
                 // With rows, an empty group is opened so that endGroup still balances.
                 if (listRows.isEmpty()) {
                     composer3.startGroup(-379264339);
-                    CatalogComponents.EmptyState("No access records", "The backend returned no recent sign-in events.", null, null, composer3, 54, 12);
+                    com.alvatia.app.ui.ScreenSupportKt.EmptyState("No access records", "The backend returned no recent sign-in events.", null, null, composer3, 54, 12);
                 } else {
                     composer3.startGroup(1123215109);
                 }
@@ -65,7 +65,7 @@ public final class AccountButtonsContent implements ContentFn {
                 // Draws one card per session row, in the order ApiKt.rows returns them.
                 Iterator<JsonObject> it = listRows.iterator();
                 while (it.hasNext()) {
-                    CatalogComponents.InfoCard(null, ComposableLambda.create(-1685824466, new AccountDetailCards(it.next(), 5), composer3), composer3, 48);
+                    CatalogComponents.ActionButton(null, ComposableLambda.create(-1685824466, new AccountDetailCards(it.next(), 5), composer3), (u0.r_2) composer3, 48);
                 }
                 return Unit.INSTANCE;
             default:

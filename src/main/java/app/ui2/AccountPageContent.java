@@ -33,10 +33,10 @@ public final class AccountPageContent implements fa.f_2 {
                 int changed = ((Integer) obj3).intValue();
                 ga.l_2.e(scope, "$this$Page");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    CatalogComponents.SectionHeader("Bonuses", "Current published bonuses", null, null, composer, 54, 12);
+                    CatalogComponents.InfoRow("Bonuses", "Current published bonuses", null, null, composer, 54, 12);
                     AccountScreensKt.RewardsScreen(lobbyViewModel, composer, 0);
                     // A missing entry becomes new ApiResponse(null, null, false, 31), so
-                    // ResponseContent never gets null. A misspelled key therefore shows this empty
+                    // CatalogStateContent never gets null. A misspelled key therefore shows this empty
                     // response without any error.
                     ApiResponse apiResponse = (ApiResponse) ((Map) responses.getValue()).get("bonuses");
                     if (apiResponse == null) {
@@ -52,7 +52,7 @@ public final class AccountPageContent implements fa.f_2 {
                         reload = new ReloadAction(lobbyViewModel, 6);
                         composer.k0(reload);
                     }
-                    CatalogComponents.ResponseContent(apiResponse, (fa.a_2) reload, AppScreens.bonusesContent, composer, 384);
+                    CatalogComponents.CatalogStateContent(apiResponse, (fa.a_2) reload, AppScreens.getBonusesContent(), composer, 384);
                 } else {
                     composer.U();
                 }
@@ -72,7 +72,7 @@ public final class AccountPageContent implements fa.f_2 {
                         refresh = new ReloadAction(lobbyViewModel, 25);
                         composer.k0(refresh);
                     }
-                    CatalogComponents.SectionHeader("Remaining turnover", "Verified by Nova Play", "Refresh", (fa.a_2) refresh, composer, 438, 0);
+                    CatalogComponents.InfoRow("Remaining turnover", "Verified by Nova Play", "Refresh", (fa.a_2) refresh, composer, 438, 0);
                     ApiResponse apiResponse2 = (ApiResponse) ((Map) responses.getValue()).get("withdrawals/turnover");
                     if (apiResponse2 == null) {
                         apiResponse2 = new ApiResponse(null, null, false, 31);
@@ -83,7 +83,7 @@ public final class AccountPageContent implements fa.f_2 {
                         reload = new ReloadAction(lobbyViewModel, 26);
                         composer.k0(reload);
                     }
-                    CatalogComponents.ResponseContent(apiResponse2, (fa.a_2) reload, AppScreens.turnoverContent, composer, 384);
+                    CatalogComponents.CatalogStateContent(apiResponse2, (fa.a_2) reload, AppScreens.getTurnoverContent(), composer, 384);
                 } else {
                     composer.U();
                 }
@@ -102,7 +102,7 @@ public final class AccountPageContent implements fa.f_2 {
                         refresh = new RewardsFetchTask(lobbyViewModel, 8);
                         composer.k0(refresh);
                     }
-                    CatalogComponents.SectionHeader("Sign-in activity", "Recent access events", "Refresh", (fa.a_2) refresh, composer, 438, 0);
+                    CatalogComponents.InfoRow("Sign-in activity", "Recent access events", "Refresh", (fa.a_2) refresh, composer, 438, 0);
                     ApiResponse apiResponse3 = (ApiResponse) ((Map) responses.getValue()).get("user/sessions");
                     if (apiResponse3 == null) {
                         apiResponse3 = new ApiResponse(null, null, false, 31);
@@ -113,7 +113,7 @@ public final class AccountPageContent implements fa.f_2 {
                         reload = new RewardsFetchTask(lobbyViewModel, 9);
                         composer.k0(reload);
                     }
-                    CatalogComponents.ResponseContent(apiResponse3, (fa.a_2) reload, AppScreens.sessionsContent, composer, 384);
+                    CatalogComponents.CatalogStateContent(apiResponse3, (fa.a_2) reload, AppScreens.getSessionsContent(), composer, 384);
                     // The note is emitted after the sessions list and before the sign-out button.
                     r0.x5_2.b("The player API exposes access history, not revocation of other devices. Sign out here to revoke this session.", null, CatalogComponents.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     boolean modelChanged3 = composer.h(lobbyViewModel);
@@ -124,7 +124,7 @@ public final class AccountPageContent implements fa.f_2 {
                     }
                     // The third stored action, code 10, is the click handler for this button. Its
                     // label comes from AppScreens.signOutButtonContent.
-                    r0.k4_2.g((fa.a_2) signOut, androidx.compose.foundation.layout.c_2.d(g1.o_2.a, 1.0f), false, null, null, null, null, AppScreens.signOutButtonContent, composer, 805306416, 508);
+                    r0.k4_2.g((fa.a_2) signOut, androidx.compose.foundation.layout.c_2.d(g1.o_2.a, 1.0f), false, null, null, null, null, AppScreens.getSignOutButtonContent(), composer, 805306416, 508);
                 } else {
                     composer.U();
                 }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.json.ApiObject
+import com.google.gson.JsonObject as ApiObject
 import com.alvatia.app.data.text
 import java.math.BigDecimal
 import androidx.compose.foundation.layout.fillMaxWidth

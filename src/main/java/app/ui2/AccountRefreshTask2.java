@@ -90,7 +90,7 @@ public final class AccountRefreshTask2 extends SuspendLambda implements Function
                 LobbyViewModel lobbyViewModel3 = this.api;
                 // In this kind the state holds a Boolean. A null value would throw on unboxing.
                 if ((Boolean) this.session.getValue()) {
-                    EventLogger events = lobbyViewModel3.events;
+                    EventLogger events = lobbyViewModel3.mutableTab;
                     events.update(null, Defaults.EMPTY);
                     break;
                 }

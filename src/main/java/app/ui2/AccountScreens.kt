@@ -66,15 +66,15 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.alvatia.app.data.text
-import kotlinx.serialization.json.JsonObject
+import com.google.gson.JsonObject
 import navigation.Navigator
 import java.math.BigDecimal
 
 @Composable
 fun HomeScreen(vm: LobbyViewModel, nav: Navigator) {
-    val header = vm.header.collectAsStateWithLifecycle()
-    val busy = vm.busy.collectAsStateWithLifecycle()
-    val error = vm.error.collectAsStateWithLifecycle()
+    val header = vm.sections.collectAsStateWithLifecycle()
+    val busy = vm.isBusy.collectAsStateWithLifecycle()
+    val error = vm.lastError.collectAsStateWithLifecycle()
     // Holds the item awaiting confirmation. A null value means no dialog is shown.
     val extraError = remember { mutableStateOf<JsonObject?>(null) }
     // The Unit key refreshes the wallet once when the screen enters composition, not on each
@@ -96,10 +96,10 @@ fun readFlag(state: State<Boolean>): Boolean = state.value
 
 @Composable
 fun RewardsScreen(vm: LobbyViewModel) {
-    val header = vm.header.collectAsStateWithLifecycle()
-    val busy = vm.busy.collectAsStateWithLifecycle()
-    val error = vm.error.collectAsStateWithLifecycle()
-    val session = vm.sessionFlow.collectAsStateWithLifecycle()
+    val header = vm.sections.collectAsStateWithLifecycle()
+    val busy = vm.isBusy.collectAsStateWithLifecycle()
+    val error = vm.lastError.collectAsStateWithLifecycle()
+    val session = vm.session.collectAsStateWithLifecycle()
     // Holds the reward awaiting confirmation. A null value means no dialog is shown.
     val selected = remember { mutableStateOf<JsonObject?>(null) }
     val rewards = header.value["user/campaign-rewards"]
@@ -138,7 +138,7 @@ fun MatchCard(match: JsonObject, click: () -> Unit) {
 
 @Composable
 fun MenuSection(vm: LobbyViewModel, title: String?, key: String?, nav: Navigator) {
-    val mobileUser = vm.header.collectAsStateWithLifecycle()
+    val mobileUser = vm.sections.collectAsStateWithLifecycle()
     // The error is cleared each time the section's title or key changes, so an old error doesn't
     // carry into another section.
     LaunchedEffect(title, key) { vm.clearError() }
@@ -217,8 +217,8 @@ fun ProfileScreen(vm: LobbyViewModel, nav: Navigator) {
 
 @Composable
 fun AccountScreen(vm: LobbyViewModel, nav: Navigator) {
-    val session by vm.sessionFlow.collectAsStateWithLifecycle()
-    val user by vm.header.collectAsStateWithLifecycle()
+    val session by vm.session.collectAsStateWithLifecycle()
+    val user by vm.sections.collectAsStateWithLifecycle()
     val context = LocalContext.current
     val token = session.token
     val loggedOut = token.isBlank()
@@ -310,7 +310,7 @@ fun AccountScreen(vm: LobbyViewModel, nav: Navigator) {
 
 @Composable
 fun ScreenHeader(vm: LobbyViewModel) {
-    val user = vm.header.collectAsStateWithLifecycle()
+    val user = vm.sections.collectAsStateWithLifecycle()
     // The wallet is refreshed once on entry, as on the home screen.
     LaunchedEffect(Unit) { vm.refreshWallet() }
     ScreenContainer { ScreenHeaderContent(vm, user) }
@@ -318,10 +318,10 @@ fun ScreenHeader(vm: LobbyViewModel) {
 
 @Composable
 fun BalanceScreen(vm: LobbyViewModel) {
-    val header = vm.header.collectAsStateWithLifecycle()
-    val busy = vm.busy.collectAsStateWithLifecycle()
-    val error = vm.error.collectAsStateWithLifecycle()
-    val user by vm.sessionFlow.collectAsStateWithLifecycle()
+    val header = vm.sections.collectAsStateWithLifecycle()
+    val busy = vm.isBusy.collectAsStateWithLifecycle()
+    val error = vm.lastError.collectAsStateWithLifecycle()
+    val user by vm.session.collectAsStateWithLifecycle()
     // The selected tab is saved under a key derived from the session token. When that key changes,
     // the tab starts again from 0.
     val tab = rememberSaveable(tokenKey(user.token)) { mutableStateOf(0) }
@@ -350,7 +350,7 @@ fun TeamBadge(name: String, logo: String) {
 @Composable
 fun DepositStatus(vm: LobbyViewModel) {
     val pending = vm.pendingRecord.collectAsStateWithLifecycle()
-    val mobileUser = vm.header.collectAsStateWithLifecycle()
+    val mobileUser = vm.sections.collectAsStateWithLifecycle()
     val record = pending.value
     // Only a pending record whose record_type is "deposits" gets a status path, e.g. id 42 gives
     // "deposits/42/status". Any other record, or none, gives null.

@@ -3,10 +3,10 @@ package app.ui2;
 import app.ui.PaymentCallback;
 import app.ui.StateCallback;
 import com.alvatia.app.data.ApiKt;
-import core.KeyValue;
+import kotlin.Pair;
 import core.Unit;
 import functions.Action;
-import json.JsonObject;
+import com.google.gson.JsonObject;
 import runtime.MutableState;
 import runtime.State;
 import text.StringChecks;
@@ -35,25 +35,25 @@ public final class AccountUpdateAction implements Action {
             // example, "  abc " goes out as "abc". The key is sent untrimmed.
             case 0:
                 // The first state's value is the key, the trimmed second state's value is the value
-                this.api.submitRequest("user/profile", ApiKt.json(new KeyValue((String) this.first.getValue(), StringChecks.trim((String) this.second.getValue()).toString())), true, "user/profile", new StateCallback(this.first, 8));
+                this.api.submitRequest("user/profile", ApiKt.json(new Pair((String) this.first.getValue(), StringChecks.trim((String) this.second.getValue()).toString())), true, "user/profile", new StateCallback(this.first, 8));
                 return Unit.INSTANCE;
             case 1:
                 MutableState mutableState = this.second;
-                LobbyViewModel.submitRequestWithDefaults$default(this.api, "user/phone/verify/request", ApiKt.json(new KeyValue("phone", (String) this.first.getValue())), null, new StateSetterLambda(mutableState, 6), 12);
+                LobbyViewModel.submitRequestDefaults(this.api, "user/phone/verify/request", ApiKt.json(new Pair("phone", (String) this.first.getValue())), null, new StateSetterLambda(mutableState, 6), 12);
                 return Unit.INSTANCE;
             // The current password comes from the first state and the new one from the second.
             // Both states are also handed to the result callback.
             case 2:
                 MutableState mutableState2 = this.first;
-                LobbyViewModel.submitRequestWithDefaults$default(this.api, "user/password", ApiKt.json(new KeyValue("current_password", (String) mutableState2.getValue()), new KeyValue("new_password", (String) this.second.getValue())), null, new GameFilterCallbacks(mutableState2, this.second, 1), 8);
+                LobbyViewModel.submitRequestDefaults(this.api, "user/password", ApiKt.json(new Pair("current_password", (String) mutableState2.getValue()), new Pair("new_password", (String) this.second.getValue())), null, new GameFilterCallbacks((u0.x0_2) mutableState2, (u0.x0_2) this.second, 1), 8);
                 return Unit.INSTANCE;
             // Any other kind claims the slot rebate, sending the first state's value as
             // request_key.
             default:
                 State state = this.first;
-                JsonObject json = ApiKt.json(new KeyValue("request_key", (String) state.getValue()));
+                JsonObject json = ApiKt.json(new Pair("request_key", (String) state.getValue()));
                 LobbyViewModel lobbyViewModel = this.api;
-                LobbyViewModel.submitRequestWithDefaults$default(lobbyViewModel, "user/slot-rebate/claim", json, "user/slot-rebate", new PaymentCallback(lobbyViewModel, this.second, state, 15), 4);
+                LobbyViewModel.submitRequestDefaults(lobbyViewModel, "user/slot-rebate/claim", json, "user/slot-rebate", new PaymentCallback(lobbyViewModel, this.second, state, 15), 4);
                 return Unit.INSTANCE;
         }
     }

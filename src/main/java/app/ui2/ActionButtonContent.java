@@ -29,7 +29,7 @@ public final class ActionButtonContent implements Function3 {
     /**
      * The receiver type depends on kind: RowScope for the button labels, LazyItemScope for kinds
      * 13, 14, 19 and 20, u.s_2 for kind 10 and y8.h_2 for kind 6. A receiver of another type
-     * throws ClassCastException before the null check runs. composerArg must be a ComposerImpl.
+     * throws ClassCastException before the null check runs. composerArg must be a u0.r_2.
      * Every branch returns Unit.INSTANCE.
      */
     @Override
@@ -39,7 +39,7 @@ public final class ActionButtonContent implements Function3 {
         int changed = (Integer) changedArg;
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        u0.r_2 composer = (u0.r_2) composerArg;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$Button");
@@ -89,7 +89,7 @@ public final class ActionButtonContent implements Function3 {
                         path.l(-8.0F, -8.0F);
                         path.e();
                         t1.e_2.a(builder, path.a, fill);
-                        arrowForward = builder.b();
+                        arrowForward = builder.b().a;
                         // Storing the result here is what keeps later recompositions from
                         // rebuilding the path.
                         j5.q_2.a = arrowForward;
@@ -126,11 +126,11 @@ public final class ActionButtonContent implements Function3 {
             case 6:
                 // Unlike the other kinds, this branch has no changed-flag test and no skip path.
                 // It emits its content on every invocation, and data must be a non-null y8.h_2.
-                y8.h_2 data = (y8.h_2) receiver;
+                com.google.gson.JsonObject data = (com.google.gson.JsonObject) receiver;
                 Intrinsics.checkNotNullParameter(data, "data");
                 // A new AccountDetailCards holding data with kind 3 is created on each call, so
                 // the card content always reflects the data passed in.
-                CatalogComponents.Surface(null, c1.h_2.d(-1889217301, new AccountDetailCards(data, 3), composer), composer, 48);
+                CatalogComponents.ActionButton(null, c1.h_2.d(-1889217301, new AccountDetailCards(data, 3), composer), composer, 48);
                 return unit;
             case 7:
                 Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$Button");

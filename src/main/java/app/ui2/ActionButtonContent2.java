@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ActionButtonContent2 implements Function2 {
     public final boolean enabled;
-    public final y8.h_2 model;
+    public final com.google.gson.JsonObject model;
     public final LobbyViewModel appState;
     public final u0.x0_2 sessionState;
 
-    public ActionButtonContent2(LobbyViewModel lobbyViewModel, u0.x0_2 mutableState, y8.h_2 model, boolean enabled) {
+    public ActionButtonContent2(LobbyViewModel lobbyViewModel, u0.x0_2 mutableState, com.google.gson.JsonObject model, boolean enabled) {
         this.enabled = enabled;
         this.model = model;
         this.appState = lobbyViewModel;
@@ -25,7 +25,7 @@ public final class ActionButtonContent2 implements Function2 {
         // example, 2 skips and 3 runs.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             boolean enabled = this.enabled;
-            final y8.h_2 model = this.model;
+            final com.google.gson.JsonObject model = this.model;
             // The button is clickable only while not set and the model can be terminated.
             boolean buttonEnabled = !(enabled || !AppScreens.isTerminable(model));
             // The action is rebuilt when enabled, model or lobbyViewModel changes. sessionState is
@@ -38,7 +38,7 @@ public final class ActionButtonContent2 implements Function2 {
                 rememberedValue = new BonusTerminateAction(lobbyViewModel, this.sessionState, model, enabled);
                 composer.k0(rememberedValue);
             }
-            r0.k4_2.i((Function0) rememberedValue, null, buttonEnabled, null, null, null, AppScreens.terminateButtonLabel, composer, 805306368, 506);
+            r0.k4_2.i((Function0) rememberedValue, null, buttonEnabled, null, null, null, AppScreens.getTerminateButtonLabel(), composer, 805306368, 506);
         } else {
             composer.U();
         }

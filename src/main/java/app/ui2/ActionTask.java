@@ -3,7 +3,7 @@ package app.ui2;
 import app.compose.runtime.ListState;
 import app.compose.runtime.MutableState;
 import app.core.Action;
-import app.json.JsonObject;
+import com.google.gson.JsonObject;
 import app.kotlin.Unit;
 import navigation.Navigator;
 

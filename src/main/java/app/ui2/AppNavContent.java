@@ -38,17 +38,17 @@ public final class AppNavContent implements fa.Function4 {
                 return Unit.INSTANCE;
             case 1:
                 androidx.room.s0_2.u(changed, screenScope, "$this$composable", backStackEntry, "it");
-                FaqScreensKt.FaqScreen(this.navController, composer, 0);
+                FaqScreensKt.HelpLinks(this.navController, composer, 0);
                 return Unit.INSTANCE;
             case 2:
                 androidx.room.s0_2.u(changed, screenScope, "$this$composable", backStackEntry, "it");
                 // Flag false here, with the last argument 2. The default kind passes true, changed
                 // bits 48 and a last argument of 0.
-                FaqScreensKt.FaqDetailScreen(this.navController, false, composer, 0, 2);
+                FaqScreensKt.FaqScreen(this.navController, false, composer, 0, 2);
                 return Unit.INSTANCE;
             default:
                 androidx.room.s0_2.u(changed, screenScope, "$this$composable", backStackEntry, "it");
-                FaqScreensKt.FaqDetailScreen(this.navController, true, composer, 48, 0);
+                FaqScreensKt.FaqScreen(this.navController, true, composer, 48, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ package app.ui2
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -39,3 +40,9 @@ fun ItemCard(item: JsonObject) {
         if (message.isNotBlank()) Text(message, color = Dialogs.mutedColor, style = MaterialTheme.typography.bodyMedium)
     }
 }
+
+/** The label of a form's submit button (ButtonEnabledContent kind 0). */
+val submitButtonContent: @Composable RowScope.() -> Unit = { Text("Submit") }
+
+/** The label of a form's send button (ButtonEnabledContent kind 1). */
+val sendButtonContent: @Composable RowScope.() -> Unit = { Text("Send") }

@@ -26,7 +26,7 @@ public final class AuthScreen implements fa.f_2 {
     public final u0.x0_2 username;
     public final ArrayList requiredFields;
     public final m4.b0_2 navController;
-    public final y8.h_2 captchaToken;
+    public final com.google.gson.JsonObject captchaToken;
     public final u0.x0_2 fieldState;
     public final u0.x0_2 inviteCode;
     public final u0.x0_2 password;
@@ -38,7 +38,7 @@ public final class AuthScreen implements fa.f_2 {
     public final u0.x0_2 fieldErrors;
     public final u0.p2_2 errorMessage;
 
-    public AuthScreen(boolean isNewAccount, LobbyViewModel authViewModel, u0.x0_2 email, u0.x0_2 username, ArrayList requiredFields, m4.b0_2 navController, y8.h_2 captchaToken, u0.x0_2 fieldState, u0.x0_2 inviteCode, u0.x0_2 password, u0.x0_2 fullName, u0.x0_2 isLoading, u0.x0_2 phone, u0.x0_2 nickname, u0.x0_2 selectedTab, u0.x0_2 fieldErrors, u0.x0_2 errorMessage) {
+    public AuthScreen(boolean isNewAccount, LobbyViewModel authViewModel, u0.x0_2 email, u0.x0_2 username, ArrayList requiredFields, m4.b0_2 navController, com.google.gson.JsonObject captchaToken, u0.x0_2 fieldState, u0.x0_2 inviteCode, u0.x0_2 password, u0.x0_2 fullName, u0.x0_2 isLoading, u0.x0_2 phone, u0.x0_2 nickname, u0.x0_2 selectedTab, u0.x0_2 fieldErrors, u0.x0_2 errorMessage) {
         this.isNewAccount = isNewAccount;
         this.authViewModel = authViewModel;
         this.email = email;
@@ -84,7 +84,7 @@ public final class AuthScreen implements fa.f_2 {
                 reloadAction = new ReloadAction(viewModel, 3);
                 composer.k0(reloadAction);
             }
-            CatalogComponents.CatalogStateContent(screenData, (fa.a_2) reloadAction, AppScreens.loadingContent, composer, 384);
+            CatalogComponents.CatalogStateContent(screenData, (fa.a_2) reloadAction, AppScreens.getLoadingContent(), composer, 384);
             g1.o_2 modifierCompanion = g1.o_2.a;
             u0.x0_2 emailState = this.email;
             if (this.isNewAccount) {
@@ -100,7 +100,7 @@ public final class AuthScreen implements fa.f_2 {
                     emailSetter = new ValueSetter(emailState, 15);
                     composer.k0(emailSetter);
                 }
-                u3_2.a(emailText, (fa.c_2) emailSetter, emailModifier, false, null, AppScreens.emailLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                u3_2.a(emailText, (fa.c_2) emailSetter, emailModifier, false, null, AppScreens.getEmailLabel(), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             } else {
                 composer.Z(-767806147);
             }
@@ -111,7 +111,7 @@ public final class AuthScreen implements fa.f_2 {
             boolean isNew = this.isNewAccount;
             // The first keyboard argument is 4 for new accounts and 1 for sign-in; the second
             // stays 123.
-            d0.d1_2 usernameKeyboard = new d0.d1_2(isNew ? 4 : 1, 123);
+            androidx.compose.foundation.text.KeyboardOptions usernameKeyboard = d0.d1_2.of(isNew ? 4 : 1, 123);
             boolean usernameChanged = composer.f(usernameState);
             Object usernameCallbacks = composer.O();
             u0.x0_2 inviteCodeState = this.inviteCode;
@@ -167,13 +167,13 @@ public final class AuthScreen implements fa.f_2 {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                d0.d1_2 fullNameKeyboard = new d0.d1_2(8, 123);
+                androidx.compose.foundation.text.KeyboardOptions fullNameKeyboard = d0.d1_2.of(8, 123);
                 Object fullNameSetter = composer.O();
                 if (fullNameSetter == emptyMarker) {
                     fullNameSetter = new ValueSetter(fullNameState, 17);
                     composer.k0(fullNameSetter);
                 }
-                u3_2.a(fullNameText, (fa.c_2) fullNameSetter, layoutWeightElement, false, null, AppScreens.fullNameLabel, null, null, null, null, fullNameKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+                u3_2.a(fullNameText, (fa.c_2) fullNameSetter, layoutWeightElement, false, null, AppScreens.getFullNameLabel(), null, null, null, null, fullNameKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                 boolean profileChanged = composer.h(viewModel) | composer.f(usernameState);
                 Object profileAction = composer.O();
                 if (profileChanged || profileAction == emptyMarker) {
@@ -182,7 +182,7 @@ public final class AuthScreen implements fa.f_2 {
                 }
                 // Enabled only while not loading and while pa.h_2.k0 is false for the current
                 // username.
-                r0.k4_2.g((fa.a_2) profileAction, null, (((Boolean) loadingState.getValue()).booleanValue() || pa.h_2.k0((String) usernameState.getValue())) ? false : true, null, null, null, null, AppScreens.submitLabel, composer, 805306368, 506);
+                r0.k4_2.g((fa.a_2) profileAction, null, (((Boolean) loadingState.getValue()).booleanValue() || pa.h_2.k0((String) usernameState.getValue())) ? false : true, null, null, null, null, AppScreens.getSubmitLabel(), composer, 805306368, 506);
                 composer.p(true);
                 boolean submitChanged = composer.h(viewModel) | composer.f(usernameState);
                 Object submitAction = composer.O();
@@ -201,19 +201,19 @@ public final class AuthScreen implements fa.f_2 {
                     phoneSetter = new ValueSetter(phoneState, 18);
                     composer.k0(phoneSetter);
                 }
-                u3_2.a(phoneText, (fa.c_2) phoneSetter, phoneModifier, false, null, AppScreens.phoneLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                u3_2.a(phoneText, (fa.c_2) phoneSetter, phoneModifier, false, null, AppScreens.getPhoneLabel(), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 composer.p(false);
             } else {
                 composer.Z(-763268367);
                 String nicknameText = (String) nicknameState.getValue();
                 g1.r_2 nicknameModifier = c_2.d(modifierCompanion, 1.0f);
-                d0.d1_2 nicknameKeyboard = new d0.d1_2(8, 123);
+                androidx.compose.foundation.text.KeyboardOptions nicknameKeyboard = d0.d1_2.of(8, 123);
                 Object nicknameSetter = composer.O();
                 if (nicknameSetter == emptyMarker) {
                     nicknameSetter = new ValueSetter(nicknameState, 14);
                     composer.k0(nicknameSetter);
                 }
-                c1.g_2 screenState = AppScreens.nicknameLabel;
+                c1.g_2 screenState = AppScreens.getNicknameLabel();
                 u3_2.a(nicknameText, (fa.c_2) nicknameSetter, nicknameModifier, false, null, screenState, null, null, null, null, nicknameKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 composer.p(false);
             }
@@ -277,7 +277,7 @@ public final class AuthScreen implements fa.f_2 {
                     }
                 }
             }
-            r0.k4_2.b((fa.a_2) loginAction, c_2.f(c_2.d(modifierCompanion, 1.0f), 54), canSubmit, null, null, null, null, null, c1.h_2.d(971467701, new AuthButtonContent2(isNew, loadingState), composer), composer, 805306416, 504);
+            r0.k4_2.b((kotlin.jvm.functions.Function0) loginAction, c_2.f(c_2.d(modifierCompanion, 1.0f), 54), canSubmit, null, null, null, null, null, c1.h_2.d(971467701, new AuthButtonContent2(isNew, loadingState), composer), composer, 805306416, 504);
             boolean loggerChanged = composer.h(navigator) | composer.g(isNew);
             Object eventLogger = composer.O();
             if (loggerChanged || eventLogger == emptyMarker) {
@@ -285,7 +285,7 @@ public final class AuthScreen implements fa.f_2 {
                 composer.k0(eventLogger);
             }
             r0.k4_2.i((fa.a_2) eventLogger, null, false, null, null, null, c1.h_2.d(598682888, new AuthButtonContent(0, isNew), composer), composer, 805306368, 510);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The navigation button is shown only on the sign-in page.
             if (isNew) {
                 composer.Z(-767806147);
@@ -297,7 +297,7 @@ public final class AuthScreen implements fa.f_2 {
                     navCallback = new NavCallback(navigator, 8);
                     composer.k0(navCallback);
                 }
-                r0.k4_2.i((fa.a_2) navCallback, null, false, null, null, null, AppScreens.navigateLabel, composer, 805306368, 510);
+                r0.k4_2.i((fa.a_2) navCallback, null, false, null, null, null, AppScreens.getNavigateLabel(), composer, 805306368, 510);
             }
             composer.p(false);
             return r9.q_2.a;

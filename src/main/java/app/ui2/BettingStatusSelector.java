@@ -24,7 +24,7 @@ public final class BettingStatusSelector implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The options are a fixed win/loss/push list, preselected from the source state.

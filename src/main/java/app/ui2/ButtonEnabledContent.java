@@ -67,7 +67,7 @@ public final class ButtonEnabledContent implements fa.e_2 {
                             }
                         }
                     }
-                    r0.k4_2.i((fa.a_2) action, null, enabled, null, null, null, AppScreens.submitButtonContent, composer, 805306374, 506);
+                    r0.k4_2.i((fa.a_2) action, null, enabled, null, null, null, AppScreens.getSubmitButtonContent(), composer, 805306374, 506);
                 } else {
                     composer.U();
                 }
@@ -107,7 +107,7 @@ public final class ButtonEnabledContent implements fa.e_2 {
                     }
                     // The action and the enabled flag are computed exactly as in kind 0. Only the
                     // label content differs.
-                    r0.k4_2.i((fa.a_2) action2, null, enabled2, null, null, null, AppScreens.sendButtonContent, composer2, 805306374, 506);
+                    r0.k4_2.i((fa.a_2) action2, null, enabled2, null, null, null, AppScreens.getSendButtonContent(), composer2, 805306374, 506);
                 } else {
                     composer2.U();
                 }

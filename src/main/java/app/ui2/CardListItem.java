@@ -40,7 +40,7 @@ public final class CardListItem implements Function4 {
         if (composer.R(i & 1, (i & 147) != 146)) {
             // ArrayList.get throws IndexOutOfBoundsException when the index is not below the list
             // size. The index and the list passed in must therefore stay in step.
-            final y8.h_2 item = (y8.h_2) this.items.get(intValue);
+            final com.google.gson.JsonObject item = (com.google.gson.JsonObject) this.items.get(intValue);
             composer.Z(1899355247);
             // The box takes its dimensions from size, so every card in the list gets the same
             // fixed space.

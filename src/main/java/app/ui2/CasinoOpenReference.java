@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Every variant runs the same open call. Variant only tells instances apart and does not change
  * behaviour.
  */
-public final class CasinoOpenReference extends FunctionReferenceImpl implements Function1 {
+public final class CasinoOpenReference extends ga.j_2 implements Function1 {
     public final int variant;
     public final NavHostController navController;
-    public final PlayerViewModel playerViewModel;
+    public final LobbyViewModel playerViewModel;
     public final State playerState;
 
-    public CasinoOpenReference(NavHostController navController, PlayerViewModel playerViewModel, State playerState, int variant) {
+    public CasinoOpenReference(NavHostController navController, LobbyViewModel playerViewModel, State playerState, int variant) {
         // Arity 1 and the descriptor string identify the referenced function when it is inspected
         // by reflection. Keep them matching the actual parameters of open if its signature
         // changes.

@@ -1,3 +1,6 @@
+@file:JvmName("CasinoScreensKt")
+@file:JvmMultifileClass
+
 package app.ui2
 
 import androidx.activity.compose.BackHandler
@@ -87,7 +90,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.androidx.compose.koinViewModel
+import app.ui2.catalogViewModel as koinViewModel
 
 /** Shows the given content as a modal sheet; null hides it. */
 val LocalSheetPresenter = staticCompositionLocalOf<((@Composable () -> Unit)?) -> Unit> { {} }
@@ -437,7 +440,7 @@ fun CasinoCatalogScreen(
                     icon = Icons.Filled.Star,
                     games = featured.value.data?.rows("data") ?: emptyList(),
                     section = featured.value,
-                    retry = { vm.reload("featured") },
+                    retry = { vm.reload("aggregator/games?home=1&section=hot") },
                     more = null,
                     open = play,
                 )
@@ -487,7 +490,7 @@ fun CasinoCatalogScreen(
         }
         // Presents the panel again when its inputs change, so the options and selection it shows
         // stay current.
-        LaunchedEffect(sheet.value, categoryState.value, catalogState.value.providers, catalogState.value.facets) {
+        LaunchedEffect(sheet.value, categoryState.value, catalogState.value.providers) {
             // The filters are pushed to history before the pick is applied, so Back returns to the
             // filters as they were before Apply. An empty pick means all categories, or the
             // "recommend" sort.

@@ -9,7 +9,7 @@ import java.util.List;
  * Immutable description of a filter dialog: its options, current selection, optional message,
  * single-choice flag and apply callback.
  */
-public final class CatalogFilterRequest {
+public final class CatalogFilterRequest implements OverlayDialog {
     public final String title;
     public final List options;
     public final List selected;

@@ -31,7 +31,7 @@ public final class CatalogItemLambda implements fa.f_2 {
                 int intValue = (Integer) obj3;
                 ga.l_2.e(itemScope, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    CatalogUiState value = (CatalogUiState) this.state.getValue();
+                    CatalogState value = (CatalogState) this.state.getValue();
                     CatalogViewModel catalogViewModel = this.viewModel;
                     boolean changed = composer.h(catalogViewModel);
                     Object cached = composer.O();
@@ -77,7 +77,7 @@ public final class CatalogItemLambda implements fa.f_2 {
                     }
                     u0.b_2.z(f2.k_2.d, materialized, composer);
                     u0.p2_2 current = this.state;
-                    String message = ((CatalogUiState) current.getValue()).error;
+                    String message = ((CatalogState) current.getValue()).error;
                     // A null error shows an empty message.
                     String text = message == null ? "" : message;
                     // This retry action captures the state and is rebuilt when either the state or
@@ -105,7 +105,7 @@ public final class CatalogItemLambda implements fa.f_2 {
                     u0.x0_2 mutableState = this.state;
                     // The button receives enabled = false while loading is true, and is re-enabled
                     // once loading is false.
-                    boolean enabled = !((CatalogUiState) mutableState.getValue()).loading;
+                    boolean enabled = !((CatalogState) mutableState.getValue()).loading;
                     g1.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(g1.o_2.a,
                             1.0F), 16, 0.0F, 2);
                     CatalogViewModel catalogViewModel = this.viewModel;
@@ -127,7 +127,7 @@ public final class CatalogItemLambda implements fa.f_2 {
                 int intValue = (Integer) obj3;
                 ga.l_2.e(itemScope, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    CatalogUiState value = (CatalogUiState) this.state.getValue();
+                    CatalogState value = (CatalogState) this.state.getValue();
                     CatalogViewModel catalogViewModel = this.viewModel;
                     boolean changed = composer.h(catalogViewModel);
                     Object cached = composer.O();
@@ -166,7 +166,7 @@ public final class CatalogItemLambda implements fa.f_2 {
                         androidx.room.s0_2.q(hashCode, composer, hashCode, setCompositeKey);
                     }
                     u0.b_2.z(f2.k_2.d, materialized, composer);
-                    String message = ((CatalogUiState) this.state.getValue()).error;
+                    String message = ((CatalogState) this.state.getValue()).error;
                     String text = message == null ? "" : message;
                     CatalogViewModel catalogViewModel = this.viewModel;
                     boolean changed = composer.h(catalogViewModel);
@@ -188,7 +188,7 @@ public final class CatalogItemLambda implements fa.f_2 {
                 ga.l_2.e(itemScope, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     u0.x0_2 mutableState = this.state;
-                    boolean enabled = !((CatalogUiState) mutableState.getValue()).loading;
+                    boolean enabled = !((CatalogState) mutableState.getValue()).loading;
                     g1.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(g1.o_2.a,
                             1.0F), 16, 0.0F, 2);
                     CatalogViewModel catalogViewModel = this.viewModel;

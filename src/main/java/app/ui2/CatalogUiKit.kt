@@ -2,7 +2,10 @@
 
 package app.ui2
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -18,6 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 // Bodies of the catalog kit's content lambdas (FreeSpinsContent, c5.b_2, ClaimRules); the Java
 // lambdas call them with their composer.
@@ -68,4 +72,17 @@ fun EmptyListText() {
 @Composable
 fun RemoteImage(url: String, description: String, modifier: Modifier = Modifier) {
     CatalogComponents.RemoteImage(url, description, g1.r_2.of(modifier), u0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+/** An account menu row: icon, then the subtitle when it differs from the title, else the title (as AccountScreens' menu). */
+@Composable
+@JvmName("MenuItem") // Kotlin name differs: AccountScreens.kt keeps its own private MenuItem (I-auth)
+fun AccountMenuItem(title: String, icon: androidx.compose.ui.graphics.vector.ImageVector, sub: String = title, click: () -> Unit) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().clickable(onClick = click).heightIn(min = 42.dp).padding(vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.Icon(icon, null, Modifier.size(24.dp))
+        Text(if (sub != title) sub else title, Modifier.padding(start = 16.dp), fontSize = 14.sp)
+    }
 }

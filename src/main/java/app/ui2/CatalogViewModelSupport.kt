@@ -11,11 +11,11 @@ import com.google.gson.JsonObject
 
 /** One page of games: GET `query.buildPath(page)`, cached, with the offline copy as fallback. */
 suspend fun FavoritesRepository.games(query: CatalogQuery, page: Int): Payload =
-    read(query.buildPath(page), true) as Payload
+    read(query.buildPath(page), true)
 
 /** The provider rows `{slug, name, categories}` of `aggregator/providers` (cached like the games). */
 suspend fun FavoritesRepository.providers(): List<JsonObject> =
-    (read("aggregator/providers", true) as Payload).data.rows("data")
+    read("aggregator/providers", true).data.rows("data")
 
 /** CatalogState as its Kotlin callers construct it, by field name. */
 fun CatalogState(

@@ -36,14 +36,14 @@ public final class CategoryToggle implements Callback {
             // this key selected.
             list = Lists.singletonList(key);
         } else if (checked) {
-            ComposeLocal callbacks = CasinoScreensKt.LocalAppCallbacks;
+            ComposeLocal callbacks = CasinoScreensKt.getLocalAppCallbacks();
             // Multi-select adds the key when checked and removes it when unchecked.
             list = CollectionUtils.plus((List) selected.getValue(), key);
         } else {
-            ComposeLocal callbacks = CasinoScreensKt.LocalAppCallbacks;
+            ComposeLocal callbacks = CasinoScreensKt.getLocalAppCallbacks();
             list = CollectionUtils.minus((List) selected.getValue(), key);
         }
-        ComposeLocal callbacks = CasinoScreensKt.LocalAppCallbacks;
+        ComposeLocal callbacks = CasinoScreensKt.getLocalAppCallbacks();
         selected.setValue(list);
         return Unit.Instance;
     }

@@ -60,7 +60,7 @@ public final class ClearAndSetContent implements fa.e_2 {
                 }
                 fa.c_2 properties = (fa.c_2) cached;
                 AtomicInteger atomicInteger = n2.l_2.a;
-                modifier = new ClearAndSetSemanticsElement(properties);
+                modifier = g1.r_2.of(new ClearAndSetSemanticsElement(properties));
                 composer.p(false);
             } else {
                 // An empty group with its own key keeps this branch's slot layout apart from the

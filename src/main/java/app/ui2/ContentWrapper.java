@@ -50,7 +50,7 @@ public final class ContentWrapper implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = ComposeHelpers.updateChangedFlags(55);
-                FaqScreensKt.HelpItemRow(this.title, this.subtitle, this.icon, this.onClick, composer2, iUpdateChangedFlags2);
+                FaqScreensKt.HelpItemRow(this.title, this.subtitle, (vector.IconImage) this.icon, this.onClick, composer2, iUpdateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

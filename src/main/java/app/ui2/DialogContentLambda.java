@@ -38,12 +38,12 @@ public final class DialogContentLambda implements fa.e_2 {
                     boolean changed = composer2.f(mutableState2);
                     u0.x0_2 mutableState3 = this.secondState;
                     boolean changed2 = changed | composer2.f(mutableState3);
-                    // The cached ScreenContentLambda2 is rebuilt when composer.f reports true for
+                    // The cached ResetFormAction is rebuilt when composer.f reports true for
                     // either state or the slot holds u0.n_2.a. Otherwise the stored instance is
                     // reused.
                     Object cached = composer2.O();
                     if (changed2 || cached == u0.n_2.a) {
-                        cached = new ScreenContentLambda2(mutableState2, mutableState3, 1);
+                        cached = new ResetFormAction(mutableState2, mutableState3, 1);
                         composer2.k0(cached);
                     }
                     r0.k4_2.e((fa.a_2) cached, null, false, null, SharedComposables.textButtonContent, composer2, 196608, 30);
@@ -56,12 +56,12 @@ public final class DialogContentLambda implements fa.e_2 {
                     composer3.U();
                 } else {
                     boolean enabled = !(Boolean) this.firstState.getValue();
-                    // Only the u0.n_2.a check guards this cache, so the ScreenLambda keeps the
+                    // Only the u0.n_2.a check guards this cache, so the ResetFormAction keeps the
                     // secondState it was first built with. enabled is read on every call and is
                     // the inverse of firstState.
                     Object cached2 = composer3.O();
                     if (cached2 == u0.n_2.a) {
-                        cached2 = new ScreenLambda(this.secondState, 5);
+                        cached2 = new ResetFormAction(this.firstState, this.secondState, 3);
                         composer3.k0(cached2);
                     }
                     r0.k4_2.i((fa.a_2) cached2, null, enabled, null, null, null, SharedComposables.buttonContent, composer3, 805306374, 506);

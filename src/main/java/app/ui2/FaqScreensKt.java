@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.ui.ModifierLambda;
 import app.ui.StateValueSetter;
-import app.ui.effects.Indicator;
-import app.ui.effects.ScrollDefaults;
+import androidx.compose.foundation.ScrollState;
+
 import collections.CollectionUtils;
 import collections.CollectionsBuilders;
 import decor.Badges;
@@ -25,7 +25,7 @@ import layout.ArrangementHelper;
 import layout.ColumnMeasurePolicy;
 import layout.RowColumnHelper;
 import layout.RowMeasurePolicy;
-import layout.VerticalArrangement;
+
 import material.ButtonState;
 import material.ButtonWidget;
 import material.Divider;
@@ -44,7 +44,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+
 import runtime.MutableState;
 import runtime.ScopeUpdate;
 import runtime.State;
@@ -125,12 +125,12 @@ public abstract class FaqScreensKt {
             // every time. The selected category survives recreation.
             Object[] categoryInputs = new Object[0];
             Object categoryInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (categoryInit == empty) {
                 categoryInit = new StateInitializer(1);
                 composer.updateRememberedValue(categoryInit);
             }
-            MutableState categoryState = (MutableState) RememberHelper.rememberSaveable(categoryInputs, (Action) categoryInit, composer, 48);
+            MutableState categoryState = (MutableState) RememberHelper.rememberSaveable(categoryInputs, categoryInit, composer, 48);
             // Search text is also saveable, with its own remembered initializer.
             Object[] searchInputs = new Object[0];
             Object searchInit = composer.rememberedValue();
@@ -138,7 +138,7 @@ public abstract class FaqScreensKt {
                 searchInit = new StateInitializer(2);
                 composer.updateRememberedValue(searchInit);
             }
-            MutableState searchState = (MutableState) RememberHelper.rememberSaveable(searchInputs, (Action) searchInit, composer, 48);
+            MutableState searchState = (MutableState) RememberHelper.rememberSaveable(searchInputs, searchInit, composer, 48);
             // The open answer is plain remembered state and is not passed through
             // rememberSaveable. It starts as null, which means no sheet.
             Object selectedSlot = composer.rememberedValue();
@@ -147,7 +147,7 @@ public abstract class FaqScreensKt {
                 composer.updateRememberedValue(selectedSlot);
             }
             MutableState selectedState = (MutableState) selectedSlot;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy outerPolicy = RowColumnHelper.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -174,7 +174,7 @@ public abstract class FaqScreensKt {
             UpdateFn setModifier = ComposeNodeApply.SetModifier;
             ComposeHelpers.applyUpdate(setModifier, outerModifier, composer);
             // The chip row owns its own scroll state, separate from the answers column below.
-            ScrollDefaults chipScroll = LayoutUtils.rememberScrollDefaults(composer);
+            ScrollState chipScroll = LayoutUtils.rememberScrollDefaults(composer);
             ModifierCompanion modifier = ModifierCompanion.Instance;
             Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.l(LayoutUtils.scroll(modifier, chipScroll, false), 14, 0.0F, 2);
             float spacing = 8;
@@ -206,7 +206,7 @@ public abstract class FaqScreensKt {
             for (String category : (List<String>) CollectionUtils.distinct(categories)) {
                 long chipColor = CatalogComponents.iconColor;
                 Shape chipShape = Shapes.create(4);
-                Indicator border = Intrinsics.areEqual((String) categoryState.getValue(), category) ? Badges.create(1, Color.Accent) : null;
+                BorderStroke border = Intrinsics.areEqual((String) categoryState.getValue(), category) ? Badges.create(1, Color.Accent) : null;
                 Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 1);
                 // The click handler is rebuilt only when the state object or the category changes,
                 // so chips keep a stable lambda across recompositions.
@@ -239,8 +239,8 @@ public abstract class FaqScreensKt {
                     composer.updateRememberedValue(onQueryChange);
                 }
                 Callback onQuery = (Callback) onQueryChange;
-                ScreenState label = AppScreens.LabelState;
-                ScreenState placeholder = AppScreens.PlaceholderState;
+                ScreenState label = AppScreens.getLabelState();
+                ScreenState placeholder = AppScreens.getPlaceholderState();
                 searchValue = searchState;
                 TextLabel.show(query, onQuery, searchModifier, false, null, null, label, placeholder, null, null, null, null, true, 0, 0, null, null, composer,
                         113246592, 12582912, 8257144);
@@ -337,7 +337,7 @@ public abstract class FaqScreensKt {
                     onDismiss = new FilterStateResetter(selectedState, 2);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ButtonWidget.show((Action) onDismiss, null, sheetState, 0.0F, null, sheetColor, 0L, 0.0F, 0L, null, null, null,
+                ButtonWidget.show((kotlin.jvm.functions.Function0) onDismiss, null, sheetState, 0.0F, null, sheetColor, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambda.rememberComposableLambda(-419626169, new ComposeLambda(selected, navigator, selectedState, 4), composer), composer, 805502982);
             }
             composer.end(false);
@@ -365,7 +365,7 @@ public abstract class FaqScreensKt {
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier scrollModifier = LayoutUtils.scroll(androidx.compose.foundation.layout.c_2.c, LayoutUtils.rememberScrollDefaults(composer), true);
-            VerticalArrangement top = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = RowColumnHelper.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -390,7 +390,7 @@ public abstract class FaqScreensKt {
             UpdateFn setModifier = ComposeNodeApply.SetModifier;
             ComposeHelpers.applyUpdate(setModifier, materialized, composer);
             long surfaceColor = CatalogComponents.iconColor;
-            Surface.show(null, null, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambda.rememberComposableLambda(1747827464, new SupportContent(navigator, 2, (byte) 0), composer), composer,
+            Surface.show(null, null, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambda.rememberComposableLambda(1747827464, new SupportContent((m4.b0_2) navigator, 2, (byte) 0), composer), composer,
                     12583296, 123);
             float spacing = 16;
             Modifier linksModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.Instance, spacing);
@@ -413,9 +413,9 @@ public abstract class FaqScreensKt {
             ComposeHelpers.applyUpdate(setModifier, linksMaterialized, composer);
             float radius = 5;
             Surface.show(null, Shapes.create(radius), surfaceColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambda.rememberComposableLambda(-1338449410, new SupportContent(navigator, 3, (byte) 0), composer), composer, 12583296, 121);
+                    ComposableLambda.rememberComposableLambda(-1338449410, new SupportContent((m4.b0_2) navigator, 3, (byte) 0), composer), composer, 12583296, 121);
             Surface.show(null, Shapes.create(radius), surfaceColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambda.rememberComposableLambda(-734130443, new SupportContent(navigator, 4, (byte) 0), composer), composer, 12583296, 121);
+                    ComposableLambda.rememberComposableLambda(-734130443, new SupportContent((m4.b0_2) navigator, 4, (byte) 0), composer), composer, 12583296, 121);
             // Close the links column before the outer column.
             composer.end(true);
             composer.end(true);
@@ -425,7 +425,7 @@ public abstract class FaqScreensKt {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reuses SupportContent with the caller's original changed bits.
-            scope.block = new SupportContent(navigator, changed);
+            scope.block = new SupportContent((m4.b0_2) navigator, changed);
         }
     }
 
@@ -516,4 +516,7 @@ public abstract class FaqScreensKt {
             scope.block = new ContentWrapper(changed, 1, onClick, title, subtitle, icon);
         }
     }
+    // SupportContent's names for HelpItemRow and HelpLinks.
+    public static final void SupportOption(String title, String subtitle, IconImage icon, Action onClick, Composer composer, int changed) { HelpItemRow(title, subtitle, icon, onClick, composer, changed); }
+    public static final void SupportScreen(Navigator navigator, Composer composer, int changed) { HelpLinks(navigator, composer, changed); }
 }

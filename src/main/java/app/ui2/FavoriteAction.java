@@ -8,7 +8,7 @@ import core.Unit;
 import coroutines.CoroutineUtils;
 import functions.Action;
 import intrinsics.Intrinsics;
-import models.JsonObject;
+import com.google.gson.JsonObject;
 import navigation.Navigator;
 import runtime.State;
 

@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.State
 import com.alvatia.app.data.Favorite
 import com.alvatia.app.data.text
+import com.google.gson.JsonObject
 
 private class FavoriteChecker(
     private val vm: LobbyViewModel,

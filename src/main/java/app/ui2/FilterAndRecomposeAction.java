@@ -29,7 +29,7 @@ import java.util.Set;
 /**
  * Variant 0 applies a choice from the casino filter sheet, variant 1 runs one recomposer frame.
  */
-public final class FilterAndRecomposeAction implements Function1 {
+public final class FilterAndRecomposeAction implements fa.c_2 {
     /**
      * One field set is shared by both variants. Each field holds the value named before or after
      * "Or", depending on which constructor built the action.
@@ -96,7 +96,7 @@ public final class FilterAndRecomposeAction implements Function1 {
                 if (!Intrinsics.areEqual(list, this.selectionOrToRecompose)) {
                     CasinoScreensKt.updateCatalogQuery(category, secondary, tab, sort, providers, extra);
                 }
-                ProvidableCompositionLocal composeLocal = CasinoScreensKt.LocalAppCallbacks;
+                ProvidableCompositionLocal composeLocal = CasinoScreensKt.getLocalAppCallbacks().l;
                 String str = (String) sheet.getValue();
                 int hashCode = str.hashCode();
                 // Each hash test is paired with equals on the sheet name, so a hash collision

@@ -3,10 +3,10 @@ package app.ui2;
 import app.ui.SetStateCallback;
 import com.alvatia.app.data.ApiKt;
 import fa.a_2;
-import r9.i_2;
+import kotlin.Pair;
 import r9.q_2;
 import u0.x0_2;
-import y8.h_2;
+import com.google.gson.JsonObject;
 
 /**
  * Submits one of three forms chosen by caseIndex: 0 verifies an OTP, 1 requests self-exclusion,
@@ -31,11 +31,11 @@ public final class FormSubmitAction implements a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                h_2 json = ApiKt.json(new i_2("phone", this.primaryInput.getValue()), new i_2("code", this.secondaryInput.getValue()));
+                JsonObject json = ApiKt.json(new Pair("phone", this.primaryInput.getValue()), new Pair("code", this.secondaryInput.getValue()));
                 // The OTP response is routed to tertiaryInput through SetStateCallback. The
                 // self-exclusion and limit requests pass null here instead.
                 SetStateCallback setStateCallback = new SetStateCallback(this.tertiaryInput, 10);
-                LobbyViewModel.postRequest(this.api, "auth/otp/verify", json, null, setStateCallback, 12);
+                LobbyViewModel.submitRequestDefaults(this.api, "auth/otp/verify", json, null, setStateCallback, 12);
                 break;
             case 1:
                 // This is cleared before either branch runs, so it is false whether the permanent
@@ -43,23 +43,23 @@ public final class FormSubmitAction implements a_2 {
                 this.primaryInput.setValue(Boolean.FALSE);
                 // Permanent exclusion is confirmed explicitly; otherwise the entered number of days is sent
                 if (((Boolean) this.secondaryInput.getValue()).booleanValue()) {
-                    h_2 json2 = ApiKt.json(new i_2("type", "permanent"), new i_2("confirm_permanent", Boolean.TRUE));
-                    LobbyViewModel.postRequest(this.api, "responsible-gaming/self-exclude", json2, "responsible-gaming/settings", null, 20);
+                    JsonObject json2 = ApiKt.json(new Pair("type", "permanent"), new Pair("confirm_permanent", Boolean.TRUE));
+                    LobbyViewModel.submitRequestDefaults(this.api, "responsible-gaming/self-exclude", json2, "responsible-gaming/settings", null, 20);
                     break;
                 } else {
                     // tertiaryInput must hold a whole-number string. For example, "7" sends
                     // days=7. An empty or non-numeric string makes parseInt throw
                     // NumberFormatException before anything is posted.
-                    h_2 json3 = ApiKt.json(new i_2("type", "temporary"), new i_2("days", Integer.valueOf(Integer.parseInt((String) this.tertiaryInput.getValue()))));
-                    LobbyViewModel.postRequest(this.api, "responsible-gaming/self-exclude", json3, "responsible-gaming/settings", null, 20);
+                    JsonObject json3 = ApiKt.json(new Pair("type", "temporary"), new Pair("days", Integer.valueOf(Integer.parseInt((String) this.tertiaryInput.getValue()))));
+                    LobbyViewModel.submitRequestDefaults(this.api, "responsible-gaming/self-exclude", json3, "responsible-gaming/settings", null, 20);
                     break;
                 }
             default:
                 // The type, period and amount values are sent exactly as held in the inputs, with
                 // no conversion.
-                h_2 json4 = ApiKt.json(new i_2("type", this.primaryInput.getValue()), new i_2("period", this.secondaryInput.getValue()), new i_2("amount", this.tertiaryInput.getValue()));
+                JsonObject json4 = ApiKt.json(new Pair("type", this.primaryInput.getValue()), new Pair("period", this.secondaryInput.getValue()), new Pair("amount", this.tertiaryInput.getValue()));
                 LobbyViewModel lobbyViewModel = this.api;
-                LobbyViewModel.postRequest(lobbyViewModel, "responsible-gaming/limits", json4, "responsible-gaming/settings", null, 20);
+                LobbyViewModel.submitRequestDefaults(lobbyViewModel, "responsible-gaming/limits", json4, "responsible-gaming/settings", null, 20);
                 break;
         }
         return q_2.a;

@@ -98,9 +98,9 @@ public final class HomeSectionItem implements fa.f_2 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        s9.t_2 emptyList = s9.t_2.d;
+        java.util.List emptyList = s9.t_2.d;
         LobbyViewModel lobbyViewModel = this.viewModel;
-        r9.q_2 unit = r9.q_2.a;
+        Object unit = r9.q_2.a;
         u0.t0_2 emptyMarker = u0.n_2.a;
         Object titleValue = this.title;
         u0.p2_2 favoritesState = this.favorites;
@@ -267,7 +267,7 @@ public final class HomeSectionItem implements fa.f_2 {
                     }
                     u0.b_2.z(f2.k_2.d, materialized, bodyComposer);
                     u0.p2_2 tabState = a.a_2.h(this.viewModel.tab, bodyComposer);
-                    u0.q2_2 appCallbacksLocal = CasinoScreensKt.LocalAppCallbacks;
+                    u0.q2_2 appCallbacksLocal = CasinoScreensKt.getLocalAppCallbacks();
                     Object stateSetterRemembered = bodyComposer.O();
                     // No key is checked here, so the setter is built once for this slot and keeps
                     // the error state it first got, even if a later composition passes a different
@@ -279,9 +279,9 @@ public final class HomeSectionItem implements fa.f_2 {
                     u0.p1_2 appCallbacksValue = appCallbacksLocal.a((fa.c_2) stateSetterRemembered);
                     // True when any of the three holds; the error and the selected slug count only
                     // when they are non-null.
-                    u0.p1_2 loggedInValue = CasinoScreensKt.LocalIsLoggedIn.a(artworkSource.c() || (CatalogFilterRequest) this.error.getValue() != null || (String) this.selectedSlug.getValue() != null);
-                    u0.p1_2 favoriteSlugsValue = CasinoScreensKt.LocalFavoriteSlugs.a((Set) tabState.getValue());
-                    u0.q2_2 openGameLocal = CasinoScreensKt.LocalOpenGame;
+                    u0.p1_2 loggedInValue = CasinoScreensKt.getLocalIsLoggedIn().a(artworkSource.c() || (CatalogFilterRequest) this.error.getValue() != null || (String) this.selectedSlug.getValue() != null);
+                    u0.p1_2 favoriteSlugsValue = u0.q2_2.of(CasinoScreensKt.getLocalHiddenSlugs()).a((Set) tabState.getValue());
+                    u0.q2_2 openGameLocal = CasinoScreensKt.getLocalOpenGame();
                     boolean hideChanged = bodyComposer.h(this.viewModel);
                     Object hideRemembered = bodyComposer.O();
                     if (hideChanged || hideRemembered == emptyMarker) {
@@ -290,8 +290,8 @@ public final class HomeSectionItem implements fa.f_2 {
                         bodyComposer.k0(hideRemembered);
                     }
                     u0.p1_2 openGameValue = openGameLocal.a((ga.j_2) hideRemembered);
-                    u0.p1_2 selectedSlugValue = CasinoScreensKt.LocalSelectedSlug.a((String) this.selectedSlug.getValue());
-                    u0.q2_2 playHandlerLocal = CasinoScreensKt.LocalPlayHandler;
+                    u0.p1_2 selectedSlugValue = u0.q2_2.of(CasinoScreensKt.getLocalSelectedSlug()).a((String) this.selectedSlug.getValue());
+                    u0.q2_2 playHandlerLocal = u0.q2_2.of(CasinoScreensKt.getLocalSelectSlug());
                     boolean selectChanged = bodyComposer.h(this.viewModel);
                     Object selectRemembered = bodyComposer.O();
                     if (selectChanged || selectRemembered == emptyMarker) {
@@ -300,7 +300,7 @@ public final class HomeSectionItem implements fa.f_2 {
                         bodyComposer.k0(selectRemembered);
                     }
                     u0.p1_2 playHandlerValue = playHandlerLocal.a((ga.j_2) selectRemembered);
-                    u0.q2_2 providerCallbackLocal = CasinoScreensKt.LocalProviderCallback;
+                    u0.q2_2 providerCallbackLocal = CasinoScreensKt.getLocalProviderCallback();
                     boolean routesChanged = bodyComposer.h(this.viewModel) | bodyComposer.h(this.navigator);
                     Object routesRemembered = bodyComposer.O();
                     if (routesChanged || routesRemembered == emptyMarker) {
@@ -308,7 +308,7 @@ public final class HomeSectionItem implements fa.f_2 {
                         bodyComposer.k0(routesRemembered);
                     }
                     u0.p1_2 providerCallbackValue = providerCallbackLocal.a((fa.c_2) routesRemembered);
-                    u0.p1_2 isNewValue = CasinoScreensKt.LocalIsNewFlag.a(((Boolean) showFavoriteState.getValue()).booleanValue());
+                    u0.p1_2 isNewValue = CasinoScreensKt.getLocalIsNewFlag().a(((Boolean) showFavoriteState.getValue()).booleanValue());
                     // Slugs are collected in favorites order with duplicates kept, then handed to
                     // s9.l_2.v0 as they are.
                     Iterable favoriteList = (List) favoritesState.getValue();
@@ -316,8 +316,8 @@ public final class HomeSectionItem implements fa.f_2 {
                     for (Favorite favorite : (Iterable<Favorite>) favoriteList) {
                         slugs.add(favorite.getSlug());
                     }
-                    u0.p1_2 hiddenSlugsValue = CasinoScreensKt.LocalHiddenSlugs.a(s9.l_2.v0(slugs));
-                    u0.q2_2 gameActionsLocal = CasinoScreensKt.LocalGameActions;
+                    u0.p1_2 hiddenSlugsValue = u0.q2_2.of(CasinoScreensKt.getLocalFavoriteSlugs()).a(s9.l_2.v0(slugs));
+                    u0.q2_2 gameActionsLocal = CasinoScreensKt.getLocalGameActions();
                     boolean gridChanged = bodyComposer.h(this.viewModel);
                     Object gridRemembered = bodyComposer.O();
                     if (gridChanged || gridRemembered == emptyMarker) {
@@ -325,7 +325,7 @@ public final class HomeSectionItem implements fa.f_2 {
                         bodyComposer.k0(gridRemembered);
                     }
                     u0.p1_2 gameActionsValue = gameActionsLocal.a((fa.e_2) gridRemembered);
-                    u0.q2_2 closeHandlerLocal = CasinoScreensKt.LocalCloseHandler;
+                    u0.q2_2 closeHandlerLocal = CasinoScreensKt.getLocalCloseHandler();
                     u0.x0_2 loadingState = this.loading;
                     boolean closeChanged = bodyComposer.f(loadingState) | bodyComposer.h(this.navigator) | bodyComposer.h(this.viewModel);
                     Object closeRemembered = bodyComposer.O();

@@ -9,7 +9,7 @@ import functions.Callback;
 import functions.Function4;
 import lazygrid.LazyGridItemScope;
 import lazylist.LazyItemScope;
-import model.JsonObject;
+import com.google.gson.JsonObject;
 import navigation.Navigator;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -66,7 +66,7 @@ public final class ItemListContent implements Function4 {
                         boolean h = composer.changedInstance(navigator) | composer.changedInstance(jsonObject);
                         Object O = composer.rememberedValue();
                         if (h || O == ComposerConstants.EMPTY) {
-                            O = new GameRouteNavigator(navigator, jsonObject, 1);
+                            O = new GameRouteNavigator(navigator, jsonObject);
                             composer.updateRememberedValue(O);
                         }
                         CasinoScreensKt.GameCard(jsonObject, false, null, (Action) O, composer, 0, 6);

@@ -48,7 +48,7 @@ public final class LabelComposable implements Function2 {
                 break;
             default:
                 Composer composer3 = (Composer) obj;
-                AccountScreensKt.MenuItem(this.title, t1.f_2.unwrap(this.icon), this.subtitle, (kotlin.jvm.functions.Function0) this.onClick, composer3, ComposeHelpers.updateChangedFlags(this.flags | 1), this.mask);
+                CatalogUiKit.MenuItem(this.title, t1.f_2.unwrap(this.icon), this.subtitle, (kotlin.jvm.functions.Function0) this.onClick, composer3, ComposeHelpers.updateChangedFlags(this.flags | 1), this.mask);
                 break;
         }
         return Unit.INSTANCE;

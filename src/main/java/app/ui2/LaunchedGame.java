@@ -5,7 +5,7 @@ import app.kotlin.jvm.Intrinsics;
 /**
  * Value pairing a launch url with its session id.
  */
-public final class LaunchedGame {
+public final class LaunchedGame implements GameLaunchValue {
     public final String url;
     public final String sessionId;
 

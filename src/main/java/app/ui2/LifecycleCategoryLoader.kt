@@ -13,9 +13,13 @@ internal class LifecycleCategoryLoader(
     private val mode: Int,
     private val lifecycleOwner: LifecycleOwner,
     private val category: String,
-    private val apiService: app.ui2.ApiClient,
-    private val sessionStore: u0.x0_2<Session>,
-) {
+    private val apiService: LobbyViewModel,
+    private val sessionStore: androidx.compose.runtime.MutableState<Session>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(category: String, owner: LifecycleOwner, session: androidx.compose.runtime.MutableState<Session>, vm: LobbyViewModel, completion: Any?) : this(0, owner, category, vm, session)
+    constructor(owner: LifecycleOwner, category: String, vm: LobbyViewModel, session: androidx.compose.runtime.MutableState<Session>, completion: Any?) : this(1, owner, category, vm, session)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         when (mode) {
             0 -> {
@@ -31,7 +35,7 @@ internal class LifecycleCategoryLoader(
             else -> {
                 // Casino categories are only refreshed for a signed-in session.
                 if (!pa.h_2.k0(sessionStore.value.token) && category in jb.d_2.B(
-                        arrayOf(
+                        *arrayOf(
                             "casino",
                             "casino-recent",
                             "casino-recommended",

@@ -3,7 +3,7 @@ package app.ui2;
 import ga.Intrinsics;
 import navigation.NavHostController;
 import r9.Unit;
-import y8.JsonObject;
+import com.google.gson.JsonObject;
 
 /**
  * Function reference that hands a JSON object to AppScreens.open, together with the held view

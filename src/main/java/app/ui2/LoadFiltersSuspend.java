@@ -52,7 +52,7 @@ public final class LoadFiltersSuspend extends x9.i_2 implements fa.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         x1.c_2.O(obj);
-        u0.q2_2 composeLocal = CasinoScreensKt.LocalAppCallbacks;
+        u0.q2_2 composeLocal = CasinoScreensKt.getLocalAppCallbacks();
         String str = (String) this.sortState.getValue();
         // The provider error is dropped only when the sort value is exactly "Sort". Otherwise it
         // is read from the catalog state at the moment this runs.

@@ -381,4 +381,9 @@ public final class LobbyViewModel extends androidx.lifecycle.a1_2 implements Api
         jobs.put("wallet", ra.a0_2.w(androidx.lifecycle.u0_2.g(this), null, null,
                 new d0.e0_2(this, null), 3));
     }
+
+    /** Tries the wallet's inactive-session recovery again when the player asks for it. */
+    public final void retry() {
+        beginWallet("manual_retry");
+    }
 }

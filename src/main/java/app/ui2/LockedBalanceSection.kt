@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavHostController
 import com.alvatia.app.data.text
 import java.math.BigDecimal
-import kotlinx.serialization.json.JsonObject
+import com.google.gson.JsonObject
 
 /**
  * A missing or non-numeric locked_balance counts as zero, so the support prompt appears only for a

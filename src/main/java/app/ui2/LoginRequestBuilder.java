@@ -3,10 +3,10 @@ package app.ui2;
 import app.tasks.DispatchTask;
 import com.alvatia.app.data.ApiKt;
 import navigation.NavHostController;
-import r9.Pair;
+import kotlin.Pair;
 import u0.MutableState;
 import u0.State;
-import y8.JsonObject;
+import com.google.gson.JsonObject;
 
 import java.util.Map;
 import java.util.Set;

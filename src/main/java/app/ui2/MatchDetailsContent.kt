@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 package app.ui2
 
 import actions.ScreenAction
@@ -164,7 +165,7 @@ class MatchDetailsContent private constructor(
                 "available" -> {
                     composer.startReplaceGroup(-2141774082)
                     // Claim and cancel are both disabled while the lobby reports busy.
-                    val enabled = !LobbyState.isBusy(busy)
+                    val enabled = !isBusy(busy)
                     // The checks are joined with `or`, not `||`, so every changed call runs on
                     // each pass. A short-circuit would skip slot reads and shift every remembered
                     // value after it.
@@ -219,7 +220,7 @@ class MatchDetailsContent private constructor(
             // button. A missing value or a differently cased one hides it.
             if (reward.text("can_cancel") == "true") {
                 composer.startReplaceGroup(-2141306788)
-                val enabled = !LobbyState.isBusy(busy)
+                val enabled = !isBusy(busy)
                 val cancelChanged = composer.changedInstance(reward)
                 var cancel = composer.rememberedValue()
                 if (cancelChanged || cancel === Composer.Empty) {
@@ -304,7 +305,7 @@ class MatchDetailsContent private constructor(
                 val data = p1 as y8.h_2
                 val composer = p2 as Composer
                 // The game is nested under "data" unless that object is empty.
-                val game = data.obj(if (data.obj("data").d.g <= 0) "game" else "data")
+                val game = data.obj(if (data.obj("data").size() <= 0) "game" else "data")
                 AceUi.GameImage(
                     game.text("image"),
                     game.text("name"),
@@ -647,7 +648,7 @@ class MatchDetailsContent private constructor(
                     )
                     // A missing "wallet" entry passes null data to formatAmount.
                     val wallet = (wallets.value as Map<*, *>)["wallet"] as Loadable?
-                    val balance = Formatting.withCurrency(LobbyState.formatAmount(wallet?.data), "BDT")
+                    val balance = Formatting.withCurrency(walletAmount(wallet?.data), "BDT")
                     val balanceSize = 18.sp
                     val balanceLineHeight = 24.sp
                     Text(

@@ -434,7 +434,7 @@ public abstract class MenuScreens {
             NodeSetter setModifier = NodeSetters.setModifier;
             Updaters.set(setModifier, outerMaterialized, composer);
             UiModifier innerSize = androidx.compose.foundation.layout.c_2.k(emptyModifier, 27);
-            long brand = CatalogComponents.brand;
+            long brand = CatalogComponents.primaryColor;
             RoundShape circle = RoundShapes.circle;
             UiModifier innerModifier = androidx.compose.foundation.a_2.b(innerSize, brand, circle);
             MeasureRule innerPolicy = BoxPolicies.rememberBoxMeasurePolicy(topStart, false);
@@ -487,7 +487,7 @@ public abstract class MenuScreens {
                 CasinoIcons.attachMoney = attachMoney;
             }
             UiModifier iconModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, 22);
-            long accent = CatalogComponents.accent;
+            long accent = CatalogComponents.accentColor;
             IconComposables.icon(attachMoney, "Checkout", iconModifier, accent, composer, 3504, 0);
             // This closes the inner circle node. The wallet icon that follows therefore becomes a
             // second child of the outer box and is not nested inside the circle.
@@ -542,10 +542,10 @@ public abstract class MenuScreens {
             // Sidebar width is 61% of the screen width in dp, held between 232 and 280. A 360 dp
             // screen gives 219.6, which rises to 232. A 400 dp screen gives 244. A 480 dp screen
             // gives 292.8, which drops to 280.
-            float fClamp = Utils.clamp(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.61F, 232.0F, 280.0F);
+            float fClamp = Utils.clamp(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 0.61F, 232.0F, 280.0F);
             UiModifier related = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.o(EmptyModifier.INSTANCE, fClamp),
                     "player_sidebar");
-            long accent = CatalogComponents.accent;
+            long accent = CatalogComponents.accentColor;
             long background = ColorValues.background;
             WeakHashMap insetsByView = InsetsHolder.viewInsets;
             WindowPadding systemBars = InsetsLookup.current(composer).systemBars;
@@ -607,8 +607,8 @@ public abstract class MenuScreens {
                     androidx.room.s0_2.q(iHashCode, composer, iHashCode, setCompositeKeyHash);
                 }
                 Updaters.set(NodeSetters.setModifier, materialized, composer);
-                ScaffoldHelper.scaffold(null, null, ColorValues.background, CatalogComponents.accent, 0.0F, 0.0F, null,
-                        ComposableLambdas.remember(-2113043023, new SupportContent(navigator, 1, (byte) 0), composer), composer, 12586368, 115);
+                ScaffoldHelper.scaffold(null, null, ColorValues.background, CatalogComponents.accentColor, 0.0F, 0.0F, null,
+                        ComposableLambdas.remember(-2113043023, new SupportContent((m4.b0_2) navigator, 1, (byte) 0), composer), composer, 12586368, 115);
                 composer.end(true);
                 // This closes the replace group opened for the live-chat branch; the end(true)
                 // just above closes the column node.

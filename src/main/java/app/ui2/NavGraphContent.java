@@ -73,12 +73,12 @@ public final class NavGraphContent implements fa.e_2 {
                 int flags2 = ((Integer) obj2).intValue();
                 if (composer2.R(flags2 & 1, (flags2 & 3) != 2)) {
                     LobbyViewModel lobbyViewModel = this.viewModel;
-                    u0.x0_2 readyState = a.a_2.h(lobbyViewModel.ready, composer2);
-                    u0.x0_2 splashState = a.a_2.h(lobbyViewModel.splashDone, composer2);
-                    u0.x0_2 sessionState = a.a_2.h(lobbyViewModel.session, composer2);
-                    u0.x0_2 messageState = a.a_2.h(lobbyViewModel.message, composer2);
-                    u0.p2_2 gameLaunchState = a.a_2.h(lobbyViewModel.gameLaunch, composer2);
-                    u0.q2_2 localContext = AndroidCompositionLocals_androidKt.b;
+                    u0.x0_2 readyState = a.a_2.h(lobbyViewModel.visible, composer2);
+                    u0.x0_2 splashState = a.a_2.h(lobbyViewModel.intro, composer2);
+                    u0.x0_2 sessionState = a.a_2.h(lobbyViewModel.sessionFlow, composer2);
+                    u0.x0_2 messageState = a.a_2.h(lobbyViewModel.pendingAction, composer2);
+                    u0.p2_2 gameLaunchState = a.a_2.h(lobbyViewModel.notice, composer2);
+                    u0.q2_2 localContext = u0.q2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
                     Context context = (Context) composer2.j(localContext);
                     m4.i0_2[] navigators = new m4.i0_2[0];
                     Context navContext = (Context) composer2.j(localContext);
@@ -114,9 +114,9 @@ public final class NavGraphContent implements fa.e_2 {
                         composer2.k0(scopeValue);
                     }
                     ra.y_2 coroutineScope = (ra.y_2) scopeValue;
-                    u0.x0_2 sectionState = a.a_2.h(lobbyViewModel.activeSection, composer2);
-                    u0.x0_2 catalogState = a.a_2.h(lobbyViewModel.catalog, composer2);
-                    u0.x0_2 accountState = a.a_2.h(lobbyViewModel.account, composer2);
+                    u0.x0_2 sectionState = a.a_2.h(lobbyViewModel.toast, composer2);
+                    u0.x0_2 catalogState = a.a_2.h(lobbyViewModel.busy, composer2);
+                    u0.x0_2 accountState = a.a_2.h(lobbyViewModel.favorites, composer2);
                     Object filterValue = composer2.O();
                     if (filterValue == empty) {
                         // The request starts null, and null means no filter panel. The panel, the
@@ -152,16 +152,16 @@ public final class NavGraphContent implements fa.e_2 {
                         composer2.k0(filterBackAction);
                     }
                     jb.d_2.a(filterShown, (fa.a_2) filterBackAction, composer2, 48, 0);
-                    ua.j0_2 backStackFlow = navController.b.z;
-                    u0.p2_2 backStackState = u0.b_2.l(new ua.e0_2(backStackFlow), null, null, composer2, 48, 2);
+                    kotlinx.coroutines.flow.Flow backStackFlow = m4.j_2.entries(navController);
+                    u0.p2_2 backStackState = u0.b_2.l(backStackFlow, null, null, composer2, 48, 2);
                     m4.j_2 entry = (m4.j_2) backStackState.getValue();
                     // Falls back to "home" when there is no back stack entry, destination or route
                     // string yet.
                     String currentRoute = "home";
                     if (entry != null) {
-                        m4.v_2 destination = entry.e;
+                        androidx.navigation.NavDestination destination = entry.getDestination();
                         if (destination != null) {
-                            String destinationRoute = (String) destination.e.e;
+                            String destinationRoute = destination.getRoute();
                             if (destinationRoute != null) {
                                 currentRoute = destinationRoute;
                             }
@@ -187,13 +187,13 @@ public final class NavGraphContent implements fa.e_2 {
                     boolean routeChanged = composer2.h(lobbyViewModel);
                     Object routeEffect = composer2.O();
                     if (routeChanged || routeEffect == empty) {
-                        routeEffect = new ScreenLambda(lobbyViewModel, null, 6);
+                        routeEffect = new SessionPrefetchTask(lobbyViewModel, null, 6);
                         composer2.k0(routeEffect);
                     }
                     // The route effect restarts whenever the normalised route string changes, so
                     // the renaming above decides which navigations count as changes.
                     u0.b_2.e((fa.e_2) routeEffect, currentRoute, composer2);
-                    u0.x0_2 refreshState = a.a_2.h(lobbyViewModel.refreshing, composer2);
+                    u0.x0_2 refreshState = a.a_2.h(lobbyViewModel.loading, composer2);
                     Boolean refreshing = (Boolean) refreshState.getValue();
                     // Unboxing forces a null check, so a null refreshing value throws here rather
                     // than inside the effect.
@@ -205,7 +205,7 @@ public final class NavGraphContent implements fa.e_2 {
                         composer2.k0(refreshEffect);
                     }
                     u0.b_2.e((fa.e_2) refreshEffect, refreshing, composer2);
-                    androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer2.j(h4.c_2.a);
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer2.j(h4.c_2.a);
                     // Session effects run only after the view model reports ready.
                     if (((Boolean) readyState.getValue()).booleanValue()) {
                         composer2.Z(809542671);
@@ -358,8 +358,8 @@ public final class NavGraphContent implements fa.e_2 {
                         String title = catalogFilterRequest.title;
                         List list = catalogFilterRequest.options;
                         List list2 = catalogFilterRequest.selected;
-                        String providerError = catalogFilterRequest.providerError;
-                        boolean notProviders = catalogFilterRequest.notProviders;
+                        String providerError = catalogFilterRequest.message;
+                        boolean notProviders = catalogFilterRequest.single;
                         boolean requestChanged = composer2.h(catalogFilterRequest);
                         Object filterCallback = composer2.O();
                         if (requestChanged || filterCallback == empty) {

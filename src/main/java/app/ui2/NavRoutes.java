@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * With index 0 this handles a provider selection. Any other index fills the navigation graph with
  * every route.
  */
-public final class NavRoutes implements Function1 {
+public final class NavRoutes implements fa.c_2 {
     public final int index;
     public final LobbyViewModel appState;
     public final m4.b0_2 navController;
@@ -49,7 +49,7 @@ public final class NavRoutes implements Function1 {
                 x1.c_2.m(navGraphBuilder, "sports", null, new c1.g_2(-1863899010, new RouteContent(lobbyViewModel, navigator, 10), true), 254);
                 x1.c_2.m(navGraphBuilder, "match/{sport}/{id}", null, new c1.g_2(1454311871, new RouteContent(lobbyViewModel, navigator, 20), true), 254);
                 x1.c_2.m(navGraphBuilder, "markets", null, new c1.g_2(477555456, new AppNavContent(navigator, 0), true), 254);
-                x1.c_2.m(navGraphBuilder, "betslip", null, AppScreens.betslipScreen, 254);
+                x1.c_2.m(navGraphBuilder, "betslip", null, AppScreens.getBetslipScreen(), 254);
                 x1.c_2.m(navGraphBuilder, "live-casino", null, new c1.g_2(-1475957374, new NavRouteBuilder(lobbyViewModel, navigator, 3), true), 254);
                 x1.c_2.m(navGraphBuilder, "live-casino-search", null, new c1.g_2(1842253507, new NavRouteBuilder(lobbyViewModel, navigator, 4), true), 254);
                 x1.c_2.m(navGraphBuilder, "betting-history", null, new c1.g_2(865497092, new NavRouteBuilder(lobbyViewModel, navigator, 5), true), 254);
@@ -73,7 +73,7 @@ public final class NavRoutes implements Function1 {
                         : defaultValue instanceof long[] ? m4.g0_2.d
                         : defaultValue instanceof float[] ? m4.g0_2.f : defaultValue instanceof boolean[] ? m4.g0_2.h : m4.g0_2.i;
                 // The promotion argument gets "" as its default value.
-                List arguments = jb.d_2.A(new m4.g_2(new m4.h_2(navType, "", true)));
+                List arguments = jb.d_2.A(new m4.g_2("promotion", new m4.h_2(navType, "", true)));
                 // This is the only registration that passes an argument list. It is also the only
                 // one whose last argument is 252 rather than 254, so keep the two together.
                 x1.c_2.m(navGraphBuilder, "deposit?promotion={promotion}", arguments, new c1.g_2(-2065473134, new RouteContent(lobbyViewModel, navigator, 11), true), 252);

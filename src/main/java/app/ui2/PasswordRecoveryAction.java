@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.StateCallback;
 import app.ui.WebViewLambda;
 import com.alvatia.app.data.ApiKt;
-import core.KeyValue;
+import kotlin.Pair;
 import core.Unit;
 import functions.Action;
 import runtime.MutableState;
@@ -43,7 +43,7 @@ public final class PasswordRecoveryAction implements Action {
         LobbyViewModel lobbyViewModel = this.api;
         State state = this.identifier;
         if (!z) {
-            LobbyViewModel.submitRequestWithDefaults$default(lobbyViewModel, "auth/recovery/request", ApiKt.json(new KeyValue("identifier", (String) state.getValue()), new KeyValue("channel", (String) this.channel.getValue())), null, new StateCallback(mutableState, 29), 12);
+            LobbyViewModel.submitRequestDefaults(lobbyViewModel, "auth/recovery/request", ApiKt.json(new Pair("identifier", (String) state.getValue()), new Pair("channel", (String) this.channel.getValue())), null, new StateCallback(mutableState, 29), 12);
             return Unit.INSTANCE;
         }
         // Both steps read the same identifier state. If it is edited between request and confirm,
@@ -52,7 +52,7 @@ public final class PasswordRecoveryAction implements Action {
         State state3 = this.newPassword;
         // Only the confirm callback receives the status and error states. The request callback
         // gets just the confirming flag.
-        LobbyViewModel.submitRequestWithDefaults$default(lobbyViewModel, "auth/recovery/confirm", ApiKt.json(new KeyValue("identifier", (String) state.getValue()), new KeyValue("code", (String) state2.getValue()), new KeyValue("new_password", (String) state3.getValue())), null, new WebViewLambda(this.status, state2, state3, this.error, 4), 12);
+        LobbyViewModel.submitRequestDefaults(lobbyViewModel, "auth/recovery/confirm", ApiKt.json(new Pair("identifier", (String) state.getValue()), new Pair("code", (String) state2.getValue()), new Pair("new_password", (String) state3.getValue())), null, new WebViewLambda(this.status, state2, state3, this.error, 4), 12);
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ fun openGameOrLogin(item: JsonObject?, action: String, onEvent: (Any?, Any?) -> 
         OutlinedButton(onClick = { onEvent(action, item) }, modifier = Modifier.fillMaxWidth()) { Text(label) }
     }
     @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
 }
 
 /**

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE") // LayoutWeightElement (Modifier.weight's element) is internal to foundation-layout
 package app.ui2
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -17,11 +18,11 @@ class PaymentFormContent(
     val type: String,
     val bonus: y8.h_2?,
     val note: String?,
-    val amountState: u0.x0_2<String>,
+    val amountState: androidx.compose.runtime.MutableState<String>,
     val cryptoMethods: List<y8.h_2>,
-    val numberState: u0.x0_2<String>,
-    val otpSentState: u0.x0_2<Boolean>,
-    val otpCodeState: u0.x0_2<String>,
+    val numberState: androidx.compose.runtime.MutableState<String>,
+    val otpSentState: androidx.compose.runtime.MutableState<Boolean>,
+    val otpCodeState: androidx.compose.runtime.MutableState<String>,
     val showVerification: Boolean,
     val verification: ApiResponse?,
     val mobileVerified: Boolean,
@@ -29,14 +30,14 @@ class PaymentFormContent(
     val enabled: Boolean,
     val onSubmit: () -> Unit,
     val presenter: LobbyViewModel,
-    val selectedCrypto: u0.x0_2<String>,
+    val selectedCrypto: androidx.compose.runtime.MutableState<String>,
     val reference: String,
     val onCancel: () -> Unit,
     val onRetry: () -> Unit,
     val minAmount: String,
     val maxAmount: String,
-    val otpLoading: u0.p2_2<Boolean>,
-    val errorMessage: u0.p2_2<String?>,
+    val otpLoading: androidx.compose.runtime.State<Boolean>,
+    val errorMessage: androidx.compose.runtime.State<String?>,
     val kind: Int
 ) : (Any?, Any?) -> Unit {
 

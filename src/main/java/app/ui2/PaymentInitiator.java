@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.compose.runtime.MutableState;
 import app.core.Action;
-import app.json.JsonObject;
-import app.kotlin.Pair;
+import com.google.gson.JsonObject;
+import kotlin.Pair;
 import app.kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
 import app.ui.PaymentCallback;
@@ -97,7 +97,7 @@ public final class PaymentInitiator implements Action {
 
         // For example, "deposits" gives the endpoint "deposits/initiate".
         String endpoint = method.concat("/initiate");
-        LobbyViewModel.request$default(apiClient, endpoint, body, null, new PaymentCallback(apiClient, retryPolicy, method, 13), 12);
+        ApiClient.request$default(apiClient, endpoint, body, null, new PaymentCallback(apiClient, retryPolicy, method, 13), 12);
         return Unit.INSTANCE;
     }
 }

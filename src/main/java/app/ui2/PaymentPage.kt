@@ -60,7 +60,7 @@ class PaymentPage(
         ScreenTitle(if (paymentType == "withdrawals") "Withdrawal" else "Payment")
         // With no payment loaded, only the empty state and a route to the history list are shown.
         if (paymentJson == null) {
-            val onTask = remember(historyState) { { historyState.navigate("payment_history") } }
+            val onTask = remember(historyState) { { historyState.navigate("history/deposits") } }
             EmptyState("No payment selected", "Open your payment history to view an existing request.", "History", onTask)
         } else {
             Card { PaymentDetails(assetId,
@@ -146,7 +146,7 @@ class PaymentPage(
                 OutlinedButton(onRefresh, enabled = detailsState.value[paymentKey]?.loading != true) { Text("Refresh status") }
             }
             // Back goes to the route named by the payment type.
-            val onTask = remember(historyState, paymentType) { { historyState.navigate(paymentType) } }
+            val onTask = remember(historyState, paymentType) { { historyState.navigate("history/$paymentType") } }
             OutlinedButton(onTask) { Text("Back") }
         }
     }

@@ -136,5 +136,5 @@ fun PaymentQrImage(source: String) {
 fun PaymentQrImage(source: String, composer: Composer, changed: Int) {
     val body: @Composable () -> Unit = { PaymentQrImage(source) }
     @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
 }

@@ -217,7 +217,7 @@ fun CheckoutScreen(vm: PaymentViewModel, nav: NavController, tab: Int = 0, type:
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             } else if (currentTab.intValue == 2) {
                 PaymentHistory(data, historyType.value, historyPage.intValue, { historyPage.intValue = it }) { record ->
-                    nav.navigate("transaction/" + text(record, "id"))
+                    TransactionOrGameAction(vm as ApiClient, nav, historyType).invoke(record)
                 }
             } else {
                 LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -65,6 +65,22 @@ fun LobbyViewModel.load(path: String) {
     fetchPage(path, false)
 }
 
+/**
+ * Publishes a payment or withdrawal the backend just created (an initiate answer, its record under
+ * "data" or at the top level) as the current payment request, with the answer's message; the
+ * wallet reloads.
+ */
+fun LobbyViewModel.publishPayment(answer: JsonObject, type: String) {
+    val store = payments()
+    val record = (if (answer.get("data") is JsonObject) answer.getAsJsonObject("data") else answer).deepCopy()
+    // Invoice and checkout fields sit beside the record in the answer.
+    answer.entrySet().forEach { (key, value) -> if (key != "data" && !record.has(key)) record.add(key, value) }
+    record.addProperty("record_type", type)
+    store.paymentState.value = record
+    store.paymentMessage.value = text(answer, "message").ifBlank { null }
+    fetchPage("wallet", false)
+}
+
 fun LobbyViewModel.clearPaymentResult() {
     val store = payments()
     store.paymentState.value = null
@@ -115,9 +131,7 @@ fun LobbyViewModel.submitPayment(
                     false,
                 )
             }
-            store.paymentState.value = record
-            store.paymentMessage.value = text(record, "message").ifBlank { null }
-            fetchPage("wallet", false)
+            publishPayment(record, type)
             success()
         } catch (error: Exception) {
             if (error is CancellationException) throw error

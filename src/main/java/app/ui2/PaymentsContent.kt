@@ -39,7 +39,7 @@ import com.alvatia.app.data.Session
 import com.alvatia.app.data.rows
 import com.alvatia.app.data.text
 
-import kotlinx.serialization.json.JsonObject
+import com.google.gson.JsonObject
 
 @Composable
 fun PaymentsContent(

@@ -12,10 +12,10 @@ public final class PlayerMenuItem {
     public final String label;
     public final String route;
 
-    public PlayerMenuItem(String str, String str2, f_2 icon, int i) {
+    public PlayerMenuItem(String str, String str2, vector.VectorIcon icon, int i) {
         this.route = str;
         this.label = str2;
-        this.icon = icon;
+        this.icon = (f_2) icon;
         this.iconRes = i;
     }
 

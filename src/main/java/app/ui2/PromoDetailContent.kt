@@ -34,7 +34,7 @@ class PromoDetailContent(
     val titleState: State<String?>,
     val busyState: State<Boolean>,
 ) : Function3<JsonObject, Composer, Int, Unit> {
-    override fun invoke(data: JsonObject, c: Composer, changed: Int) {
+    override fun invoke(data: JsonObject, c: Composer, changed: Int) = withComposer(c, changed) {
         val promo = obj(data, "promotion")
         // A program value of "true" marks a rebate, which skips eligibility rows and the apply
         // button.
@@ -96,7 +96,7 @@ class PromoDetailContent(
             // Logged-out users may always tap; logged-in users only unless explicitly ineligible
             val enabled = !busyState.value && !applied &&
                 (sessionState.value.token.isBlank() || text(eligibility, "eligible") != "false")
-            r0.k4_2.b(onApply, null, enabled, null, null, null, null, null, { ApplyButtonLabel(sessionState, busyState) }, c, 805306368, 506)
+            androidx.compose.material3.Button(onClick = onApply, enabled = enabled) { ApplyButtonLabel(sessionState, busyState) }
         }
     }
 }

@@ -55,7 +55,7 @@ class PromoItemContent : Function4<LazyItemScope, Int, Composer, Int, Unit> {
      * index must be within items, and elements must be JsonObject for kinds 0 and 1 or
      * CatalogProviderGroup otherwise, or the casts throw.
      */
-    override fun invoke(scope: LazyItemScope, index: Int, c: Composer, changed: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int, c: Composer, changed: Int) = withComposer(c, changed) {
         when (kind) {
             0 -> {
                 val viewModel = source as LobbyViewModel

@@ -61,7 +61,7 @@ public final class RecoverAccountPage implements Function3 {
                     rememberedValue2 = new m4.l_2(navigator, 11);
                     r.k0(rememberedValue2);
                 }
-                CatalogComponents.ErrorMessage("Password updated", "The backend confirmed your new password. Return to player sign-in.", "Sign in", (Function0) rememberedValue2, r, 438, 0);
+                CatalogComponents.ErrorMessage("Password updated", "The backend confirmed your new password. Return to player sign-in.", "Sign in", (fa.a_2) rememberedValue2, r, 438, 0);
                 r.p(false);
             } else {
                 r.Z(-1084774511);
@@ -81,7 +81,7 @@ public final class RecoverAccountPage implements Function3 {
                     rememberedValue3 = new LambdaAction(contactInput, 25);
                     r.k0(rememberedValue3);
                 }
-                u3_2.a(contact, (Function1) rememberedValue3, contactModifier, contactEnabled, null, AppScreens.contactLabel, null, null, null, null, null, null, true, 0, 0, null, null, r, 1573248, 12582912, 8257456);
+                u3_2.a(contact, (Function1) rememberedValue3, contactModifier, contactEnabled, null, AppScreens.getContactLabel(), null, null, null, null, null, null, true, 0, 0, null, null, r, 1573248, 12582912, 8257456);
                 final u0.x0_2 contactMethod = this.contactMethod;
                 // Phone/email choice is only offered before the password step.
                 if (!((Boolean) usePassword.getValue()).booleanValue()) {
@@ -114,7 +114,7 @@ public final class RecoverAccountPage implements Function3 {
                         rememberedValue4 = new SelectAction(contactMethod, 22);
                         r.k0(rememberedValue4);
                     }
-                    r0.v0_2.c(isPhone, (Function0) rememberedValue4, AppScreens.phoneChipLabel, null, false, null, null, null, null, r, 384);
+                    r0.v0_2.c(isPhone, (Function0) rememberedValue4, AppScreens.getPhoneChipLabel(), null, false, null, null, null, null, r, 384);
                     boolean isEmail = Intrinsics.areEqual((String) contactMethod.getValue(), "email");
                     boolean changed4 = r.f(contactMethod);
                     Object rememberedValue5 = r.O();
@@ -122,7 +122,7 @@ public final class RecoverAccountPage implements Function3 {
                         rememberedValue5 = new SelectAction(contactMethod, 23);
                         r.k0(rememberedValue5);
                     }
-                    r0.v0_2.c(isEmail, (Function0) rememberedValue5, AppScreens.emailChipLabel, null, false, null, null, null, null, r, 384);
+                    r0.v0_2.c(isEmail, (Function0) rememberedValue5, AppScreens.getEmailChipLabel(), null, false, null, null, null, null, r, 384);
                     r.p(true);
                     r.p(false);
                 } else {
@@ -136,7 +136,7 @@ public final class RecoverAccountPage implements Function3 {
                     r.Z(-1084455552);
                     String newPasswordValue = (String) newPassword.getValue();
                     g1.r_2 newPasswordModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                    d0.d1_2 keyboardOptions = new d0.d1_2(8, 123);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = d0.d1_2.of(8, 123);
                     // These three handlers are created on first composition with no change check.
                     // After that they keep the state objects they first captured.
                     Object rememberedValue6 = r.O();
@@ -145,7 +145,7 @@ public final class RecoverAccountPage implements Function3 {
                         r.k0(rememberedValue6);
                     }
                     Function1 onNewPasswordChange = (Function1) rememberedValue6;
-                    c1.g_2 newPasswordLabel = AppScreens.newPasswordLabel;
+                    c1.g_2 newPasswordLabel = AppScreens.getNewPasswordLabel();
                     u3_2.a(newPasswordValue, onNewPasswordChange, newPasswordModifier, false, null, newPasswordLabel, null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, r, 1573296, 12779520, 8224696);
                     String confirmPasswordValue = (String) confirmPassword.getValue();
                     Object rememberedValue7 = r.O();

@@ -49,7 +49,7 @@ public final class ScreenContent implements Function2 {
                 {
                     integer.getClass();
                     int i = Updater.updateChangedFlags(1);
-                    AppScreens.HomeScreen(this.viewModel, this.navigator, composer, i);
+                    AccountScreensKt.HomeScreen(this.viewModel, this.navigator, composer, i);
                     break;
                 }
             case 3:

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Variant 0 draws a DetailRow, 1 draws an IconAction, and any other value calls y.z_2.b. The
  * six-argument constructor takes the variant from its last argument. Any value other than 0 or 1
- * reaches the default branch, which casts second to y.d0_2.
+ * reaches the default branch, which casts second to LazyLayoutPinnedItemList.
  */
 public final class ScreenContentLambda3 implements fa.e_2 {
 
@@ -15,11 +15,11 @@ public final class ScreenContentLambda3 implements fa.e_2 {
 
     public final Object second;
 
-    public final r9.c_2 callback;
+    public final Object callback;
 
     public final int secondNumber;
 
-    public ScreenContentLambda3(Object first, int firstNumber, y.d0_2 second, c1.g_2 callback, int secondNumber) {
+    public ScreenContentLambda3(Object first, int firstNumber, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList second, c1.g_2 callback, int secondNumber) {
         this.variant = 2;
         this.first = first;
         this.firstNumber = firstNumber;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda3 implements fa.e_2 {
                 break;
             }
             default: {
-                y.d0_2 pinned = (y.d0_2) this.second;
+                androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinned = (androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList) this.second;
                 c1.g_2 content = (c1.g_2) this.callback;
                 u0.r_2 composer = (u0.r_2) obj;
                 ((Integer) obj2).getClass();

@@ -3,7 +3,7 @@ package app.ui2;
 import core.Unit;
 import functions.Action;
 import functions.Function2;
-import json.JsonRecord;
+import com.google.gson.JsonObject;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
@@ -12,18 +12,18 @@ import runtime.Composer;
  * each field must match the form's parameter order.
  */
 public final class ScreenContentLambda5 implements Function2 {
-    public final JsonRecord record;
+    public final JsonObject record;
     public final String title;
     public final boolean enabled;
     public final LobbyViewModel viewModel;
     public final Action onConfirm;
     public final Action onCancel;
     public final Action onDismiss;
-    public final JsonRecord selectedRecord;
+    public final JsonObject selectedRecord;
     public final String message;
     public final int changedFlags;
 
-    public ScreenContentLambda5(JsonRecord record, String title, boolean enabled, LobbyViewModel viewModel, Action onConfirm, Action onCancel, Action onDismiss, JsonRecord selectedRecord, String message, int changedFlags) {
+    public ScreenContentLambda5(JsonObject record, String title, boolean enabled, LobbyViewModel viewModel, Action onConfirm, Action onCancel, Action onDismiss, JsonObject selectedRecord, String message, int changedFlags) {
         this.record = record;
         this.title = title;
         this.enabled = enabled;

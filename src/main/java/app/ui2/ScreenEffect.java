@@ -57,7 +57,7 @@ public final class ScreenEffect implements Function2 {
                     // A new NavRoutes is built only on first composition or when viewModel or
                     // navigator changed. Otherwise the same callback instance is reused.
                     if (invalid || remembered == ComposerConstants.EMPTY) {
-                        remembered = new NavRoutes(viewModel, this.navigator, 1);
+                        remembered = new NavRoutes(viewModel, (m4.b0_2) this.navigator, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback callback = (Callback) remembered;

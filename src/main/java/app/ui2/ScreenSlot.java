@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import d2.MeasurePolicy;
 import g1.Modifier;
 import ga.Intrinsics;
@@ -41,7 +40,7 @@ public final class ScreenSlot implements fa.Function4 {
                 // skips the whole group.
                 if (composer.R(changed & 1, (changed & 0x81) != 128)) {
                     // Full-size box layout node that holds the button.
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    g1.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy measurePolicy = u.l_2.d(g1.c_2.h, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.l();
@@ -75,7 +74,7 @@ public final class ScreenSlot implements fa.Function4 {
                         onClick = new ActionWrapper(viewModel, 12);
                         composer.k0(onClick);
                     }
-                    r0.k4_2.i((fa.Function0) onClick, null, false, null, null, null, AppScreens.imageErrorButtonContent, composer, 805306368, 510);
+                    r0.k4_2.i((fa.Function0) onClick, null, false, null, null, null, AppScreens.getImageErrorButtonContent(), composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.U();

@@ -18,10 +18,10 @@ import strings.StringsKt;
 public final class SearchStateCollector implements FlowCollector {
     // selects which of the merged collector bodies runs
     public final int variant;
-    public final ListLoader loader;
+    public final CatalogViewModel loader;
     public final MutableState searchState;
 
-    public SearchStateCollector(ListLoader loader, MutableState searchState, int variant) {
+    public SearchStateCollector(CatalogViewModel loader, MutableState searchState, int variant) {
         this.variant = variant;
         this.loader = loader;
         this.searchState = searchState;
@@ -30,15 +30,15 @@ public final class SearchStateCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
-        ListLoader loader = this.loader;
+        Object unit = Unit.INSTANCE;
+        CatalogViewModel loader = this.loader;
         State state = this.searchState;
         switch (variant) {
             case 0:
                 {
                     ((Boolean) obj).getClass();
                     List list = CollectionsKt.listOf(new String[]{"recent", "recommended"});
-                    CompositionLocal localAppCallbacks = CasinoScreensKt.LocalAppCallbacks;
+                    CompositionLocal localAppCallbacks = CasinoScreensKt.getLocalAppCallbacks();
                     // Loads only when the state is neither "recent" nor "recommended".
                     if (!list.contains((String) state.getValue())) {
                         loader.loadMore();

@@ -143,7 +143,7 @@ public final class SessionPrefetchTask extends SuspendLambda implements Function
             case 6:
                 LayoutUtils.throwOnFailure(obj);
                 // Kind 6 only clears the toast message.
-                this.api.toast.setMessage(null);
+                this.api.mutableToast.h(null);
                 break;
             case 7:
                 LayoutUtils.throwOnFailure(obj);

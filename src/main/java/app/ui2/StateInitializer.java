@@ -18,7 +18,7 @@ public final class StateInitializer implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        s9.t_2 emptyValue = s9.t_2.d;
+        java.util.List emptyValue = s9.t_2.d;
         // Cases 3, 8 and 28 share s9.t_2.d as their start value. The "" cases and the default all
         // start empty. Cases 7, 23 and 26 start on "recommend", "All" and "popular".
         switch (index) {
@@ -41,23 +41,23 @@ public final class StateInitializer implements Function0 {
             case 8:
                 return u0.b_2.v(emptyValue);
             case 9:
-                return new ScrollPosition(1);
+                return new androidx.compose.foundation.ScrollState(1);
             case 10: {
-                u0.q2_2 localAppCallbacks = CasinoScreensKt.LocalAppCallbacks;
+                u0.q2_2 localAppCallbacks = CasinoScreensKt.getLocalAppCallbacks();
                 return null;
             }
             case 11: {
-                u0.q2_2 localAppCallbacks = CasinoScreensKt.LocalAppCallbacks;
+                u0.q2_2 localAppCallbacks = CasinoScreensKt.getLocalAppCallbacks();
                 return Boolean.FALSE;
             }
             case 12: {
-                u0.q2_2 localAppCallbacks = CasinoScreensKt.LocalAppCallbacks;
+                u0.q2_2 localAppCallbacks = CasinoScreensKt.getLocalAppCallbacks();
                 return s9.v_2.d;
             }
             case 13:
                 return new KeyMapper(29);
             case 14:
-                return new ScrollPosition(0);
+                return new androidx.compose.foundation.ScrollState(0);
             case 15:
                 return u0.b_2.v("");
             case 16:
@@ -79,7 +79,7 @@ public final class StateInitializer implements Function0 {
             case 24:
                 return u0.b_2.v("");
             case 25: {
-                r0.b6_2 selectors = CatalogComponents.selectors;
+                r0.b6_2 selectors = CatalogComponents.defaultTheme;
                 return Unit.INSTANCE;
             }
             case 26:

@@ -45,22 +45,22 @@ public final class SubmitAction implements fa.a_2 {
                 u0.x0_2 passwordState = (u0.x0_2) this.first;
                 u0.x0_2 codeState = (u0.x0_2) this.second;
                 u0.x0_2 tokensState = (u0.x0_2) this.third;
-                r9.i_2[] pairs = new r9.i_2[3];
+                kotlin.Pair[] pairs = new kotlin.Pair[3];
                 // Only the email goes through pa.h_2.y0 before sending. The password and code are
                 // sent as stored.
                 String email = pa.h_2.y0((String) this.inputState.getValue()).toString();
-                pairs[0] = new r9.i_2("email", email);
+                pairs[0] = new kotlin.Pair("email", email);
                 String str = (String) passwordState.getValue();
-                pairs[1] = new r9.i_2("password", str);
+                pairs[1] = new kotlin.Pair("password", str);
                 String str2 = (String) codeState.getValue();
-                pairs[2] = new r9.i_2("totp_code", str2);
-                y8.h_2 body = ApiKt.json(pairs);
+                pairs[2] = new kotlin.Pair("totp_code", str2);
+                com.google.gson.JsonObject body = ApiKt.json(pairs);
                 // Each token entry becomes a field named after its key plus "_token". For example,
                 // key "a" becomes "a_token".
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) tokensState.getValue()).entrySet()) {
-                    body.i((String) entry.getKey() + "_token", (String) entry.getValue());
+                    body.addProperty((String) entry.getKey() + "_token", (String) entry.getValue());
                 }
-                this.viewModel.login(body, false, new ResetFormAction(passwordState, codeState, 0));
+                this.viewModel.placeBet(body, false, new ResetFormAction(passwordState, codeState, 0));
                 // The tokens are replaced after login is started, so a second submit reads
                 // s9.u_2.d instead of these entries.
                 tokensState.setValue(s9.u_2.d);
@@ -68,16 +68,16 @@ public final class SubmitAction implements fa.a_2 {
             }
             default: {
                 u0.x0_2 trxIdState = this.inputState;
-                r9.i_2[] pairs2 = new r9.i_2[3];
+                kotlin.Pair[] pairs2 = new kotlin.Pair[3];
                 String transactionId = (String) this.first;
                 String gateway = (String) this.second;
                 String extra = (String) this.third;
-                pairs2[0] = new r9.i_2("transaction_id", transactionId);
+                pairs2[0] = new kotlin.Pair("transaction_id", transactionId);
                 // trx_id is read from state at click time, while transactionId and gateway were
                 // fixed at construction.
-                pairs2[1] = new r9.i_2("trx_id", (String) trxIdState.getValue());
-                pairs2[2] = new r9.i_2("gateway", gateway);
-                LobbyViewModel.submitForm(this.viewModel, "deposits/submit-trxid", ApiKt.json(pairs2), extra, null, 20);
+                pairs2[1] = new kotlin.Pair("trx_id", (String) trxIdState.getValue());
+                pairs2[2] = new kotlin.Pair("gateway", gateway);
+                LobbyViewModel.submitRequestDefaults(this.viewModel, "deposits/submit-trxid", ApiKt.json(pairs2), extra, null, 20);
                 return r9.q_2.a;
             }
         }

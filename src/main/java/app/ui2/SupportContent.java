@@ -27,7 +27,7 @@ public final class SupportContent implements fa.e_2 {
         g1.o_2 modifierCompanion = g1.o_2.a;
         boolean z2 = false;
         u0.t0_2 emptyMarker = u0.n_2.a;
-        r9.q_2 unit = r9.q_2.a;
+        kotlin.Unit unit = r9.q_2.a;
         m4.b0_2 navigator = this.navigator;
         switch (i2) {
             case 0: {
@@ -119,7 +119,7 @@ public final class SupportContent implements fa.e_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object remembered = composer.O();
                     if (navigatorChanged || remembered == emptyMarker) {
-                        remembered = new NavigateAction(navigator, 8);
+                        remembered = new NavigateAction2(navigator, 8);
                         composer.k0(remembered);
                     }
                     r0.k4_2.b((fa.a_2) remembered, null, false, null, null, null, null, null, ComposableLambdas.headerButtonContent, composer, 805306368, 510);
@@ -162,7 +162,7 @@ public final class SupportContent implements fa.e_2 {
                     if (navigatorChanged || remembered == emptyMarker) {
                         // Same remember rule as above: a new NavigateAction is made only when
                         // navigator changes or the slot is empty.
-                        remembered = new NavigateAction(navigator, 11);
+                        remembered = new NavigateAction2(navigator, 11);
                         composer.k0(remembered);
                     }
                     r0.k4_2.e((fa.a_2) remembered, null, false, null, ComposableLambdas.chatBarIconContent, composer, 196608, 30);
@@ -170,7 +170,7 @@ public final class SupportContent implements fa.e_2 {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     r0.x5_2.b("Chat", new LayoutWeightElement(1.0F, true), 0L, j5.q_2.B(20), null, null, 0L,
-                            new b3.k_2(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130548);
+                            b3.k_2.of(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130548);
                     u.b_2.d(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 48), composer);
                     composer.p(true);
                 } else {
@@ -233,7 +233,7 @@ public final class SupportContent implements fa.e_2 {
                         androidx.room.s0_2.q(hashCode2, composer, hashCode2, setHash);
                     }
                     u0.b_2.z(setModifier, modifierMaterialize2, composer);
-                    u2.k_2 fontWeight = u2.k_2.h;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = u2.k_2.h;
                     r0.x5_2.b("You can find answers\nin our FAQ section", null, 0L, j5.q_2.B(14), fontWeight, null, 0L,
                             null, j5.q_2.B(18), 0, false, 0, 0, null, composer, 199686, 6, 130006);
                     boolean navigatorChanged = composer.h(navigator);

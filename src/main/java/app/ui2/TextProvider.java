@@ -26,7 +26,7 @@ public final class TextProvider implements fa.a_2 {
                 // "deposits".
                 return u0.b_2.v(!ga.l_2.a(str, "withdrawals") ? "deposits" : "withdrawals");
             default:
-                return new m4.t_2(str);
+                return new androidx.navigation.NavDeepLink(str);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ValueSyncAction implements fa.a_2 {
 
     @Override
     public final Object a() {
-        u0.q2_2 callbacks = CasinoScreensKt.LocalAppCallbacks;
+        u0.q2_2 callbacks = CasinoScreensKt.getLocalAppCallbacks();
         u0.x0_2 mutableState = this.appliedValue;
         String str = (String) mutableState.getValue();
         String str2 = this.value;

@@ -50,7 +50,7 @@ object WalletCard {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 }
 
@@ -63,10 +63,10 @@ class ButtonLabel(val kind: Int, val flag: Boolean) : ContentFn {
     }
 }
 
-/** View-model actions by kind; kind 15 reloads the wallet. */
+/** View-model actions by kind; kind 15 refreshes the wallet balance. */
 class ModelAction(val model: LobbyViewModel, val kind: Int) : fa.a_2 {
     override fun a(): Any {
-        model.fetchPage("wallet", false)
+        model.refreshBalance()
         return Unit
     }
 }

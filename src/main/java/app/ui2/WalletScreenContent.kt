@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import navigation.Navigator
 import com.alvatia.app.data.rows
 import com.alvatia.app.data.text
-import kotlinx.serialization.json.JsonObject
+import com.google.gson.JsonObject
 
 // Page content of the wallet screen: balances, deposit/withdraw actions and history links.
 internal fun walletPageContent(
@@ -28,7 +28,7 @@ internal fun walletPageContent(
 ): @Composable ColumnScope.() -> Unit = {
     Dialogs.section("Your wallet", "Balances reported by Play Arena")
     val wallet = walletState.value["wallet"] ?: ApiResponse()
-    Dialogs.balanceSummary(wallet, onRefresh = state::refreshWallet) {
+    Dialogs.balanceSummary(wallet, onRefresh = state::refreshBalance) {
         // The sign-in action appears only when the wallet is not enabled. Refresh stays available
         // either way.
         if (!enabled) {
@@ -40,14 +40,14 @@ internal fun walletPageContent(
         Button(onClick = { navigator.navigate("deposit") }, modifier = Modifier.weight(1f)) { Text("Deposit") }
         OutlinedButton(onClick = { navigator.navigate("withdraw") }, modifier = Modifier.weight(1f)) { Text("Withdraw") }
     }
-    AppScreens.navigationRow("Remaining turnover", "See verified eligibility", Icons.Outlined.Insights) {
+    navigationRow("Remaining turnover", "See verified eligibility", Icons.Outlined.Insights) {
         navigator.navigate("turnover")
     }
-    AppScreens.navigationRow("Deposit history", "Owned payment records", Icons.AutoMirrored.Outlined.ReceiptLong) {
-        navigator.navigate("deposits")
+    navigationRow("Deposit history", "Owned payment records", Icons.AutoMirrored.Outlined.ReceiptLong) {
+        navigator.navigate("history/deposits")
     }
-    AppScreens.navigationRow("Withdrawal history", "Status & previous requests", Icons.AutoMirrored.Outlined.ReceiptLong) {
-        navigator.navigate("withdrawals")
+    navigationRow("Withdrawal history", "Status & previous requests", Icons.AutoMirrored.Outlined.ReceiptLong) {
+        navigator.navigate("history/withdrawals")
     }
 }
 
@@ -73,7 +73,7 @@ internal fun rewardsContent(
             if (codeState.value == claim.text("id")) Dialogs.keyValue("Reward code", claim.text("code"))
             // Claiming is blocked while busy, and also for claims the shared claimable check
             // rejects.
-            Button(onClick = { state.claim(claim, busy) }, enabled = !busy && AppScreens.isClaimable(claim)) {
+            Button(onClick = { state.claim(claim, busy) }, enabled = !busy && isClaimable(claim)) {
                 // actionState is shared by all cards, so any running action switches every button
                 // label to the waiting text.
                 Text(if (actionState.value.isBlank()) "Claim reward" else "Please wait…")
@@ -91,7 +91,7 @@ internal fun rewardsContent(
                 Text(program.text("reason"), color = Dialogs.mutedColor)
             }
             // Joining uses the same busy and claimable gate as claiming.
-            Button(onClick = { state.join(program, busy) }, enabled = !busy && AppScreens.isClaimable(program)) {
+            Button(onClick = { state.join(program, busy) }, enabled = !busy && isClaimable(program)) {
                 Text(if (actionState.value.isBlank()) "Join campaign" else "Please wait…")
             }
         }

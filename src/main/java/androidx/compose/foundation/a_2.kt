@@ -18,14 +18,14 @@ object a_2 {
     fun b(modifier: Modifier, color: Long, shape: Shape): g1.r_2 =
         g1.r_2.of(modifier.background(Color(color.toULong()), shape))
 
-    /** clickable(enabled, onClickLabel, onClick); mask bit 1 = enabled defaulted, bit 2 = label defaulted (role and interactionSource were dropped). */
+    /** clickable(enabled, onClickLabel, onClick: any Function0, the Java callers' action types); mask bit 1 = enabled defaulted, bit 2 = label defaulted (role and interactionSource were dropped). */
     @JvmStatic
-    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): g1.r_2 =
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): g1.r_2 =
         g1.r_2.of(
             modifier.clickable(
                 enabled = if (mask and 1 != 0) true else enabled,
                 onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-                onClick = onClick
+                onClick = { onClick() }
             )
         )
 }

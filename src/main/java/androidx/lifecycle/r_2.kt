@@ -1,0 +1,27 @@
+package androidx.lifecycle
+
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * R8-merged LaunchedEffect/coroutineScope blocks built with (a, [b,] completion, kind); [kind] picks the block:
+ * 1 = the game screen's ended effect (app/game/ScreenKt): once the provider session has ended, the screen
+ * is closed through onBack; 2 = a SessionMutex block of a library body (androidx/room/f1_2.kt body 1),
+ * not adapted.
+ */
+class r_2(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, completion: Any?, kind: Int) : this(first, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> if ((second as State<Boolean?>).value == true) (first as Function0<*>).invoke()
+            else -> throw IllegalStateException("androidx.lifecycle.r_2 kind $kind is not adapted")
+        }
+    }
+}

@@ -1,0 +1,487 @@
+package app.ui2
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.material.icons.outlined.Close
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import com.alvatia.app.data.rows
+import com.alvatia.app.data.text
+import com.google.gson.JsonObject
+import navigation.Navigator
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+// The pieces AccountScreens.kt draws with: the free-spins and campaign
+// reward lists with their confirm dialogs, the match page, the profile menu's labels and links, the
+// cashier history tabs and the pending deposit's status.
+
+// Free spins (HomeScreen): user/campaign-free-rounds, claim and cancel.
+
+/** The provider free rounds: each award with Claim while available and Cancel when allowed. */
+@Composable
+fun HomeContent(
+    vm: LobbyViewModel,
+    error: State<String?>,
+    header: State<Map<String, ScreenData>>,
+    nav: Navigator,
+    busy: State<Boolean>,
+    selected: MutableState<JsonObject?>,
+) {
+    LaunchedEffect(Unit) { vm.fetchPage("user/campaign-free-rounds", false) }
+    Dialogs.title("Free spins")
+    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    StateSection(header.value["user/campaign-free-rounds"], { vm.fetchPage("user/campaign-free-rounds", true) }, -1352040712) { data ->
+        val awards = rows(data, "awards")
+        if (awards.isEmpty()) {
+            Text("No promotion free spins yet. Verified deposit and streak rewards appear here.", color = Dialogs.hintColor)
+        }
+        for (award in awards) {
+            Dialogs.card { FreeRoundAward(award, vm, busy.value, selected, nav) }
+        }
+    }
+}
+
+@Composable
+private fun FreeRoundAward(award: JsonObject, vm: LobbyViewModel, busy: Boolean, selected: MutableState<JsonObject?>, nav: Navigator) {
+    val reference = award.text("transaction_id")
+    Text(award.text("title"), fontWeight = FontWeight.Bold)
+    Dialogs.labeledValue("Rounds", award.text("rounds"))
+    if (award.text("game_name").isNotBlank()) Dialogs.labeledValue("Game", award.text("game_name"))
+    Dialogs.labeledValue("Status", award.text("status").replace('_', ' '))
+    if (award.text("expires_at").isNotBlank()) Dialogs.labeledValue("Expires", formatDateTime(award.text("expires_at")))
+    Dialogs.labeledValue("Reward reference", reference)
+    when (award.text("status")) {
+        "available" -> Button(onClick = { vm.claimOrCancel(reference, "claim") }, enabled = !busy) { Text("Claim free spins") }
+        "credited" -> if (award.text("game_uid").isNotBlank()) {
+            Button(onClick = { nav.navigate("game/" + Uri.encode(award.text("game_uid"))) }) { Text("Open eligible game") }
+        }
+        "processing", "review_required", "cancellation_review_required" ->
+            Text("Provider confirmation requires review. Contact support with the reward reference.", color = Dialogs.hintColor)
+    }
+    if (award.text("can_cancel") == "true") {
+        OutlinedButton(onClick = { selected.value = award }, enabled = !busy) { Text("Cancel remaining spins") }
+    }
+}
+
+/** Confirms the free-rounds cancellation of the award in the dialog. */
+@Composable
+fun HomeDialogConfirm(award: JsonObject, vm: LobbyViewModel, busy: State<Boolean>, selected: MutableState<JsonObject?>) {
+    androidx.compose.material3.TextButton(
+        onClick = {
+            vm.claimOrCancel(award.text("transaction_id"), "cancel")
+            selected.value = null
+        },
+        enabled = !busy.value,
+    ) { Text("Confirm cancellation") }
+}
+
+/** The dialogs' dismiss button (DialogContentLambda 2): closes the dialog unless an action runs. */
+@Composable
+fun DialogCancelButton(busy: State<Boolean>, selected: MutableState<JsonObject?>) {
+    @Suppress("UNCHECKED_CAST")
+    DialogContentLambda(u0.x0_2.of(busy), selected.let(::formState), 2).invoke(u0.r_2.of(currentComposer), 0)
+}
+
+@Composable
+fun HomeDialogTitle() {
+    Text("Cancel free spins?")
+}
+
+@Composable
+fun HomeDialogText(award: JsonObject) {
+    PromoItemContent2(award, 7)()
+}
+
+// Campaign rewards (RewardsScreen, RewardsCardContent): user/campaign-rewards.
+
+/** Loads the rewards for a signed-in player and closes any open confirmation. */
+fun loadRewards(vm: LobbyViewModel, selected: MutableState<JsonObject?>, session: State<com.alvatia.app.data.Session>) {
+    if (session.value.token.isNotBlank()) vm.fetchPage("user/campaign-rewards", false)
+    selected.value = null
+}
+
+/** The rewards card's content: its title, the last error and the claims and programs. */
+@Composable
+fun RewardsContent(
+    vm: LobbyViewModel,
+    busy: State<Boolean>,
+    error: State<String?>,
+    header: State<Map<String, ScreenData>>,
+    work: Boolean,
+    selected: MutableState<JsonObject?>,
+) {
+    Text("Promotion rewards", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    val working = remember { mutableStateOf(false) }
+    working.value = work || busy.value
+    val state = header.value["user/campaign-rewards"]
+    CatalogComponents.CatalogStateContent(
+        state ?: ScreenData(),
+        RewardsFetchTask(vm, 2),
+        c1.h_2.d(724128620, RewardsBody(false, vm, working.let(::formState), selected.let(::formState)), currentComposer),
+        u0.r_2.of(currentComposer),
+        0,
+    )
+}
+
+/**
+ * The claims and programs of user/campaign-rewards (RewardsCardContent's content): Receive an
+ * available reward, Terminate a received one (through the confirm dialog: pending holds it), Join
+ * a program's current period. isAceMember is the card's member flag; the list is the same.
+ */
+class RewardsBody(
+    val isAceMember: Boolean,
+    val vm: LobbyViewModel,
+    val working: u0.x0_2,
+    val pending: u0.x0_2,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(data: Any?, composer: Any?, changed: Any?): Any? {
+        withComposer(composer as Composer, changed as Int) { RewardsList(data as JsonObject) }
+        return kotlin.Unit
+    }
+
+    @Composable
+    private fun RewardsList(data: JsonObject) {
+        val busy = working.value as Boolean
+        val claims = rows(data, "claims")
+        val programs = rows(data, "programs")
+        if (claims.isEmpty() && programs.isEmpty()) {
+            Text("No promotion rewards yet.", color = Dialogs.hintColor)
+        }
+        for (claim in claims) {
+            Dialogs.card {
+                Text(claim.text("title"), fontWeight = FontWeight.Bold)
+                if (claim.text("code").isNotBlank()) Dialogs.labeledValue("Code", claim.text("code"))
+                if (claim.text("amount").isNotBlank()) Dialogs.labeledValue("Amount", formatAmount(claim.text("amount"), "BDT"))
+                Dialogs.labeledValue("Status", claim.text("status").replace('_', ' '))
+                if (claim.text("status") == "available") {
+                    Button(onClick = { vm.sendCampaignReward(claim.text("id"), "receive", "") }, enabled = !busy) { Text("Receive reward") }
+                }
+                if (ClaimRules.isTerminable(claim)) {
+                    OutlinedButton(onClick = { pending.value = claim }, enabled = !busy) { Text("Terminate promotion") }
+                }
+            }
+        }
+        for (program in programs) {
+            Dialogs.card {
+                BonusCard(program)
+                Text(program.text("title"), fontWeight = FontWeight.Bold)
+                if (program.text("amount").isNotBlank()) Dialogs.labeledValue("Reward", formatAmount(program.text("amount"), "BDT"))
+                if (program.text("reason").isNotBlank()) Text(program.text("reason"), color = Dialogs.hintColor)
+                if (program.text("claimable") == "true") {
+                    Button(
+                        onClick = { vm.sendCampaignReward(program.text("id"), "claim", program.text("period_key")) },
+                        enabled = !busy,
+                    ) { Text("Join") }
+                }
+            }
+        }
+    }
+}
+
+/** Confirms the termination of the reward in the dialog (ActionButtonContent2). */
+@Composable
+fun RewardsDialogConfirm(vm: LobbyViewModel, selected: MutableState<JsonObject?>, reward: JsonObject, work: Boolean) {
+    ActionButtonContent2(vm, selected.let(::formState), reward, work).invoke(u0.r_2.of(currentComposer), 0)
+}
+
+@Composable
+fun RewardsDialogTitle() {
+    Text("Terminate promotion?")
+}
+
+@Composable
+fun RewardsDialogText(reward: JsonObject) {
+    PromoItemContent2(reward, 5)()
+}
+
+/** Terminates the confirmed reward (ActionButtonContent2's click) unless an action runs, and closes the dialog. */
+class BonusTerminateAction(
+    val vm: LobbyViewModel,
+    val selected: u0.x0_2,
+    val reward: JsonObject,
+    val working: Boolean,
+) : () -> Unit {
+    override fun invoke() {
+        if (working) return
+        vm.sendCampaignReward(reward.text("id"), "terminate", "")
+        selected.value = null
+    }
+}
+
+// The match page (MenuSection): one fixture of the sports schedule.
+
+/** A match of the schedule (sport = title, id = key): teams, score, state, then the tabs. */
+@Composable
+fun MenuSectionContent(
+    vm: LobbyViewModel,
+    sections: State<Map<String, ScreenData>>,
+    sport: String?,
+    tab: MutableState<String>,
+    nav: Navigator,
+    id: String?,
+) {
+    val url = app.config.BackendOrigin.sportsSchedule()
+    LaunchedEffect(url) { vm.fetchPage(url, false) }
+    StateSection(sections.value[url], { vm.fetchPage(url, true) }, 1571236003) { data ->
+        val match = rows(data, sport.orEmpty()).firstOrNull { it.text("id") == id }
+        if (match == null) {
+            Text("This match is no longer in the schedule.", color = Dialogs.hintColor)
+            OutlinedButton(onClick = { nav.navigate("sports") }) { Text("View sports scores") }
+        } else {
+            Text(match.text("league"), color = Dialogs.hintColor, style = MaterialTheme.typography.labelMedium)
+            TeamBadge(match.text("homeTeam"), match.text("homeLogo"))
+            TeamBadge(match.text("awayTeam"), match.text("awayLogo"))
+            val state = if (match.text("isLive") == "true") "LIVE · " + match.text("status") else match.text("status")
+            if (state.isNotBlank()) Text(state, color = CrickAccent, fontWeight = FontWeight.Bold)
+            if (match.text("score").isNotBlank()) Text(match.text("score"), style = MaterialTheme.typography.titleLarge)
+            val tabs = listOf("Scorecard", "Information")
+            val index = tabs.indexOf(tab.value).coerceAtLeast(0)
+            TabRow(selectedTabIndex = index) {
+                tabs.forEachIndexed { i, name -> Tab(selected = i == index, onClick = { tab.value = name }, text = { Text(name) }) }
+            }
+            if (index == 0) {
+                if (match.text("innings").isNotBlank()) Dialogs.labeledValue("Innings", match.text("innings"))
+                if (match.text("overs").isNotBlank()) Dialogs.labeledValue("Overs", match.text("overs"))
+                if (match.text("score").isBlank()) Text("The score appears once the match starts.", color = Dialogs.hintColor)
+            } else {
+                Dialogs.labeledValue("Start", formatDateTime(match.text("startTime")))
+                if (match.text("venue").isNotBlank()) Dialogs.labeledValue("Venue", match.text("venue"))
+                Dialogs.labeledValue("Sport", sport.orEmpty().replaceFirstChar { it.uppercase() })
+            }
+        }
+    }
+}
+
+/** A team's initial on its placeholder tile (TeamBadge without a logo). */
+@Composable
+fun TeamInitial(name: String) {
+    Box(Modifier.size(32.dp), contentAlignment = Alignment.Center) {
+        Text(name.trim().take(1).uppercase(), fontWeight = FontWeight.Bold)
+    }
+}
+
+// The profile menu and the programs' links.
+
+/**
+ * A program's or menu entry's web-style path as an in-app route where the app has one
+ * (GameActionTask 8): /freespin = free-spins, /realtime and /dashboard/bonuses = slot-rebate,
+ * /deposit keeps its promotion; anything else opens the site in the browser.
+ */
+fun openProgramLink(path: String, nav: Navigator, url: String, context: Context) {
+    when (path) {
+        "/freespin" -> nav.navigate("free-spins")
+        "/realtime", "/dashboard/bonuses" -> nav.navigate("slot-rebate")
+        "/deposit" -> nav.navigate("deposit?promotion=" + Uri.encode(Uri.parse(url).getQueryParameter("promotion") ?: ""))
+        else -> openCheckoutUrl(context, url)
+    }
+}
+
+/** Opens a page of the operator's site (a path such as /rules) in the browser. */
+fun openCheckoutUrl(context: Context, path: String) {
+    val site = System.getProperty("alvatia.backend.origin", "https://play.example")
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(site + path)).addCategory(Intent.CATEGORY_BROWSABLE)
+    if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    try {
+        context.startActivity(intent)
+    } catch (ignored: ActivityNotFoundException) {
+        // No browser: the link stays unopened.
+    }
+}
+
+/** A program's action button label, by where its link leads. */
+@Composable
+fun ProgramButtonLabel(program: JsonObject) {
+    val label = when (program.text("action_url").substringBefore("?")) {
+        "/deposit" -> "Deposit now"
+        "/freespin" -> "Free spins"
+        "/realtime", "/dashboard/bonuses" -> "Slot rebate"
+        "/referral", "/affiliate" -> "Invite friends"
+        "/dashboard/daily-streak" -> "Daily streak"
+        "/leaderboard" -> "Leaderboard"
+        else -> "Open"
+    }
+    Text(label)
+}
+
+/** The campaign programs as grid cells: their card, title, reason and link, and Join while claimable. */
+fun LazyGridScope.programItems(programs: State<List<JsonObject>>, nav: Navigator, vm: LobbyViewModel) {
+    if (programs.value.isEmpty()) {
+        item { Text("No campaign programs right now.", color = CrickMuted) }
+    }
+    items(programs.value) { program ->
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            BonusCard(program)
+            Text(program.text("title"), fontWeight = FontWeight.Bold)
+            if (program.text("reason").isNotBlank()) Text(program.text("reason"), color = CrickMuted)
+            if (program.text("claimable") == "true") {
+                Button(onClick = { vm.sendCampaignReward(program.text("id"), "claim", program.text("period_key")) }) { Text("Join") }
+            }
+            ProgramRow(program, nav)
+        }
+    }
+}
+
+/** The account header's background: the brand gradient. */
+fun DrawScope.drawProfileHeader() {
+    drawRect(Brush.verticalGradient(listOf(Color(0xFF073A6A), Color(0xFF003266))))
+}
+
+@Composable
+fun DepositButtonLabel() {
+    Text("DEPOSIT", fontWeight = FontWeight.Bold)
+}
+
+/** Withdraw for a signed-in player, otherwise Sign in. */
+@Composable
+fun AccountActionLabel(signedIn: Boolean) {
+    Text(if (signedIn) "WITHDRAW" else "SIGN IN", fontWeight = FontWeight.Bold)
+}
+
+/**
+ * A web-style path of the account menu as the app's route: /signins = sessions, /profile =
+ * edit-profile, /responsible = protection, /realtime = betting history, /dashboard/bonuses =
+ * promotions, /freespin = free-spins, /notifications = inbox; other paths are routes themselves.
+ */
+fun Navigator.navigateToRoute(path: String) {
+    val route = when (path) {
+        "/freespin" -> "free-spins"
+        "/dashboard/bonuses" -> "promotions"
+        "/realtime" -> "history/bets"
+        "/profile" -> "edit-profile"
+        "/signins" -> "sessions"
+        "/responsible" -> "protection"
+        "/notifications" -> "inbox"
+        else -> path.removePrefix("/")
+    }
+    navigate(route)
+}
+
+// The wallet header, the cashier history tabs and the pending deposit.
+
+/** The wallet card with its refresh (ScreenHeader). */
+@Composable
+fun ScreenHeaderContent(vm: LobbyViewModel, sections: State<Map<String, ScreenData>>) {
+    LaunchedEffect(Unit) { vm.fetchPage("wallet", false) }
+    Dialogs.balanceSummary(sections.value["wallet"] ?: ScreenData(loading = true), { vm.fetchPage("wallet", true) }) {}
+}
+
+/** A saved-state key that changes with the session, without keeping the token itself. */
+fun tokenKey(token: String): String = "session-" + token.hashCode()
+
+/** Deposits and withdrawals history in two tabs; a record opens its details (selected). */
+@Composable
+fun BalanceContent(
+    vm: LobbyViewModel,
+    sections: State<Map<String, ScreenData>>,
+    tab: MutableState<Int>,
+    error: State<String?>,
+    selected: MutableState<JsonObject?>,
+    busy: State<Boolean>,
+) {
+    val types = listOf("deposits", "withdrawals")
+    val path = types[tab.value.coerceIn(0, 1)] + "/history?page=1&per_page=20"
+    LaunchedEffect(path) { vm.fetchPage(path, false) }
+    Dialogs.balanceSummary(sections.value["wallet"] ?: ScreenData(loading = true), { vm.fetchPage("wallet", true) }) {}
+    TabRow(selectedTabIndex = tab.value.coerceIn(0, 1)) {
+        Tab(selected = tab.value == 0, onClick = { tab.value = 0; selected.value = null }, text = { Text("Deposits") })
+        Tab(selected = tab.value == 1, onClick = { tab.value = 1; selected.value = null }, text = { Text("Withdrawals") })
+    }
+    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    val record = selected.value
+    if (record != null) {
+        Dialogs.card {
+            com.alvatia.app.ui.TransactionRecordDetails(record)
+            OutlinedButton(onClick = { selected.value = null }, enabled = !busy.value) { Text("Back to history") }
+        }
+        return
+    }
+    StateSection(sections.value[path], { vm.fetchPage(path, true) }, -1893540522) { data ->
+        val records = rows(data, "data")
+        if (records.isEmpty()) Text("No records available", color = Dialogs.hintColor)
+        for (item in records) {
+            Row(
+                Modifier.fillMaxWidth().background(CrickPanel, RoundedCornerShape(8.dp)).padding(12.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column(Modifier.weight(1f)) {
+                    Text(formatAmount(item.text("amount"), item.text("currency").ifBlank { "BDT" }), fontWeight = FontWeight.Bold)
+                    Text(item.text("status").replace('_', ' '), color = CrickMuted)
+                }
+                androidx.compose.material3.TextButton(onClick = { selected.value = item }) { Text("Details") }
+            }
+        }
+    }
+}
+
+/** Reloads the pending deposit's status every few seconds while the screen is resumed. */
+suspend fun watchDepositStatus(statusPath: String?, lifecycleOwner: LifecycleOwner, vm: LobbyViewModel) {
+    if (statusPath == null) return
+    lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) { StatusPoller(vm, statusPath).pollForever() }
+}
+
+/** The pending deposit: its record and the status the backend reports for it. */
+@Composable
+fun DepositStatusContent(record: JsonObject?, statusPath: String?, vm: LobbyViewModel, sections: State<Map<String, ScreenData>>) {
+    Dialogs.title("Deposit status")
+    if (record == null || statusPath == null) {
+        Text("No pending deposit. Open a deposit from your payment history.", color = Dialogs.hintColor)
+        return
+    }
+    Dialogs.card {
+        Dialogs.labeledValue("Reference", record.text("id"))
+        Dialogs.labeledValue("Amount", formatAmount(record.text("amount"), record.text("currency").ifBlank { "BDT" }))
+    }
+    StateSection(sections.value[statusPath], { vm.fetchPage(statusPath, true) }, 2044861151) { status ->
+        Dialogs.card {
+            Dialogs.labeledValue("Status", status.text("status").replace('_', ' ').ifBlank { "pending" })
+            if (status.text("verification_message").isNotBlank()) Text(status.text("verification_message"), color = Dialogs.hintColor)
+        }
+    }
+}
+

@@ -1,0 +1,261 @@
+@file:JvmName("AppScreens")
+@file:JvmMultifileClass
+
+package app.ui2
+
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import com.alvatia.app.data.rows
+import com.alvatia.app.data.text
+import com.google.gson.JsonObject
+
+// AppScreens members of the signed-in wallet pages (OperatorRoutes, LobbyContent, RouteContent,
+// NavRouteBuilder): wallet overview, payment request, turnover, transaction details, sign-in
+// activity and betting history.
+
+/** A scrolled page with its title. */
+@Composable
+private fun WalletPage(title: String, content: @Composable () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(14.dp),
+    ) {
+        ScreenTitle(title)
+        content()
+    }
+}
+
+/** One loaded path: a spinner until data arrives, the error with Retry, then the content. */
+@Composable
+private fun LoadedPath(state: ScreenData?, onRetry: () -> Unit, content: @Composable (JsonObject) -> Unit) {
+    val data = state?.data
+    when {
+        data != null -> {
+            content(data)
+            if (state.error != null) Text(state.error, color = MaterialTheme.colorScheme.error)
+        }
+        state?.error != null -> EmptyState("Unable to load", state.error, "Retry", onRetry)
+        else -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
+}
+
+/** A tappable row leading to another wallet page. */
+@Composable
+private fun WalletLink(title: String, subtitle: String, open: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = open).padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            Text(subtitle, color = labelMuted, style = MaterialTheme.typography.bodySmall)
+        }
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null)
+    }
+}
+
+/**
+ * wallet-overview: the balances (display, withdrawable, bonus) with refresh, deposit and withdraw,
+ * and the links to the turnover and the payment histories.
+ */
+@Composable
+fun WalletOverviewScreen(vm: LobbyViewModel, nav: navigation.Navigator) {
+    val sections = vm.sections.collectAsState()
+    LaunchedEffect(Unit) { vm.fetchPage("wallet", false) }
+    WalletPage("Wallet") {
+        Dialogs.balanceSummary(sections.value["wallet"] ?: ScreenData(), onRefresh = { vm.refreshBalance() }) {}
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Button(onClick = { nav.navigate("wallet") }, modifier = Modifier.weight(1f)) { Text("Deposit") }
+            OutlinedButton(onClick = { nav.navigate("withdraw") }, modifier = Modifier.weight(1f)) { Text("Withdraw") }
+        }
+        WalletLink("Remaining turnover", "See verified eligibility") { nav.navigate("turnover") }
+        WalletLink("Deposit history", "Owned payment records") { nav.navigate("history/deposits") }
+        WalletLink("Withdrawal history", "Status & previous requests") { nav.navigate("history/withdrawals") }
+    }
+}
+
+/**
+ * payment-request: the payment or withdrawal created last in the cashier (PaymentPage): invoice,
+ * QR or hosted checkout (opened once by DepositRedirectEffect), confirmation note and status.
+ */
+@Composable
+fun PaymentRequestScreen(vm: LobbyViewModel, nav: navigation.Navigator) {
+    val result = vm.paymentState.collectAsState()
+    val statuses = vm.paymentStatuses.collectAsState()
+    val record = result.value as? JsonObject
+    val type = record?.let { text(it, "record_type") }.orEmpty().ifBlank { "deposits" }
+    // The invoice fields come at the top level or under "invoice".
+    val invoice = record?.let { if (it.get("invoice") is JsonObject) it.getAsJsonObject("invoice") else it }
+    val paymentCode = invoice?.let { text(it, "payment_code") }.orEmpty()
+    val checkoutLink = invoice?.let { inv -> listOf("checkout_url", "payment_url", "redirect_url").map { text(inv, it) }.firstOrNull { it.isNotBlank() } }
+    val qrRaw = record.obj("payment_data").text("qr_image_url")
+    val qrCode = qrRaw.sanitizePaymentQr()
+    val qrUnavailable = qrCode == null && (qrRaw.isNotBlank() || invoice.text("invoice_currency").isNotBlank())
+    val key = record?.let { text(it, "id") }.orEmpty()
+    val context = LocalContext.current
+    val clipboard = remember(context) { context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager }
+    val checkoutState = rememberSaveable(key) { mutableStateOf<String?>(null) }
+    val launched = rememberSaveable(key) { mutableStateOf(false) }
+    val noteState = rememberSaveable(key) { mutableStateOf("") }
+    val errorState = remember(key) { mutableStateOf<String?>(null) }
+    val loadingState = rememberUpdatedState(statuses.value[key]?.loading == true)
+    @Suppress("UNCHECKED_CAST")
+    val detailsState = rememberUpdatedState(statuses.value) as MutableState<Map<String, PaymentStatusState>>
+    LaunchedEffect(key, type) { if (key.isNotBlank() && type == "deposits") vm.refreshStatus(key) }
+    LaunchedEffect(key, checkoutLink) {
+        DepositRedirectEffect(type, paymentCode, checkoutLink, record, false, launched, context, errorState).invoke(this)
+    }
+    WalletPage("Payment request") {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            PaymentPage(
+                type,
+                record,
+                nav as NavHostController,
+                invoice,
+                paymentCode,
+                checkoutLink,
+                checkoutState.value != null || launched.value,
+                context,
+                checkoutState,
+                qrCode,
+                qrUnavailable,
+                invoice.text("copy_text"),
+                clipboard,
+                LocalConfiguration.current.screenWidthDp < 360,
+                noteState,
+                vm,
+                record.text("gateway"),
+                record.text("payment_channel"),
+                key,
+                if (type == "withdrawals") "Withdrawal" else "Deposit",
+                errorState,
+                loadingState,
+                detailsState,
+            )(this)
+        }
+    }
+}
+
+/** turnover: the remaining withdrawal turnover (AccountDetailCards kind 3). */
+@Composable
+fun TurnoverScreen(vm: LobbyViewModel) {
+    val sections = vm.sections.collectAsState()
+    LaunchedEffect(Unit) { vm.fetchPage("withdrawals/turnover", false) }
+    WalletPage("Remaining turnover") {
+        LoadedPath(sections.value["withdrawals/turnover"], { vm.fetchPage("withdrawals/turnover", true) }) { data ->
+            Card { AccountDetailCards(data, 3).content(this, currentComposer, 0) }
+        }
+    }
+}
+
+/** transaction-details: the history record opened last (the view model's detail). */
+@Composable
+fun TransactionDetailsScreen(vm: LobbyViewModel) {
+    val detail = vm.detail.collectAsState()
+    val record = detail.value as? JsonObject
+    WalletPage("Transaction details") {
+        if (record == null) {
+            Text("No record loaded. Open a record from your payment history.", color = labelMuted)
+        } else {
+            Card { AccountDetailCards(record, -1).content(this, currentComposer, 0) }
+        }
+    }
+}
+
+/** sessions: the recent sign-in events (AccountButtonsContent kind 2) and signing out this device. */
+@Composable
+fun SessionsScreen(vm: LobbyViewModel) {
+    val sections = vm.sections.collectAsState()
+    LaunchedEffect(Unit) { vm.fetchPage("user/sessions", false) }
+    WalletPage("Sign-in activity") {
+        LoadedPath(sections.value["user/sessions"], { vm.fetchPage("user/sessions", true) }) { data ->
+            AccountButtonsContent(2).invoke(data, u0.r_2.of(currentComposer), 0)
+        }
+        Text("Other devices cannot be signed out from the app; change your password to end their sessions.", color = labelMuted)
+        OutlinedButton(onClick = { vm.reset() }, modifier = Modifier.fillMaxWidth()) {
+            AccountButtonsContent(3).invoke(u.e1_2.of(this), u0.r_2.of(currentComposer), 6)
+        }
+    }
+}
+
+/** history/bets: the player's bets, 20 a page, filtered by win / loss / push. */
+@Composable
+fun BettingHistoryScreen(vm: LobbyViewModel, nav: navigation.Navigator) {
+    val session = vm.session.collectAsState()
+    val sections = vm.sections.collectAsState()
+    val statuses = rememberSaveable { mutableStateOf(listOf<String>()) }
+    val page = rememberSaveable { mutableIntStateOf(1) }
+    val path = "history/bets?page=" + page.intValue + "&per_page=20" +
+        (if (statuses.value.isEmpty()) "" else "&status=" + statuses.value.joinToString(","))
+    LaunchedEffect(session.value.token, path) { if (session.value.token.isNotBlank()) vm.fetchPage(path, false) }
+    WalletPage("Betting history") {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            listOf("win" to "Win", "loss" to "Loss", "push" to "Push").forEach { (value, label) ->
+                FilterChip(
+                    selected = value in statuses.value,
+                    onClick = {
+                        statuses.value = if (value in statuses.value) statuses.value - value else statuses.value + value
+                        page.intValue = 1
+                    },
+                    label = { Text(label) },
+                )
+            }
+        }
+        if (session.value.token.isBlank()) {
+            EmptyState("Sign in to see your bets", "Your betting history is kept with your account.", "Sign in") { nav.navigate("login") }
+        } else {
+            LoadedPath(sections.value[path], { vm.fetchPage(path, true) }) { data ->
+                val bets = rows(data, "data")
+                if (bets.isEmpty()) Text("No bets in this period.", color = labelMuted)
+                bets.forEach { Card { PromoScreens.BetRecordRow(it) } }
+                val pages = text(data, "pages").toIntOrNull() ?: 1
+                if (pages > 1) {
+                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                        TextButton(onClick = { page.intValue -= 1 }, enabled = page.intValue > 1) { Text("\u2039") }
+                        Text("${page.intValue} / $pages")
+                        TextButton(onClick = { page.intValue += 1 }, enabled = page.intValue < pages) { Text("\u203a") }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** betting-history: the same betting history. */
+@Composable
+fun LobbyDetailScreen(vm: LobbyViewModel, nav: navigation.Navigator) {
+    BettingHistoryScreen(vm, nav)
+}

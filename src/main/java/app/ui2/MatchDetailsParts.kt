@@ -1,0 +1,307 @@
+package app.ui2
+
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import catalog.SportsSource
+import com.alvatia.app.data.Session
+import com.alvatia.app.data.text
+import com.google.gson.JsonObject
+import kotlinx.coroutines.flow.StateFlow
+
+// The pieces MatchDetailsContent's kinds hand to the library: its actions, its content lambdas and
+// the composables it calls with an explicit composer.
+
+/** A loaded path's state (LobbyViewModel.header's values, walletState). */
+typealias Loadable = ScreenData
+
+/** A sidebar entry (MatchDetailsContent kind 4). */
+typealias DrawerItem = PlayerMenuItem
+
+/** The sidebar's entries: the player menu's. */
+object DrawerItems {
+    val items: List<PlayerMenuItem> get() = MenuScreens.menuItems
+}
+
+/** Runs a composable body in the given composer (the caller's group; always recomposed). */
+internal fun composeIn(composer: Composer, body: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+}
+
+/** Whether a busy flag is set (a State<Boolean>; unset while it holds anything else). */
+fun isBusy(busy: State<*>): Boolean = busy.value == true
+
+/**
+ * A wallet's balance as a plain amount: display_balance when it is a number, else total_balance,
+ * else balance, "0" when none is (as the lobby's sidebar shows it).
+ */
+fun walletAmount(wallet: JsonObject?): String =
+    listOf("display_balance", "total_balance", "balance").map { wallet?.text(it).orEmpty() }
+        .firstOrNull { it.toBigDecimalOrNull() != null } ?: "0"
+
+/** Plays a game, or opens sign-in while signed out. */
+@Suppress("UNCHECKED_CAST")
+internal fun playOrSignIn(vm: LobbyViewModel, nav: navigation.Navigator, game: JsonObject) {
+    if ((vm.sessionFlow as StateFlow<Session>).value.token.isBlank()) nav.navigate("login") else vm.launchGame(game)
+}
+
+/** The sidebar's logo (kind 4: home) and name (kind 5: the account hub) links. */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun NavigateAction(onNavigate: Function1<*, *>, kind: Int): () -> Unit =
+    { (onNavigate as (String) -> Any?).invoke(if (kind == 4) "home" else "profile") }
+
+/** Claims a provider free-rounds award (kind 1; the award's transaction_id is its id). */
+class ViewModelRowAction(val viewModel: LobbyViewModel, val row: JsonObject, val kind: Int) : () -> Unit {
+    override fun invoke() = viewModel.claimOrCancel(row.text("transaction_id"), "claim")
+}
+
+/** A credited award's game (kind 7): its game page. */
+class NavRowAction(val navController: m4.b0_2, val row: JsonObject, val kind: Int) : () -> Unit {
+    override fun invoke() = navController.navigate("game/" + Uri.encode(row.text("game_uid")))
+}
+
+/** Asks to cancel an award (kind 2): the award goes into the state its confirm dialog reads. */
+class RowStateAction(val row: JsonObject, val request: MutableState<*>, val kind: Int) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        (request as MutableState<Any?>).value = row
+    }
+}
+
+/** The claim button's label (kind 2), while the lobby is busy too. */
+class BusyLabel(val busy: State<*>, val kind: Int) : ContentFn {
+    @Composable
+    override fun content(scope: Any?, composer: Any?, changed: Any?): Any {
+        Text(if (isBusy(busy)) "Claiming\u2026" else "Claim free spins")
+        return Unit
+    }
+}
+
+/** Opens a played game (kind 3): plays it, or sign-in while signed out. */
+class NavViewModelAction(val navController: m4.b0_2, val viewModel: LobbyViewModel, val session: State<*>, val kind: Int) :
+    (Any?) -> Unit {
+    override fun invoke(game: Any?) {
+        if ((session.value as Session).token.isBlank()) navController.navigate("login") else viewModel.launchGame(game as JsonObject)
+    }
+}
+
+/** Opens a shelf's game: plays it, or sign-in while signed out. */
+class GameOpenAction(val viewModel: LobbyViewModel, val navController: m4.b0_2) : (Any?) -> Unit {
+    override fun invoke(game: Any?) = playOrSignIn(viewModel, navController, game as JsonObject)
+}
+
+/** Flips a flag (kind 1: the shelf's "See all" expands it). */
+class StateToggleAction(val state: MutableState<*>, val kind: Int) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        (state as MutableState<Any?>).value = state.value != true
+    }
+}
+
+/** Adds the game to this device's favourites, or removes it when it is one. */
+class FavoriteToggleAction(val viewModel: LobbyViewModel, val game: JsonObject, val isFavorite: Boolean) : () -> Unit {
+    override fun invoke() = viewModel.toggleFavorite(game, isFavorite)
+}
+
+/** The favourite toggle's label (kind 3). */
+class FavoriteLabel(val kind: Int, val isFavorite: Boolean) : ContentFn {
+    @Composable
+    override fun content(scope: Any?, composer: Any?, changed: Any?): Any {
+        Text(if (isFavorite) "Remove from favorites" else "Save on this device")
+        return Unit
+    }
+}
+
+/** Reloads the sports schedule (kind 7: the match page's Retry). */
+class RetryAction(val viewModel: LobbyViewModel, val kind: Int) : () -> Unit {
+    override fun invoke() = viewModel.fetchPage(app.config.BackendOrigin.sportsSchedule(), true)
+}
+
+/** The markets page (kind 8: "View availability" on the match's Markets tab). */
+class NavAction(val navController: m4.b0_2, val kind: Int) : () -> Unit {
+    override fun invoke() = navController.navigate("markets")
+}
+
+/**
+ * Two-value content lambdas: kind 6 the Play button's label (busy: opening; playing: already
+ * playing), kind 9 the match's Information card (the match and its feed's status).
+ */
+class TwoValueContent(val kind: Int, val first: Any?, val second: Any?) : ContentFn {
+    @Composable
+    override fun content(scope: Any?, composer: Any?, changed: Any?): Any {
+        if (kind == 6) {
+            Text(
+                when {
+                    isBusy(first as State<*>) -> "Opening\u2026"
+                    isBusy(second as State<*>) -> "Playing"
+                    else -> "Play"
+                },
+            )
+        } else {
+            MatchInformation(first as JsonObject, second as SportsSource)
+        }
+        return Unit
+    }
+}
+
+/** The Information tab: the fixture's start, venue and league, then the feed's last check. */
+@Composable
+private fun MatchInformation(match: JsonObject, status: SportsSource) {
+    MatchLine("Start", formatDateTime(match.text("startTime")))
+    if (match.text("venue").isNotBlank()) MatchLine("Venue", match.text("venue"))
+    if (match.text("league").isNotBlank()) MatchLine("League", match.text("league"))
+    MatchLine("Feed", feed.statusCopy(status.state).first)
+    if (status.checkedAt.isNotBlank()) MatchLine("Checked", formatDateTime(status.checkedAt))
+    if (status.lastSuccess.isNotBlank()) MatchLine("Last update", formatDateTime(status.lastSuccess))
+    if (status.partial) Text("Some of this feed's sources did not answer.", color = CardPalette.textColor)
+}
+
+@Composable
+private fun MatchLine(label: String, value: String) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(label, color = CardPalette.textColor)
+        Text(value, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** The feed status's state as the match page reads it. */
+val SportsSource.state: String get() = status
+
+/**
+ * A match's cards: kind 8 the match itself (league, teams, score and state), kind 7 its Scorecard
+ * tab (score, innings, overs).
+ */
+class MatchRowContent(val match: JsonObject, val kind: Int) : ContentFn {
+    @Composable
+    override fun content(scope: Any?, composer: Any?, changed: Any?): Any {
+        val score = match.text("score")
+        if (kind == 8) {
+            if (match.text("league").isNotBlank()) {
+                Text(match.text("league"), color = CardPalette.textColor, style = MaterialTheme.typography.labelMedium)
+            }
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                TeamName(match.text("homeTeam"), match.text("homeLogo"), Modifier.weight(1f))
+                Text("vs", Modifier.padding(horizontal = 8.dp), color = CardPalette.textColor)
+                TeamName(match.text("awayTeam"), match.text("awayLogo"), Modifier.weight(1f))
+            }
+            val live = match.text("isLive") == "true"
+            val state = if (live) "LIVE" + match.text("status").let { if (it.isBlank()) "" else " \u00b7 $it" } else match.text("status")
+            if (state.isNotBlank()) Text(state, color = if (live) Color(0xFFE53935) else paletteColor(CatalogComponents.primaryColor), fontWeight = FontWeight.Bold)
+            if (score.isNotBlank()) Text(score, style = MaterialTheme.typography.titleLarge)
+            if (!live && score.isBlank()) Text("Starts " + formatDateTime(match.text("startTime")), color = CardPalette.textColor)
+        } else {
+            if (score.isBlank()) {
+                Text("The scorecard appears once the match starts.", color = CardPalette.textColor)
+            } else {
+                MatchLine("Score", score)
+                if (match.text("innings").isNotBlank()) MatchLine("Innings", match.text("innings"))
+                if (match.text("overs").isNotBlank()) MatchLine("Overs", match.text("overs"))
+            }
+        }
+        return Unit
+    }
+}
+
+@Composable
+private fun TeamName(name: String, logo: String, modifier: Modifier) {
+    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        if (logo.isNotBlank()) CardPalette.RemoteImage(logo, name, Modifier.size(40.dp))
+        Text(name, fontWeight = FontWeight.Bold, maxLines = 2)
+    }
+}
+
+/** The match page's tabs (kind 15); a value that names none of the others is the Information tab. */
+class TabRowContent(val selectedTab: MutableState<*>, val kind: Int) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.items(MATCH_TABS) { tab ->
+            val current = (selectedTab.value as? String).takeIf { it in MATCH_TABS } ?: "Information"
+            @Suppress("UNCHECKED_CAST")
+            FilterChip(
+                selected = current == tab,
+                onClick = { (selectedTab as MutableState<Any?>).value = tab },
+                label = { Text(tab) },
+            )
+        }
+    }
+}
+
+private val MATCH_TABS = listOf("Scorecard", "Markets", "Statistics", "Commentary", "Information")
+
+/** The live collections' tabs (kind 2): one chip a collection, the selected one checked. */
+class CollectionRowContent(val selectedCollection: MutableState<*>, val collections: MutableState<*>, val kind: Int) :
+    (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.items((collections.value as? List<*>).orEmpty()) { collection ->
+            val key = collectionKey(collection)
+            @Suppress("UNCHECKED_CAST")
+            FilterChip(
+                selected = selectedCollection.value == key,
+                onClick = { (selectedCollection as MutableState<Any?>).value = key },
+                label = { Text(if (collection is JsonObject) collection.text("name").ifBlank { collection.text("title").ifBlank { key } } else key) },
+            )
+        }
+    }
+}
+
+/** A collection's key: a string as it is, a collection row by its slug (else its key). */
+fun collectionKey(collection: Any?): String =
+    if (collection is JsonObject) collection.text("slug").ifBlank { collection.text("key") } else collection?.toString().orEmpty()
+
+/**
+ * The lobby's content singletons MatchDetailsContent reads (R8's composable singletons): the award
+ * buttons' labels (ActionButtonContent 27 "Open eligible game", 28 "Cancel remaining spins"), the
+ * clear-filters and refresh-balance icons (ComposableButtons 9, 28), and the provider filter button.
+ */
+object LobbyComposables {
+    val creditedLabel: c1.g_2 = c1.g_2(-1190416531, ActionButtonContent(27), false)
+    val cancelLabel: c1.g_2 = c1.g_2(1508294317, ActionButtonContent(28), false)
+    val providersIcon: c1.g_2 = c1.g_2(-2031580468, ComposableButtons(9), false)
+    val refreshIcon: c1.g_2 = c1.g_2(1652436113, ComposableButtons(28), false)
+
+    /** The provider filter's button: its label ("Providers", with the selected count). */
+    @Suppress("UNUSED_PARAMETER")
+    fun ProviderFilterButton(label: String, onClick: () -> Unit, composer: Composer, changed: Int) = composeIn(composer) {
+        OutlinedButton(onClick = onClick) { Text(label) }
+    }
+}
+
+/** The lobby's game rails called with an explicit composer (CasinoScreensKt's GameSection and GameCategoryRow). */
+object GameSections {
+    /** "For you": the recently played games, a spinner or Retry while they load, and See all. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun PlayedSection(
+        title: String, icon: ImageVector, games: List<*>, state: Loadable, refresh: () -> Unit, showAll: () -> Unit,
+        open: (Any?) -> Unit, composer: Composer, changed: Int,
+    ) = composeIn(composer) {
+        GameSection(title, icon, games as List<JsonObject>, state, refresh, showAll) { open(it) }
+    }
+
+    /** A titled row of games with See all. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun GameShelf(
+        title: String, icon: ImageVector, games: List<*>, showAll: () -> Unit, open: (Any?) -> Unit, composer: Composer, changed: Int,
+    ) = composeIn(composer) {
+        GameCategoryRow(title, icon, games as List<JsonObject>, showAll) { open(it) }
+    }
+}
