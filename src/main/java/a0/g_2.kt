@@ -21,7 +21,7 @@ class g_2(
     private val third: Any?,
     completion: Any?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : app.tasks.SuspendEffect() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

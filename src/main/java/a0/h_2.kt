@@ -15,7 +15,7 @@ class h_2(
     private val second: Any?,
     completion: Any?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : app.tasks.SuspendEffect() {
     /** The (a, completion, kind) form: kind 24 (a gesture channel block in androidx/room/f1_2.kt body 11, not adapted). */
     constructor(first: Any?, completion: Any?, kind: Int) : this(first, null, completion, kind)
 

@@ -21,7 +21,7 @@ class i_2 private constructor(
     private val third: Any?,
     private val fourth: Any?,
     private val fifth: Any?,
-) : suspend (CoroutineScope) -> Unit {
+) : app.tasks.SuspendEffect() {
     constructor(
         pendingRoute: String?,
         navController: m4.b0_2,

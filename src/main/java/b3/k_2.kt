@@ -8,5 +8,5 @@ import androidx.compose.ui.text.style.TextAlign
  */
 object k_2 {
     @JvmStatic
-    fun of(value: Int): TextAlign = TextAlign.values().first { it.hashCode() == value }
+    fun of(value: Int): Any = TextAlign.values().first { it.hashCode() == value }
 }

@@ -11,6 +11,7 @@ public class h_2 {
     protected h_2() {}
 
     public static g_2 d(int key, Object block, Composer composer) {
-        return new g_2(ComposableLambdaKt.rememberComposableLambda(key, true, new g_2.Block(block), composer, 0));
+        g_2.Block wrapped = new g_2.Block(block);
+        return new g_2(ComposableLambdaKt.rememberComposableLambda(key, true, wrapped, composer, 0), wrapped);
     }
 }

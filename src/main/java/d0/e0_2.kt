@@ -23,7 +23,7 @@ class e0_2(
     private val token: String?,
     completion: Any?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : app.tasks.SuspendEffect() {
     constructor(vm: LobbyViewModel, completion: Any?) : this(vm, null, null, null, null, completion, 0)
 
     override suspend fun invoke(scope: CoroutineScope) {

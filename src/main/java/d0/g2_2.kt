@@ -33,7 +33,7 @@ class g2_2(private val kind: Int, private val vm: LobbyViewModel) : Function3<An
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         if (kind != 6) throw IllegalStateException("d0.g2_2 kind $kind is not written")
-        (notificationList as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, vm, p2 as Composer, p3 as Int)
+        (notificationList as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, vm, p2 as Composer, p3 as Int)
         return Unit
     }
 }

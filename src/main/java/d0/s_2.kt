@@ -4,9 +4,9 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.webkit.WebView
 import app.ui2.AppColors
-import app.ui2.AppScreens
+import app.ui2.ScreenCalls as AppScreens
 import app.ui2.CasinoGame
-import app.ui2.CasinoScreensKt
+import app.ui2.ScreenCalls as CasinoScreensKt
 import app.ui2.Formatters
 import app.ui2.PlayerMenuItem
 import com.alvatia.app.data.text
@@ -57,7 +57,7 @@ class s_2(
                 if (composer.R(changed and 0x1, (changed and 0x3) != 2)) {
                     val paddingModifier = androidx.compose.foundation.layout.a_2.k(g1.o_2.a, 16f, 12f)
                     val vOut = u.q_2.a(u.h_2.g(8f), g1.c_2.p, composer, 6)
-                    val cachedHashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val cachedHashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.l()
                     val modifierComposed = g1.a_2.c(paddingModifier, composer)
                     val emitNewNode = f2.k_2.b
@@ -83,7 +83,7 @@ class s_2(
                     val updaterUpdate = f2.k_2.d
                     u0.b_2.z(updaterUpdate, modifierComposed, composer)
                     val columnOut = u.c1_2.a(u.h_2.a, g1.c_2.n, composer, 48)
-                    val hashRow = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val hashRow = composer.compoundKeyHash.hashCode()
                     val localRow = composer.l()
                     val rowModifier = g1.a_2.c(g1.o_2.a, composer)
                     composer.d0()
@@ -109,7 +109,7 @@ class s_2(
                     val rowOuterModifier = u.h_2.e
                     val colModifier = androidx.compose.foundation.layout.c_2.d(g1.o_2.a, 1.0f)
                     val innerColumn = u.c1_2.a(rowOuterModifier, g1.c_2.m, composer, 6)
-                    val innerHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val innerHash = composer.compoundKeyHash.hashCode()
                     val innerLocal = composer.l()
                     val innerModifier = g1.a_2.c(colModifier, composer)
                     composer.d0()
@@ -151,7 +151,7 @@ class s_2(
                     val arrangement = u.h_2.c
                     val alignment = g1.c_2.q
                     val columnOut = u.q_2.a(arrangement, alignment, composer, 48)
-                    val cachedHashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val cachedHashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.l()
                     val modifierComposed = g1.a_2.c(vOut, composer)
                     val emit = f2.k_2.b
@@ -192,7 +192,7 @@ class s_2(
                     val vOut = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(col, 44f, Float.NaN), 12f, 10f)
                     val alignment = g1.c_2.n
                     val columnOut = u.c1_2.a(u.h_2.a, alignment, composer, 48)
-                    val cachedHashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val cachedHashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.l()
                     val modifierComposed = g1.a_2.c(vOut, composer)
                     val emit = f2.k_2.b

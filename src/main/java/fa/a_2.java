@@ -9,4 +9,12 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, fa.Action, 
     default Object invoke() {
         return a();
     }
+
+    /** An a_2 for a class written against another Function0 name: its body is run() or invoke(). */
+    interface Bridge extends a_2 {
+        @Override
+        default Object a() {
+            return run();
+        }
+    }
 }

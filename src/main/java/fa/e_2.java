@@ -1,6 +1,5 @@
 package fa;
 
 /** Short name for kotlin.jvm.functions.Function2; also every other Function2 name. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, fa.Function2, app.core.Function2,
-        functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

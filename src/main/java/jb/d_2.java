@@ -37,8 +37,9 @@ public final class d_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    public static HttpUrl K(String url) {
-        return HttpUrl.parse(url);
+    /** The URL when OkHttp can parse it as an http(s) URL, else null. */
+    public static String K(String url) {
+        return HttpUrl.parse(url) == null ? null : url;
     }
 
     public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {

@@ -16,4 +16,5 @@ public final class Arrangements {
     public static HorizontalOrVertical spacedBy(float space) {
         return u.h_2.g(space);
     }
+    public static Spacing spacedBy(int space) { return new Spacing(u.h_2.g(space)); }
 }

@@ -91,7 +91,7 @@ public final class b_2 {
 
     /** the scope rememberCoroutineScope remembers (the caller remembers it) */
     public static CoroutineScope n(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return ra.y_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     public static p2_2 p(Object calculation) { return p2_2.of(SnapshotStateKt.derivedStateOf((Function0) calculation)); }

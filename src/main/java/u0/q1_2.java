@@ -33,4 +33,7 @@ public final class q1_2 extends runtime.ScopeUpdate {
 
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> b) { real.updateScope(b); }
+
+    /** release(): the real RecomposeScopeImpl's. */
+    public void d() { ((androidx.compose.runtime.RecomposeScopeImpl) real).release(); }
 }

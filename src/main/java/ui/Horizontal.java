@@ -20,6 +20,11 @@ public final class Horizontal implements Alignment.Horizontal, HorizontalAlignme
         return a.align(size, space, layoutDirection);
     }
 
+    /** R8 name of align. */
+    public int a(int size, int space, LayoutDirection layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
+
     @Override
     public boolean equals(Object other) {
         return a.equals(other instanceof Horizontal ? ((Horizontal) other).a : other);

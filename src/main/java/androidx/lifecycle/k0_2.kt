@@ -17,7 +17,7 @@ class k0_2(
     private val token: String,
     completion: Any?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : app.tasks.SuspendEffect() {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             vm.repository.write("user/campaign-free-rounds/" + Uri.encode(id) + "/" + action, JsonObject(), false)

@@ -14,7 +14,7 @@ class r_2(
     private val second: Any?,
     completion: Any?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : app.tasks.SuspendEffect() {
     constructor(first: Any?, completion: Any?, kind: Int) : this(first, null, completion, kind)
 
     @Suppress("UNCHECKED_CAST")

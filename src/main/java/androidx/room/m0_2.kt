@@ -16,7 +16,7 @@ class m0_2(
     private val register: Boolean,
     private val callback: fa.a_2?,
     completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
+) : app.tasks.SuspendEffect() {
     override suspend fun invoke(scope: CoroutineScope) {
         // Busy is raised before the try so the finally block always lowers it, even on cancellation.
         vm.mutableBusy.value = true

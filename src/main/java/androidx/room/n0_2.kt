@@ -13,7 +13,7 @@ class n0_2(
     private val game: JsonObject,
     private val wasFavorite: Boolean,
     completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
+) : app.tasks.SuspendEffect() {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.repository.favorite(game, wasFavorite)
     }

@@ -19,12 +19,12 @@ import java.util.concurrent.TimeUnit
 import r5.o_2
 
 internal class DevicePushRegistrar(
-    private val context: Context,
+    val context: Context,
     private val session: SessionStore,
     private val repo: FavoritesRepository,
     private val store: DevicePushStore,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun areNotificationsAllowed(): Boolean =
         j3.j_2(context).a.areNotificationsEnabled()

@@ -18,6 +18,11 @@ public final class PaymentCallback implements fa.c_2 {
         this.kind = kind;
     }
 
+    /** WebViewLambda kind 0's dismiss callback (OkHttp web-socket internals; its body, kind 0, is not written). */
+    public PaymentCallback(Object first, Object second, Object third) {
+        this(first, second, third, 0);
+    }
+
     @Override
     public final Object invoke(Object value) {
         if (this.kind == 13) {

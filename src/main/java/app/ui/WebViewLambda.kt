@@ -18,7 +18,8 @@ import app.paging.Reducer
 import app.paging.StateStore
 import app.paging.Subscription
 import app.push.LoadUrlOnLayoutListener
-import app.ui2.AppScreens
+import app.ui2.emptyItem
+import app.ui2.footerItem
 import app.ui2.HomeListContent
 import app.ui2.ItemAccessor
 import app.ui2.ItemAccessor2
@@ -30,9 +31,9 @@ import app.ui2.SwitchedComposable
 import catalog.CatalogException
 import com.alvatia.app.data.text
 import composable.ScreenState
-import functions.Callback
-import handlers.EmptyHandler
-import json.JsonObject
+import fa.c_2 as Callback
+import collections.EmptyHandler.INSTANCE as EmptyHandler
+import com.google.gson.JsonObject
 import layout.LayoutHolder
 import layout.LayoutNode
 import layout.LayoutPolicy
@@ -41,7 +42,7 @@ import lazygrid.LazyGridScope
 import lazygrid.LazyGridState
 import lazylist.LazyListScope
 import measure.LayoutMeasurer
-import navigation.NavDestination
+import androidx.navigation.NavDestination
 import navigation.NavigationEvent
 import navigation.Navigator
 import refs.BooleanFlag
@@ -50,13 +51,13 @@ import refs.Holder
 import refs.ListRef
 import runtime.ListState
 import runtime.Message
-import runtime.MutableState
-import runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import runtime.ValueState
 import scroll.FlingBehavior
 import scroll.Orientation
 import scroll.ScrollMath
-import scroll.ScrollScope
+import androidx.compose.foundation.gestures.ScrollScope
 import session.ClientConfig
 import session.Job
 import session.Listener
@@ -127,8 +128,8 @@ class WebViewLambda(val first: Any?, val second: Any?, val third: Any?, val four
                 CookieManager.getInstance().setAcceptThirdPartyCookies(wv, true)
                 wv.webChromeClient = WebChromeClient()
                 wv.webViewClient = GameWebViewClient(
-                    isLoading = isLoading,
-                    error = error,
+                    u0.x0_2.of(isLoading),
+                    u0.x0_2.of(error),
                 )
                 // Loads immediately only when the view already has a finished layout with a
                 // non-zero size; otherwise the URL is loaded from the layout-change listener, so a
@@ -309,14 +310,14 @@ class WebViewLambda(val first: Any?, val second: Any?, val third: Any?, val four
         }
         6 -> {
             val book = first as List<Any?>
-            val selectedViewMode = second as MutableState<Any?>
+            val selectedViewMode = second as runtime.MutableState
             val itemCount = third as ListState
             val nav = fourth as Navigator
             val scope = arg as LazyGridScope
             // The placeholder, items and footer come in this order; the extra trailing item is
             // added only when the count is exactly 1.
             if (book.isEmpty()) {
-                LazyGridScope.addItem(scope, key = ScreenLambda(2), span = AppScreens.emptyItem)
+                LazyGridScope.addItem(scope, key = ScreenLambda(2), span = emptyItem)
             }
             val mapped = ScreenLambda(3)
             scope.addItems(
@@ -329,7 +330,7 @@ class WebViewLambda(val first: Any?, val second: Any?, val third: Any?, val four
                     true,
                 ),
             )
-            LazyGridScope.addItem(scope, key = ScreenLambda(4), span = AppScreens.footerItem)
+            LazyGridScope.addItem(scope, key = ScreenLambda(4), span = footerItem)
             if (itemCount.currentValue() == 1) {
                 val mutableStateOf = ScreenLambda(5)
                 LazyGridScope.addItem(

@@ -380,3 +380,11 @@ fun formatBalance(wallet: JsonObject?): String {
     // "1000".
     return balance.add(bonus).toPlainString()
 }
+
+/** The security route under its account-screen name (ScreenContent 19). */
+@Composable
+fun SecurityScreen(vm: LobbyViewModel, nav: Navigator) = SecurityScreen(vm)
+
+/** The notification preferences under their account-screen name (ScreenContent's default). */
+@Composable
+fun PreferencesScreen(vm: LobbyViewModel, nav: Navigator) = SettingsScreen(vm, nav)

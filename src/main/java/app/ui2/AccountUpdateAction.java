@@ -15,7 +15,7 @@ import text.StringChecks;
  * Runs one of four account requests picked by kind. Any kind other than 0, 1 and 2, negatives
  * included, falls through to the rebate claim.
  */
-public final class AccountUpdateAction implements Action {
+public final class AccountUpdateAction implements Action, fa.a_2.Bridge {
     public final int kind;
     public final LobbyViewModel api;
     public final MutableState first;

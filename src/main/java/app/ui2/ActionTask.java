@@ -11,7 +11,7 @@ import navigation.Navigator;
  * Untyped fields are cast according to kind, so the constructor arguments must be passed in the
  * order the chosen branch expects.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements Action, fa.a_2.Bridge {
     public final int kind;
     public final Object payload;
     public final Object target;

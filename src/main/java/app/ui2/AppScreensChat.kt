@@ -48,7 +48,7 @@ import com.google.gson.JsonObject
  * it. chat null takes the screen's own view model from the Hilt factory.
  */
 @Composable
-fun LobbySectionScreen(vm: LobbyViewModel, nav: NavHostController, chat: SupportChatViewModel?) {
+fun LobbySectionScreen(vm: LobbyViewModel, nav: navigation.NavHostController, chat: SupportChatViewModel?) {
     val chatVm = chat ?: supportChatViewModel()
     val state by chatVm.state.collectAsState()
     val session by vm.session.collectAsState()

@@ -21,3 +21,8 @@ class FaqFieldText(val text: String) : ContentFn2<Any?, Any?, Any?> {
         Text(text)
     }
 }
+
+/** A card with an icon, a title and a subtitle that runs onClick (drawn as the help hub's row). */
+@Composable
+fun ActionCard(title: String, subtitle: String, icon: vector.VectorImage, onClick: functions.Action) =
+    FaqScreensKt.HelpItemRow(title, subtitle, icon as vector.IconImage, onClick, u0.r_2.of(androidx.compose.runtime.currentComposer), 0)

@@ -105,3 +105,6 @@ val betslipScreen: c1.g_2 = c1.g_2(-1540402215, ShellContent(0), false)
 
 /** The label of the banner image's retry button. */
 val imageErrorButtonContent: c1.g_2 = c1.g_2(1984516734, ShellContent(1), false)
+
+/** The stability flags R8 left as a read in ViewModelKeysModule (nothing depends on the value). */
+const val stableFlags: Int = 0

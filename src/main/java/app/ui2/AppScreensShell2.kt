@@ -45,7 +45,7 @@ fun PromotionsScreen(vm: LobbyViewModel, nav: Navigator) = GameCategoryTabs(vm, 
 
 /** Payment history (the history/{type} route's body for deposits). */
 @Composable
-fun HistoryScreen(vm: LobbyViewModel, nav: Navigator) = PaymentScreen(vm, nav as NavController, tab = 2)
+fun HistoryScreen(vm: LobbyViewModel, nav: Navigator) = PaymentScreen(vm, nav, tab = 2)
 
 /** The inbox (behind AuthGate): the notifications page (PageComposable kind 1), loaded on entry. */
 @Composable

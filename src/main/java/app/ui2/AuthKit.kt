@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
@@ -146,4 +147,16 @@ object ComposableLambdas {
     val surfaceContent: @Composable () -> Unit = {
         Text("LIVE", Modifier.padding(horizontal = 8.dp, vertical = 2.dp), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.labelSmall)
     }
+
+    /** SupportContent's header button label (the button opens sports). */
+    @JvmField
+    val headerButtonContent: @Composable RowScope.() -> Unit = { Text("Sports") }
+
+    /** SupportContent's chat bar back icon. */
+    @JvmField
+    val chatBarIconContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+
+    /** SupportContent's label of the button that opens the FAQ. */
+    @JvmField
+    val faqButtonContent: @Composable RowScope.() -> Unit = { Text("Open FAQ") }
 }

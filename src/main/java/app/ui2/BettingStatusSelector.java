@@ -11,7 +11,7 @@ import u0.MutableState;
  * Action chosen by kind. Kind 0 opens the slip status filter, and any other kind hands the current
  * selection to the callback.
  */
-public final class BettingStatusSelector implements Action {
+public final class BettingStatusSelector implements Action, fa.a_2.Bridge {
     public final int kind;
     public final Callback callback;
     public final MutableState source;
@@ -29,7 +29,7 @@ public final class BettingStatusSelector implements Action {
             case 0:
                 // The options are a fixed win/loss/push list, preselected from the source state.
                 // ValueChangeAction writes the chosen values back into that same state.
-                this.callback.invoke(new CatalogFilterRequest("Betting slip status", CollectionUtils.listOf(new FilterOption[]{new FilterOption("win", "Win"), new FilterOption("loss", "Loss"), new FilterOption("push", "Push")}), (List) this.source.getValue(), null, false, new ValueChangeAction(this.source, 0)));
+                this.callback.invoke(new CatalogFilterRequest("Betting slip status", CollectionUtils.listOf(new FilterOption[]{new FilterOption("win", "Win"), new FilterOption("loss", "Loss"), new FilterOption("push", "Push")}), (List) this.source.getValue(), null, false, new ValueChangeAction(this.source, 0)::invoke));
                 return unit;
             default:
                 this.callback.invoke((List) this.source.getValue());

@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
  * The meaning of the callback and value fields depends on the constructor used. A cast in invoke
  * fails if the kind and field types disagree.
  */
-public final class CallbackInvoker implements Action {
+public final class CallbackInvoker implements Action, fa.a_2.Bridge {
     public final int kind;
     public final Object callback;
     public final boolean flag;

@@ -70,7 +70,7 @@ public final class CardListItem implements Function4 {
             boolean changed = composer.f(callback) | composer.h(item);
             Object rememberedValue = composer.O();
             if (changed || rememberedValue == u0.n_2.a) {
-                rememberedValue = new InvokeAction(callback, item, 0);
+                rememberedValue = new InvokeAction(callback::invoke, item, 0);
                 composer.k0(rememberedValue);
             }
             CasinoScreensKt.showGameCard(item, false, null, (Function0) rememberedValue, composer, 0, 6);

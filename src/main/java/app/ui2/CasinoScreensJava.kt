@@ -237,7 +237,7 @@ private val gameCatalogLambda: @Composable (LobbyViewModel, NavController, Strin
  */
 @Suppress("UNCHECKED_CAST")
 fun showGameCatalog(vm: LobbyViewModel, nav: Navigator, provider: String?, catalogVm: CatalogViewModel?, category: String?, collection: String?, home: Boolean, composer: Composer, changed: Int, defaults: Int) {
-    (gameCatalogLambda as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(
+    (gameCatalogLambda as androidx.compose.runtime.internal.ComposableLambda).invoke(
         vm,
         nav as NavController,
         if (defaults and 4 != 0) "" else provider ?: "",
@@ -256,7 +256,7 @@ private val filterSheetLambda: @Composable (String, List<FilterOption>, List<Str
 /** NavGraphContent's filter sheet for the CatalogFilterRequest it holds. */
 @Suppress("UNCHECKED_CAST")
 fun showFilterPanel(title: String, options: List<*>, selected: List<*>, message: String?, single: Boolean, onApply: fa.c_2, composer: Composer, changed: Int) {
-    (filterSheetLambda as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(
+    (filterSheetLambda as androidx.compose.runtime.internal.ComposableLambda).invoke(
         title, options, selected, message, single, { picked: List<String> -> onApply.invoke(picked); Unit }, composer, changed and 1,
     )
 }
@@ -267,7 +267,7 @@ private val gameSectionLambda: @Composable (String, t1.f_2, List<JsonObject>, Se
 /** GameSection (a titled row of game cards with "See all", a spinner or Retry) from Java. */
 @Suppress("UNCHECKED_CAST")
 fun showGameSection(title: String, icon: t1.f_2, games: List<*>, section: ApiResponse?, retry: Function0<*>, more: Function0<*>?, open: Function1<*, *>, composer: Composer, changed: Int) {
-    (gameSectionLambda as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(
+    (gameSectionLambda as androidx.compose.runtime.internal.ComposableLambda).invoke(
         title, icon, games, section?.let { ScreenData(it.loading, it.value, it.error, it.offline, it.errorCode) }, retry, more, open, composer, changed and 1,
     )
 }
@@ -278,7 +278,7 @@ private val sectionTitleLambda: @Composable (String, t1.f_2, (() -> Unit)?) -> U
 /** SectionHeader from Java (default mask 4: no "See all"). */
 @Suppress("UNCHECKED_CAST")
 fun showSectionTitle(title: String, icon: t1.f_2, more: Function0<*>?, composer: Composer, changed: Int, defaults: Int) {
-    (sectionTitleLambda as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(
+    (sectionTitleLambda as androidx.compose.runtime.internal.ComposableLambda).invoke(
         title, icon, if (defaults and 4 != 0) null else more, composer, changed and 1,
     )
 }
@@ -292,7 +292,7 @@ private val heroBannersLambda: @Composable (LobbyViewModel, NavController) -> Un
 /** HeroBanners (the lobby's banner carousel) from Java. */
 @Suppress("UNCHECKED_CAST")
 fun CasinoScreen(vm: LobbyViewModel, nav: Navigator, composer: Composer, changed: Int) {
-    (heroBannersLambda as Function4<Any?, Any?, Composer, Int, Any?>).invoke(vm, nav as NavController, composer, changed and 1)
+    (heroBannersLambda as androidx.compose.runtime.internal.ComposableLambda).invoke(vm, nav as NavController, composer, changed and 1)
 }
 
 private val loadMoreLambda: @Composable (CatalogState, () -> Unit) -> Unit = { state, more -> LoadMoreFooter(state, more) }
@@ -300,7 +300,7 @@ private val loadMoreLambda: @Composable (CatalogState, () -> Unit) -> Unit = { s
 /** LoadMoreFooter (the grid's paging footer) from Java. */
 @Suppress("UNCHECKED_CAST")
 fun CatalogStateContent(state: CatalogState, more: Function0<*>, composer: Composer, changed: Int) {
-    (loadMoreLambda as Function4<Any?, Any?, Composer, Int, Any?>).invoke(state, more, composer, changed and 1)
+    (loadMoreLambda as androidx.compose.runtime.internal.ComposableLambda).invoke(state, more, composer, changed and 1)
 }
 
 private val iconLinkLambda: @Composable (String, t1.f_2?, () -> Unit) -> Unit = { label, icon, onClick -> IconLink(label, icon, onClick) }
@@ -308,7 +308,7 @@ private val iconLinkLambda: @Composable (String, t1.f_2?, () -> Unit) -> Unit = 
 /** IconLink from Java (default mask 2: no icon). */
 @Suppress("UNCHECKED_CAST")
 fun IconAction(label: String, icon: t1.f_2?, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
-    (iconLinkLambda as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(
+    (iconLinkLambda as androidx.compose.runtime.internal.ComposableLambda).invoke(
         label, if (defaults and 2 != 0) null else icon, onClick, composer, changed and 1,
     )
 }

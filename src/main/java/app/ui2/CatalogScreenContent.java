@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.ui.platform.TestTagKt;
+import modifier.TestTagKt;
 import app.ui.ContentRenderer;
 import checks.Intrinsics;
 import collections.Lists;
@@ -38,7 +38,6 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
 import shapes.CornerShapes;
@@ -148,7 +147,7 @@ public final class CatalogScreenContent implements ContentFn {
                     boolean contains = list.contains(key);
                     MutableState collection = this.category;
                     MutableState categoryState = this.sort;
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     // Collection chips are hidden on the "recent" and "recommended" pages
                     if (!contains) {
                         // Both branches open a group, so the single endGroup below stays balanced
@@ -185,7 +184,7 @@ public final class CatalogScreenContent implements ContentFn {
                             objRememberedValue2 = new StateSetterLambda(search, 2);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        TextLabel.TextField(value, (Callback) objRememberedValue2, modifierTestTag2, false, null, null, AppScreens.leadingIcon, AppScreens.trailingIcon, ComposableLambda.create(635978124, new DialogContentLambda(search, searchVisible, 1), composer), null, null, null, true, 0, 0, null, null, composer, 918552960, 12582912, 8256632);
+                        TextLabel.TextField(value, (Callback) objRememberedValue2, modifierTestTag2, false, null, null, AppScreens.getLeadingIcon(), AppScreens.getTrailingIcon(), ComposableLambda.create(635978124, new DialogContentLambda(u0.x0_2.of(search), u0.x0_2.of(searchVisible), 1), composer), null, null, null, true, 0, 0, null, null, composer, 918552960, 12582912, 8256632);
                     } else {
                         composer.startGroup(-1548710995);
                     }
@@ -221,7 +220,7 @@ public final class CatalogScreenContent implements ContentFn {
                             objRememberedValue3 = new DepositFormAction(key, categoryState, search, collection, sortOrder, providers, slugState);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
-                        IconButtonKt.IconButton((Action) objRememberedValue3, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 26), false, null, AppScreens.iconButtonContent, composer, 196656, 28);
+                        IconButtonKt.IconButton((Action) objRememberedValue3, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 26), false, null, AppScreens.getIconButtonContent(), composer, 196656, 28);
                         // The chip loop has its own group, closed before the row node ends.
                         composer.startGroup(-1546836157);
                         for (String str : (List<String>) Lists.listOf(new String[]{"Category", "Providers", "Sort"})) {

@@ -13,7 +13,7 @@ import util.Lists;
  * Checkbox callback for one filter option. It writes a new list to selected instead of changing
  * the current one.
  */
-public final class CategoryToggle implements Callback {
+public final class CategoryToggle implements Callback, fa.c_2 {
     public final boolean singleSelect;
     public final FilterOption option;
     public final MutableState selected;

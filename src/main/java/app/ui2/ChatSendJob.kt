@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException
 class ChatSendJob(
     private val source: SupportChatViewModel,
     private val isFirstSend: Boolean,
-) : suspend (CoroutineScope) -> Unit {
+) : app.tasks.SuspendEffect() {
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = source
         val state = viewModel.mutableState

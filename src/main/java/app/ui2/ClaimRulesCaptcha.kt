@@ -14,5 +14,5 @@ private val captchaChallenge: @Composable (JsonObject, String, fa.e_2) -> Unit =
 
 @Suppress("UNCHECKED_CAST")
 fun ClaimRules.content(config: JsonObject, mode: String, onDone: fa.e_2, composer: Composer, changed: Int) {
-    (captchaChallenge as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(config, mode, onDone, composer, changed)
+    (captchaChallenge as androidx.compose.runtime.internal.ComposableLambda).invoke(config, mode, onDone, composer, changed)
 }

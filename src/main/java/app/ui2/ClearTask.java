@@ -11,7 +11,7 @@ import app.tasks.CoroutineUtils;
 /**
  * Each constructor fixes kind, and kind decides how holder and target are cast in invoke.
  */
-public final class ClearTask implements Action {
+public final class ClearTask implements Action, fa.a_2.Bridge {
     public final int kind;
     public final Object holder;
     public final Object target;

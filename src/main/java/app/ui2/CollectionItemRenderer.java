@@ -12,7 +12,7 @@ import java.util.List;
 import n1.Color;
 import r0.Surfaces;
 import r9.Unit;
-import r9.ValueTriple;
+import kotlin.Triple;
 import t1.VectorIcon;
 import u0.Composer;
 import u0.ComposerConstants;
@@ -60,11 +60,11 @@ public final class CollectionItemRenderer implements Function4 {
         // closed with skipToGroupEnd.
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
             // The index must lie within items, or get throws.
-            ValueTriple item = (ValueTriple) this.items.get(intValue);
+            Triple item = (Triple) this.items.get(intValue);
             composer.startReplaceGroup(735753676);
-            String str = (String) item.first;
-            String str2 = (String) item.second;
-            VectorIcon icon = (VectorIcon) item.third;
+            String str = (String) item.getFirst();
+            String str2 = (String) item.getSecond();
+            VectorIcon icon = (VectorIcon) item.getThird();
             // The id becomes a tag suffix, so id "abc" gives "collection_abc".
             String tag = "collection_".concat(str);
             Modifier tagged = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, tag);
@@ -74,7 +74,7 @@ public final class CollectionItemRenderer implements Function4 {
             // EMPTY means nothing is remembered yet, so the first composition always builds the
             // handler.
             if (changed || onClick == ComposerConstants.EMPTY) {
-                ValueSyncAction action = new ValueSyncAction(str, this.tabState, this.sortState, this.searchState, this.expandedState, this.selectedState, this.darkState);
+                ValueSyncAction action = new ValueSyncAction(str, u0.x0_2.of(this.tabState), u0.x0_2.of(this.sortState), u0.x0_2.of(this.searchState), u0.x0_2.of(this.expandedState), u0.x0_2.of(this.selectedState), u0.x0_2.of(this.darkState));
                 composer.updateRememberedValue(action);
                 onClick = action;
             }

@@ -15,7 +15,7 @@ class DepositRedirectEffect(
     val launched: MutableState<Boolean>,
     val context: Context,
     val errorState: MutableState<String?>,
-) : suspend (CoroutineScope) -> Unit {
+) : app.tasks.SuspendEffect() {
     override suspend fun invoke(scope: CoroutineScope) {
         // A true launched value prevents a repeat open; it also needs deposits, a non-blank mode,
         // a url, a redirect or bkash_checkout gateway type, and skipRedirect false.

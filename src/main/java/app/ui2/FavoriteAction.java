@@ -16,7 +16,7 @@ import runtime.State;
  * Click action on a game. The variant is fixed by the constructor used, and payload's type depends
  * on it.
  */
-public final class FavoriteAction implements Action {
+public final class FavoriteAction implements Action, fa.a_2.Bridge {
 
     public final int variant;
 

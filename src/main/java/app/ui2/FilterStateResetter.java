@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
  * Action over a single state, chosen by kind. Kinds 0 to 5 reset it and return Unit, while kinds 6
  * to 8 and the default return a value built from it.
  */
-public final class FilterStateResetter implements Action {
+public final class FilterStateResetter implements Action, fa.a_2.Bridge {
     public final int kind;
     public final MutableState stateHolder;
 

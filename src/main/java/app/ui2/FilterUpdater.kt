@@ -18,7 +18,7 @@ object FilterUpdater {
     fun ItemRow(game: JsonObject, favorite: Boolean, onFavorite: Function0<*>?, details: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
         val fav = if (defaults and 2 != 0) false else favorite
         val onFav = if (defaults and 4 != 0) null else onFavorite as (() -> Unit)?
-        (card as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(game, fav, onFav, details as () -> Unit, composer, changed)
+        (card as androidx.compose.runtime.internal.ComposableLambda).invoke(game, fav, onFav, details as () -> Unit, composer, changed)
     }
 
     operator fun invoke(game: JsonObject, favorite: Boolean, onFavorite: Function0<*>?, details: Function0<*>, composer: Composer, changed: Int, defaults: Int) =

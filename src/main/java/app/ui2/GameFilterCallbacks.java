@@ -25,7 +25,7 @@ public final class GameFilterCallbacks implements fa.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        r9.q_2 unit = r9.q_2.a;
+        kotlin.Unit unit = r9.q_2.a;
         u0.x0_2 tabState = this.tabState;
         u0.x0_2 valueState = this.valueState;
         switch (i) {
@@ -40,7 +40,7 @@ public final class GameFilterCallbacks implements fa.c_2 {
             case 1:
                 // The y8.h_2 argument is only cast and checked. Its content is not read, and both
                 // states reset to empty strings.
-                ga.l_2.e((y8.h_2) obj, "it");
+                ga.l_2.e((com.google.gson.JsonObject) obj, "it");
                 valueState.setValue("");
                 tabState.setValue("");
                 break;
@@ -48,17 +48,17 @@ public final class GameFilterCallbacks implements fa.c_2 {
                 w.g_2 lazyListScope = (w.g_2) obj;
                 ga.l_2.e(lazyListScope, "$this$LazyRow");
                 t1.f_2 popularIcon = a.a_2.y();
-                r9.o_2 popular = new r9.o_2("popular", "Popular", popularIcon);
+                kotlin.Triple popular = new kotlin.Triple("popular", "Popular", popularIcon);
                 t1.f_2 newIcon = jb.l_2.s();
-                r9.o_2 newest = new r9.o_2("new", "New", newIcon);
+                kotlin.Triple newest = new kotlin.Triple("new", "New", newIcon);
                 t1.f_2 rouletteIcon = r5.f_2.y();
-                r9.o_2 roulette = new r9.o_2("roulette", "Roulette", rouletteIcon);
+                kotlin.Triple roulette = new kotlin.Triple("roulette", "Roulette", rouletteIcon);
                 t1.f_2 baccaratIcon = jb.l_2.u();
-                r9.o_2 baccarat = new r9.o_2("baccarat", "Baccarat", baccaratIcon);
+                kotlin.Triple baccarat = new kotlin.Triple("baccarat", "Baccarat", baccaratIcon);
                 // Blackjack gets its icon from the same factory as baccarat, so the two chips
                 // share one icon.
                 t1.f_2 blackjackIcon = jb.l_2.u();
-                r9.o_2 blackjack = new r9.o_2("blackjack", "Blackjack", blackjackIcon);
+                kotlin.Triple blackjack = new kotlin.Triple("blackjack", "Blackjack", blackjackIcon);
                 // Grid icon is built once and cached.
                 t1.f_2 gridIcon = jb.l_2.c_3;
                 if (gridIcon == null) {
@@ -124,7 +124,7 @@ public final class GameFilterCallbacks implements fa.c_2 {
                 }
                 // List order is display order. "all" comes last and is also the tab that the list
                 // branch below selects.
-                List listOf = jb.d_2.B(new r9.o_2[]{popular, newest, roulette, baccarat, blackjack, new r9.o_2("all", "All games", gridIcon)});
+                List listOf = jb.d_2.B(new kotlin.Triple[]{popular, newest, roulette, baccarat, blackjack, new kotlin.Triple("all", "All games", gridIcon)});
                 int size = listOf.size();
                 // Keys and item content read this same list, so size, keys and items stay aligned.
                 ItemAccessor itemKey = new ItemAccessor(4, listOf);

@@ -19,7 +19,7 @@ import java.util.List;
  * fields aux, extra, providers, promotions and pageArg hold different types per kind and are cast
  * inside each branch.
  */
-public final class GameGridBuilder implements Function1 {
+public final class GameGridBuilder implements Function1, fa.c_2 {
 
     public final int kind;
 
@@ -78,7 +78,7 @@ public final class GameGridBuilder implements Function1 {
                 MutableState catalogState = this.uiState;
                 // Loading and error are separate checks, so both items can appear at once.
                 if (((CatalogState) catalogState.getValue()).loading) {
-                    x.g_2.n(gridScope, new ScreenLambda(0), AppScreens.loadingItemContent);
+                    x.g_2.n(gridScope, new ScreenLambda(0), AppScreens.getLoadingItemContent());
                 }
                 String error = ((CatalogState) catalogState.getValue()).error;
                 CatalogViewModel catalogCallbacks = this.callbacks;
@@ -105,7 +105,7 @@ public final class GameGridBuilder implements Function1 {
                 }
                 if (!providerItems.isEmpty()) {
                     ItemKeyMapper providersHeaderKey = new ItemKeyMapper(27);
-                    VerificationStatusContent providersHeader = new VerificationStatusContent(providerItems, catalogState, 2);
+                    VerificationStatusContent providersHeader = new VerificationStatusContent(providerItems, u0.x0_2.of(catalogState), 2);
                     x.g_2.n(gridScope, providersHeaderKey, new c1.g_2(-2071436883, providersHeader, true));
                     ItemKeyMapper providerKey = new ItemKeyMapper(28);
                     int providerCount = providerItems.size();
@@ -117,7 +117,7 @@ public final class GameGridBuilder implements Function1 {
                     // loading, even if hasMore is already false.
                     if (((CatalogState) catalogState.getValue()).hasMore || ((CatalogState) catalogState.getValue()).loadingMore) {
                         ItemKeyMapper loadMoreKey = new ItemKeyMapper(29);
-                        CatalogItemLambda loadMoreContent = new CatalogItemLambda(catalogCallbacks, catalogState, 3);
+                        CatalogItemLambda loadMoreContent = new CatalogItemLambda(catalogCallbacks, u0.x0_2.of(catalogState), 3);
                         x.g_2.n(gridScope, loadMoreKey, new c1.g_2(1345479602, loadMoreContent, true));
                     }
                 }
@@ -131,7 +131,7 @@ public final class GameGridBuilder implements Function1 {
                 // Promotions depend only on loading being done and providers being empty. Games or
                 // an error do not suppress them.
                 if (!((CatalogState) catalogState.getValue()).loading && providerItems.isEmpty() && !promotionItems.isEmpty()) {
-                    x.g_2.n(gridScope, new ItemKeyMapper(22), AppScreens.promotionsHeaderContent);
+                    x.g_2.n(gridScope, new ItemKeyMapper(22), AppScreens.getPromotionsHeaderContent());
                     ItemKeyMapper promotionKey = new ItemKeyMapper(23);
                     int promotionCount = promotionItems.size();
                     ItemsRenderer promotionKeys = new ItemsRenderer(9, promotionKey, promotionItems);
@@ -155,13 +155,13 @@ public final class GameGridBuilder implements Function1 {
                 ScreenContent3 headerContent = new ScreenContent3(categoryState, queryText, providerState, listState, onAction);
                 x.g_2.n(gridScope2, headerKey, new c1.g_2(-791495464, headerContent, true));
                 if (((CatalogState) listState.getValue()).loading) {
-                    x.g_2.n(gridScope2, new ScreenLambda(11), AppScreens.catalogLoadingContent);
+                    x.g_2.n(gridScope2, new ScreenLambda(11), AppScreens.getCatalogLoadingContent());
                 }
                 String listError = ((CatalogState) listState.getValue()).error;
                 CatalogViewModel listCallbacks = this.callbacks;
                 if (listError != null) {
                     ScreenLambda errorKey2 = new ScreenLambda(12);
-                    CatalogItemLambda errorContent2 = new CatalogItemLambda(listCallbacks, listState, 4);
+                    CatalogItemLambda errorContent2 = new CatalogItemLambda(listCallbacks, u0.x0_2.of(listState), 4);
                     x.g_2.n(gridScope2, errorKey2, new c1.g_2(1689044806, errorContent2, true));
                 }
                 // Everything below is added only when the list is neither loading nor in error.
@@ -183,7 +183,7 @@ public final class GameGridBuilder implements Function1 {
                     // The empty message needs both no games and no further pages. An empty first
                     // page with hasMore true shows no message.
                     if (gameList.isEmpty() && !((CatalogState) listState.getValue()).hasMore) {
-                        x.g_2.n(gridScope2, new ScreenLambda(15), AppScreens.emptyCatalogContent);
+                        x.g_2.n(gridScope2, new ScreenLambda(15), AppScreens.getEmptyCatalogContent());
                     }
                     WalletBarUpdater gameKey2 = new WalletBarUpdater(13, (byte) 0);
                     int gameCount2 = gameList.size();
@@ -194,7 +194,7 @@ public final class GameGridBuilder implements Function1 {
                     // Same paging rule as kind 0: the item stays while loadingMore is true.
                     if (((CatalogState) listState.getValue()).hasMore || ((CatalogState) listState.getValue()).loadingMore) {
                         ScreenLambda loadMoreKey2 = new ScreenLambda(17);
-                        CatalogItemLambda loadMoreContent2 = new CatalogItemLambda(listCallbacks, listState, 5);
+                        CatalogItemLambda loadMoreContent2 = new CatalogItemLambda(listCallbacks, u0.x0_2.of(listState), 5);
                         x.g_2.n(gridScope2, loadMoreKey2, new c1.g_2(443338738, loadMoreContent2, true));
                     }
                 }

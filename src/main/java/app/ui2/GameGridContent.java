@@ -111,7 +111,7 @@ public final class GameGridContent implements fa.c_2 {
                 if ((newData != null ? newData.error : null) == null) {
                     Collection rows = null;
                     if (newData != null) {
-                        y8.h_2 data = newData.data;
+                        com.google.gson.JsonObject data = newData.getData();
                         if (data != null) {
                             rows = ApiKt.rows(data, "data");
                         }
@@ -127,7 +127,7 @@ public final class GameGridContent implements fa.c_2 {
             x.g_2.n(lazyGridScope, new ItemKeyMapper(6), new c1.g_2(466609984, new RewardsPageContent(this.queryState, this.selectionState, category, this.sortState, this.filterState, this.panelState, 1), true));
             // The loading item comes before the games, so it shows above any rows already present.
             if (((CatalogState) catalogState.getValue()).loading) {
-                x.g_2.n(lazyGridScope, new ItemKeyMapper(7), AppScreens.popularLoadingItem);
+                x.g_2.n(lazyGridScope, new ItemKeyMapper(7), AppScreens.getPopularLoadingItem());
             }
             lazyGridScope.o(games.size(), new d0.p0(5, new d0.d2_2(9, (byte) 0), games), new ItemAccessor2(1, games), new c1.g_2(-1942245546, new GridItemLambda(games, lobbyViewModel, itemState, session, navController, 0), true));
             // On home the footer also appears on error, because this branch has no separate error
@@ -142,14 +142,14 @@ public final class GameGridContent implements fa.c_2 {
             // "recent" skips the notice, loading, error and empty-state items and the footer. It
             // only shows its own placeholder when games is empty.
             if (ga.l_2.a((String) category.getValue(), "recent") && games.isEmpty()) {
-                x.g_2.n(lazyGridScope, new ItemKeyMapper(10), AppScreens.emptyRecentItem);
+                x.g_2.n(lazyGridScope, new ItemKeyMapper(10), AppScreens.getEmptyRecentItem());
             }
             if (!ga.l_2.a((String) category.getValue(), "recent")) {
-                if (((CatalogState) catalogState.getValue()).showNotice) {
-                    x.g_2.n(lazyGridScope, new ItemKeyMapper(11), AppScreens.noticeItem);
+                if (((CatalogState) catalogState.getValue()).offline) {
+                    x.g_2.n(lazyGridScope, new ItemKeyMapper(11), AppScreens.getNoticeItem());
                 }
                 if (((CatalogState) catalogState.getValue()).loading) {
-                    x.g_2.n(lazyGridScope, new ItemKeyMapper(12), AppScreens.loadingItem);
+                    x.g_2.n(lazyGridScope, new ItemKeyMapper(12), AppScreens.getLoadingItem());
                 }
                 if (((CatalogState) catalogState.getValue()).error != null) {
                     x.g_2.n(lazyGridScope, new ItemKeyMapper(13), new c1.g_2(-177197205, new CatalogItemLambda(catalogState, catalogViewModel), true));

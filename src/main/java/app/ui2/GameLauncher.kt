@@ -12,7 +12,7 @@ private class GameLauncher(
     private val vm: LobbyViewModel,
     private val request: JsonObject,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : app.tasks.SuspendEffect() {
     constructor(vm: LobbyViewModel, request: JsonObject, completion: Any?, kind: Int) : this(vm, request, kind)
 
     override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) launch() else recordRecent()

@@ -42,7 +42,7 @@ public final class GridItemAction implements fa.e_2 {
             // This is the only case that does not take a composer. obj must be a y8.h_2 and obj2 a
             // Boolean, and a null Boolean throws NullPointerException on unboxing.
             case 3: {
-                y8.h_2 game = (y8.h_2) obj;
+                com.google.gson.JsonObject game = (com.google.gson.JsonObject) obj;
                 boolean booleanValue = (Boolean) obj2;
                 ga.l_2.e(game, "game");
                 this.lobbyViewModel.toggleFavorite(game, booleanValue);

@@ -116,11 +116,11 @@ public final class HistoryItemContent implements fa.g_2 {
                 if ((dirty & 6) == 0) dirty |= composer.f(itemScope) ? 4 : 2;
                 if ((dirty & 0x30) == 0) dirty |= composer.d(idx) ? 32 : 16;
                 if (composer.R(dirty & 1, (dirty & 0x93) != 0x92)) {
-                    r9.o_2 col = (r9.o_2) this.items.get(idx);
+                    kotlin.Triple col = (kotlin.Triple) this.items.get(idx);
                     composer.Z(778165867);
-                    String slug = (String) col.d;
-                    String title = (String) col.e;
-                    t1.f_2 icon = (t1.f_2) col.f;
+                    String slug = (String) col.getFirst();
+                    String title = (String) col.getSecond();
+                    t1.f_2 icon = (t1.f_2) col.getThird();
                     // The action captures both the slug and the title state, so a change to either
                     // key rebuilds it.
                     boolean changedKeys = (composer.f(selectedCollectionSlug) | composer.f(slug)) | composer.f(selectedCollectionTitleInPager);
@@ -161,8 +161,8 @@ public final class HistoryItemContent implements fa.g_2 {
                     // The card is fed a JSON object assembled from the favorite under "slug",
                     // "name", "image" and "game_uid". The same object goes to FavoriteAction, so
                     // both see identical fields.
-                    r9.i_2[] gameFields = {new r9.i_2("slug", favorite.getSlug()), new r9.i_2("name", favorite.getName()), new r9.i_2("image", favorite.getImage()), new r9.i_2("game_uid", favorite.getUid())};
-                    y8.h_2 game = ApiKt.json(gameFields);
+                    kotlin.Pair[] gameFields = {new kotlin.Pair("slug", favorite.getSlug()), new kotlin.Pair("name", favorite.getName()), new kotlin.Pair("image", favorite.getImage()), new kotlin.Pair("game_uid", favorite.getUid())};
+                    com.google.gson.JsonObject game = ApiKt.json(gameFields);
                     u.r_2 measurePolicy = u.q_2.a(u.h_2.c, g1.c_2.p, composer, 0);
                     long compositeKey = composer.getCompoundKeyHash();
                     int compositeKeyHash = Long.hashCode(compositeKey);

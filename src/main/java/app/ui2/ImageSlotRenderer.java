@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.FillElement;
 import androidx.compose.foundation.layout.LayoutHelper;
 import androidx.room.ComposeKeyHelper;
 
@@ -169,7 +169,7 @@ public final class ImageSlotRenderer implements Function4 {
                 // The Integer flags are unboxed but not used. A non-Integer still fails the cast.
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                AppScreens.ScreenContent(AppScreens.mainScreen, composer4, 6);
+                AppScreens.ScreenContent(AppScreens.getMainScreen(), composer4, 6);
                 return Unit.INSTANCE;
             }
             // This is the same loading Box as kind 0, with padding 22.

@@ -69,7 +69,7 @@ public final class ItemListContent implements Function4 {
                             O = new GameRouteNavigator(navigator, jsonObject);
                             composer.updateRememberedValue(O);
                         }
-                        CasinoScreensKt.GameCard(jsonObject, false, null, (Action) O, composer, 0, 6);
+                        CasinoScreensKt.GameCard(jsonObject, false, null, (kotlin.jvm.functions.Function0) O, composer, 0, 6);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class ItemListContent implements Function4 {
                         boolean h2 = composer2.changed(callback) | composer2.changedInstance(jsonObject2);
                         Object O2 = composer2.rememberedValue();
                         if (h2 || O2 == ComposerConstants.EMPTY) {
-                            O2 = new InvokeAction(callback, jsonObject2, 1);
+                            O2 = new InvokeAction(callback::invoke, jsonObject2, 1);
                             composer2.updateRememberedValue(O2);
                         }
                         TransactionRow.Item(jsonObject2, (Action) O2, composer2, 0);

@@ -15,7 +15,7 @@ import lazygrid.LazyGridItemScope;
 import lazylist.LazyItemScope;
 import material.Chips;
 import material.Surfaces;
-import model.JsonObject;
+import com.google.gson.JsonObject;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableState;

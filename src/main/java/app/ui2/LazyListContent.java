@@ -77,7 +77,7 @@ public final class LazyListContent implements fa.c_2 {
                     } else {
                         rowData = null;
                     }
-                    c3.m_2 layoutDirection = measureScope.getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
                     if (rowData != null) {
                         alignment = rowData.c;
                     }
@@ -86,8 +86,8 @@ public final class LazyListContent implements fa.c_2 {
                     // policy's default. Both receive columns minus placeable.d. For example,
                     // columns 100 and placeable.d 40 leave 60 for the alignment to place.
                     d2.a1_2.h(placementScope, placeable,
-                            alignment != null ? alignment.e(columns - placeable.d, layoutDirection)
-                                    : rowPolicy.b.a(0, columns - placeable.d, layoutDirection),
+                            alignment != null ? alignment.e(columns - placeable.getWidth(), layoutDirection)
+                                    : rowPolicy.b.a(0, columns - placeable.getWidth(), layoutDirection),
                             positions[n]);
                     n = next;
                 }

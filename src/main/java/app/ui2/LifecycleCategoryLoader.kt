@@ -15,7 +15,7 @@ internal class LifecycleCategoryLoader(
     private val category: String,
     private val apiService: LobbyViewModel,
     private val sessionStore: androidx.compose.runtime.MutableState<Session>,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : app.tasks.SuspendEffect() {
     constructor(category: String, owner: LifecycleOwner, session: androidx.compose.runtime.MutableState<Session>, vm: LobbyViewModel, completion: Any?) : this(0, owner, category, vm, session)
     constructor(owner: LifecycleOwner, category: String, vm: LobbyViewModel, session: androidx.compose.runtime.MutableState<Session>, completion: Any?) : this(1, owner, category, vm, session)
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()

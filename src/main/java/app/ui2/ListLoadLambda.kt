@@ -14,7 +14,7 @@ class ListLoadLambda(
     val gameType: MutableState<String>,
     val search: MutableState<String>,
     val results: MutableState<List<*>>
-) : suspend (CoroutineScope) -> Unit {
+) : app.tasks.SuspendEffect() {
     override suspend fun invoke(scope: CoroutineScope) {
         // These tabs load nothing and only reset the scroll position.
         if (listOf("recent", "recommended").contains(tab.value)) {

@@ -248,10 +248,34 @@ class TabRowContent(val selectedTab: MutableState<*>, val kind: Int) : (LazyList
 
 private val MATCH_TABS = listOf("Scorecard", "Markets", "Statistics", "Commentary", "Information")
 
-/** The live collections' tabs (kind 2): one chip a collection, the selected one checked. */
-class CollectionRowContent(val selectedCollection: MutableState<*>, val collections: MutableState<*>, val kind: Int) :
-    (LazyListScope) -> Unit {
-    override fun invoke(scope: LazyListScope) {
+/**
+ * A LazyRow's collection chips. Kind 2: the live collections' tabs, one chip a collection, the
+ * selected one checked. Kind 0: the catalogue header's collections (CatalogScreenContent), whose
+ * tap saves the filters to history and selects the collection (CollectionItemRenderer).
+ */
+class CollectionRowContent private constructor(private val states: List<MutableState<*>>, val kind: Int) : fa.c_2 {
+    constructor(selectedCollection: MutableState<*>, collections: MutableState<*>, kind: Int) : this(listOf(selectedCollection, collections), kind)
+    constructor(
+        collection: MutableState<*>, category: MutableState<*>, query: MutableState<*>, sort: MutableState<*>,
+        providers: MutableState<*>, history: MutableState<*>, kind: Int,
+    ) : this(listOf(collection, category, query, sort, providers, history), kind)
+
+    val selectedCollection: MutableState<*> get() = states[0]
+    val collections: MutableState<*> get() = states[1]
+
+    override fun invoke(obj: Any?): Any? {
+        if (kind == 0) catalogCollections(obj as LazyListScope) else liveCollections(obj as LazyListScope)
+        return Unit
+    }
+
+    private fun catalogCollections(scope: LazyListScope) {
+        val list = CATALOG_COLLECTIONS
+        val s = states.map { u0.x0_2.of(it) }
+        w.g_2.of(scope).o(list.size, null, ItemAccessor(4, list),
+            c1.g_2(802480018, CollectionItemRenderer(list, s[0], s[1], s[2], s[3], s[4], s[5]), true))
+    }
+
+    private fun liveCollections(scope: LazyListScope) {
         scope.items((collections.value as? List<*>).orEmpty()) { collection ->
             val key = collectionKey(collection)
             @Suppress("UNCHECKED_CAST")

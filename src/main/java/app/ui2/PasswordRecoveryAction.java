@@ -14,7 +14,7 @@ import runtime.State;
  * requested for the identifier and channel. Once it holds true, the code and new password are
  * submitted.
  */
-public final class PasswordRecoveryAction implements Action {
+public final class PasswordRecoveryAction implements Action, fa.a_2.Bridge {
     public final LobbyViewModel api;
     public final MutableState confirming;
     public final MutableState identifier;

@@ -13,7 +13,7 @@ import com.alvatia.app.data.ApiKt;
 /**
  * Either runs the start callback or posts an initiate request to the endpoint named by method.
  */
-public final class PaymentInitiator implements Action {
+public final class PaymentInitiator implements Action, fa.a_2.Bridge {
     public final boolean initiate;
     public final Action onSuccess;
     public final LobbyViewModel apiClient;

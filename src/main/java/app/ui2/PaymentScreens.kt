@@ -306,9 +306,9 @@ fun PaymentMethodForm(
     type: String,
     signedIn: Boolean,
     vm: PaymentViewModel,
-    dismiss: () -> Unit,
-    signIn: () -> Unit,
-    success: () -> Unit,
+    dismiss: () -> Any?,
+    signIn: () -> Any?,
+    success: () -> Any?,
     promotion: JsonObject?,
     promotionId: String
 ) {
@@ -402,7 +402,7 @@ fun PaymentMethodForm(
     LaunchedEffect(method) { vm.clearPaymentResult() }
     Column(Modifier.fillMaxSize().background(screenBackground).testTag("payment_method_form")) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            OutlinedIconButton(onClick = dismiss, modifier = Modifier.size(34.dp), border = BorderStroke(1.dp, outlineColor.copy(alpha = 0.5f))) {
+            OutlinedIconButton(onClick = { dismiss() }, modifier = Modifier.size(34.dp), border = BorderStroke(1.dp, outlineColor.copy(alpha = 0.5f))) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
             }
             Column(Modifier.padding(start = 10.dp)) {
@@ -471,7 +471,7 @@ fun PaymentMethodForm(
                     Button(
                         onClick = {
                             if (!signedIn) signIn()
-                            else vm.submitPayment(type, methodKey(method), selectedChannel.value, amount.value, promotionId, accountNumber.value, transactionId.value, success)
+                            else vm.submitPayment(type, methodKey(method), selectedChannel.value, amount.value, promotionId, accountNumber.value, transactionId.value, { success() })
                         },
                         enabled = !signedIn || (canSubmit && (!phoneRequired || phoneVerified) && paymentState.value == null),
                         modifier = Modifier.fillMaxWidth()

@@ -15,8 +15,8 @@ import java.time.ZoneOffset
 
 /** The cashier (wallet, deposit, withdraw and payment-history routes): CheckoutScreen. */
 @Composable
-fun PaymentScreen(vm: LobbyViewModel, nav: NavController, tab: Int = 0, type: String = "deposits", promotion: String = "") {
-    CheckoutScreen(vm, nav, tab, type, promotion)
+fun PaymentScreen(vm: LobbyViewModel, nav: navigation.Navigator, tab: Int = 0, type: String = "deposits", promotion: String = "") {
+    CheckoutScreen(vm, nav as NavController, tab, type, promotion)
 }
 
 /** A method's logo or label tile: PaymentLogo. */
@@ -49,3 +49,4 @@ fun parseTimestamp(raw: String): Instant {
     runCatching { return OffsetDateTime.parse(value).toInstant() }
     return LocalDateTime.parse(value.replace(' ', 'T')).toInstant(ZoneOffset.UTC)
 }
+

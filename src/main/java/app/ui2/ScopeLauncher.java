@@ -10,7 +10,7 @@ import ra.CoroutineUtils;
  * Starts a RepositoryRefreshTask in the scope and returns without waiting. Kind 0 maps to refresh
  * kind 2, and every other kind maps to refresh kind 1.
  */
-public final class ScopeLauncher implements Action {
+public final class ScopeLauncher implements Action, fa.a_2.Bridge {
     public final int kind;
     public final CoroutineScope scope;
     public final SyncRepository store;

@@ -39,7 +39,7 @@ class ScreenContent4(private val nav: Any, private val kind: Int) : Function3<An
             5 -> gamesSection
             else -> throw IllegalStateException("ScreenContent4 kind $kind is not written")
         }
-        (body as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, nav as NavController, p2 as Composer, p3 as Int)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, nav as NavController, p2 as Composer, p3 as Int)
         return Unit
     }
 }

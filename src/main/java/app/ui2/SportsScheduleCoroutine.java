@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Constructor argument order picks the variant: route first gives 0, api first gives 1.
  */
-public final class SportsScheduleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SportsScheduleCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, fa.e_2 {
     public final int variant;
     public final String route;
     public final ApiClient api;

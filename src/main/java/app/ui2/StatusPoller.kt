@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * key is used both as the resource to reload and as the session token that results are checked
  * against.
  */
-class StatusPoller(private val viewModel: LobbyViewModel, private val key: String, private val kind: Int = 0) : suspend (CoroutineScope) -> Unit {
+class StatusPoller(private val viewModel: LobbyViewModel, private val key: String, private val kind: Int = 0) : app.tasks.SuspendEffect() {
     constructor(viewModel: LobbyViewModel, key: String, completion: Any?, kind: Int) : this(viewModel, key, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -20,6 +20,7 @@ public final class WalletBarUpdater implements fa.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 13) return ItemKeys.INSTANCE.keyOf((com.google.gson.JsonObject) changed); // GameGridBuilder's game key (index, game)
         if (this.kind != -1) {
             throw new IllegalStateException("WalletBarUpdater kind " + this.kind);
         }

@@ -11,7 +11,7 @@ private class WalletLoader(
     private val vm: LobbyViewModel,
     private val key: String,
     private val forceRead: Boolean,
-) : suspend (CoroutineScope) -> Unit {
+) : app.tasks.SuspendEffect() {
     constructor(key: String, vm: LobbyViewModel, completion: Any?, forceRead: Boolean) : this(vm, key, forceRead)
 
     override suspend fun invoke(scope: CoroutineScope) = load()

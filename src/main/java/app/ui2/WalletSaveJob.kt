@@ -14,7 +14,7 @@ suspend fun watchPendingDeposit(tab: String, reference: String, settled: Boolean
 /**
  * A null refreshKey skips the reload after a successful write.
  */
-private class WalletSaveJob(private val viewModel: LobbyViewModel, private val type: String, private val payload: JsonObject, private val retry: Boolean, private val refreshKey: String?, private val onResult: (JsonObject) -> Unit) : suspend (CoroutineScope) -> Unit {
+private class WalletSaveJob(private val viewModel: LobbyViewModel, private val type: String, private val payload: JsonObject, private val retry: Boolean, private val refreshKey: String?, private val onResult: (JsonObject) -> Unit) : app.tasks.SuspendEffect() {
     @Suppress("UNCHECKED_CAST")
     constructor(viewModel: LobbyViewModel, type: String, payload: JsonObject, retry: Boolean, onResult: fa.c_2, refreshKey: String?, completion: Any?) : this(viewModel, type, payload, retry, refreshKey, onResult as (JsonObject) -> Unit)
 

@@ -1,0 +1,5 @@
+package effects;
+
+/** The third argument of ImageSlotRenderer's default (effect) kind; unidentified, and no caller constructs that kind. */
+public interface EffectScope {
+}
