@@ -38,6 +38,7 @@ public class g_2 implements ComposableLambda, ScreenState, composable.Composable
     /** Tells the block the arity it is called with (the real lambda checks it before calling). */
     private ComposableLambda arity(int n) {
         if (block != null) block.arity = n;
+        Block.REQUESTED.set(n);
         return real;
     }
 
@@ -70,6 +71,8 @@ public class g_2 implements ComposableLambda, ScreenState, composable.Composable
          * the wrapper on each call; a block that replaces this one in the real lambda takes it over.
          */
         volatile int arity = -1;
+        /** The arity of the wrapper call in progress, taken by whichever block the real lambda holds. */
+        static final ThreadLocal<Integer> REQUESTED = ThreadLocal.withInitial(() -> 0);
 
         public Block(Object f) { this.f = f; }
 
@@ -94,6 +97,11 @@ public class g_2 implements ComposableLambda, ScreenState, composable.Composable
         }
 
         @Override public int getArity() {
+            int requested = REQUESTED.get();
+            if (requested > 0) {
+                REQUESTED.set(0);
+                arity = requested;
+            }
             return arity >= 0 ? arity : f instanceof Function2 ? 2 : f instanceof Function3 ? 3 : 4;
         }
         @Override public int hashCode() { return f.hashCode(); }

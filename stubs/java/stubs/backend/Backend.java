@@ -109,6 +109,18 @@ public final class Backend {
 
     public void stop() { server.stop(0); pool.shutdownNow(); }
 
+    /** The last code "sent" by SMS or email for purpose (register: to a phone; recovery, phone: to an account), as a player would read it. */
+    public String sentCode(String purpose, String who) {
+        Store.User u = store.byIdentifier(who);
+        Store.Code c = store.codes.get(purpose + "|" + (purpose.equals("register") ? Store.phone(who) : u == null ? "" : String.valueOf(u.id)));
+        return c == null ? null : c.value;
+    }
+
+    /** What the stand-in holds for an account, as a test reads it: its profile (user/profile) and whether a password signs it in. */
+    public JsonObject profile(String who) { return store.userJson(store.byIdentifier(who)); }
+
+    public boolean signsIn(String who, String password) { return store.checkPassword(store.byIdentifier(who), password); }
+
     public static void main(String[] args) throws InterruptedException {
         Backend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println(b.origin());

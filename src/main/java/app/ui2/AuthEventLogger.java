@@ -6,7 +6,7 @@ import navigation.Navigator;
  * Navigation action selected by kind. loginFlow chooses between two routes in every kind, and
  * run() always returns Unit.
  */
-public final class AuthEventLogger implements functions.Action {
+public final class AuthEventLogger implements functions.Action, fa.a_2.Bridge {
     public final int kind;
     public final Navigator tracker;
 

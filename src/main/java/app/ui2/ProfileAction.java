@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * Runs one profile request picked by variant. state holds that variant's input: a String, except
  * in variant 1, where it holds the preferences JsonObject.
  */
-public final class ProfileAction implements Function0 {
+public final class ProfileAction implements fa.a_2.Bridge {
     public final int variant;
     public final ApiClient api;
     public final MutableState state;

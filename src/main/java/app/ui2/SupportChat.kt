@@ -73,7 +73,10 @@ fun SupportState(
     authRequired: Boolean = false,
     loading: Boolean = busy,
     authenticationRequired: Boolean = authRequired,
-): SupportState = SupportState(loading, messages, assistant, error, authenticationRequired)
+): SupportState = JavaSupportState(loading, messages, assistant, error, authenticationRequired)
+
+/** The Java class's constructor (a plain SupportState(...) call here resolved to the function above: endless recursion). */
+private typealias JavaSupportState = SupportState
 
 /** A state from an assistant envelope {messages, assistant, authentication_required}. */
 fun SupportState(loading: Boolean = false, messages: JsonObject): SupportState =

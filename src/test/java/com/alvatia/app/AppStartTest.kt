@@ -22,7 +22,9 @@ class AppStartTest {
     @Test
     fun startsAndShowsTheHomeLobby() {
         assertTrue(compose.activity.application is AlvaTiaApplication)
-        compose.onNodeWithText("Continue").performClick()
+        // The intro shows until it has been seen once (its flag stays in the app's DataStore between tests).
+        compose.waitUntil(20_000) { listOf("Continue", LOBBY_TEXT).any { compose.onAllNodesWithText(it, substring = true).fetchSemanticsNodes().isNotEmpty() } }
+        if (compose.onAllNodesWithText("Continue").fetchSemanticsNodes().isNotEmpty()) compose.onNodeWithText("Continue").performClick()
         compose.waitUntil(20_000) { compose.onAllNodesWithText(LOBBY_TEXT, substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 

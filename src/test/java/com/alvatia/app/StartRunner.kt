@@ -12,13 +12,16 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import androidx.startup.InitializationProvider
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
@@ -41,13 +44,15 @@ class StartRunner {
     @Test
     fun run() {
         val steps = File(System.getProperty("steps") ?: error("give the steps file with -Dsteps=<file>"))
+        // The host's part: Android runs the manifest's start-up provider (WorkManager) before the app.
+        runCatching { Robolectric.setupContentProvider(InitializationProvider::class.java, "com.alvatia.app.androidx-startup") }
         compose.waitForIdle()
         printTexts("start")
         for (line in steps.readLines().map(String::trim).filter { it.isNotEmpty() && !it.startsWith("#") }) {
             val command = line.substringBefore(' ')
             val argument = line.substringAfter(' ', "").trim()
             when (command) {
-                "tap" -> find(argument).performClick()
+                "tap" -> find(argument).also { runCatching { it.performScrollTo() } }.performClick()
                 "type" -> {
                     val field = compose.onAllNodes(hasSetTextAction() and hasText(argument.substringBefore('=').trim(), substring = true))[0]
                     field.performTextClearance()
@@ -55,7 +60,7 @@ class StartRunner {
                 }
                 "back" -> compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> compose.waitUntil(20_000) { textNodes(argument).isNotEmpty() }
-                "sleep" -> { Thread.sleep(argument.toLong()); compose.waitForIdle() }
+                "sleep" -> { Thread.sleep(argument.toLong()); compose.mainClock.advanceTimeBy(argument.toLong()); compose.waitForIdle() }
                 "print" -> Unit
                 "shot" -> FileOutputStream(File(argument)).use {
                     compose.onAllNodes(isRoot())[0].captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)

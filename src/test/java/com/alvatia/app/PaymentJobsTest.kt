@@ -1,0 +1,165 @@
+package com.alvatia.app
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** J10-J13: wallet balance and refresh, deposits by two methods, a withdrawal, history and a record's details. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentJobsTest {
+    private val backendRule = BackendRule()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(CaptchaOff()).around(backendRule).around(compose)
+
+    @Test
+    fun balanceShowsAndRefreshes() {
+        compose.signIn()
+        compose.waitForText("৳1000.00")
+        // A deposit made elsewhere settles; the drawer's refresh shows it.
+        val api = StandIn(backendRule.backend.origin())
+        api.post("deposits/initiate", """{"gateway":"nagad","amount":"200","phone":"01700000001"}""")
+        Thread.sleep(3500)
+        compose.tap("CASINO")
+        compose.tap("Refresh balance")
+        compose.waitForText("৳1200.00")
+    }
+
+    @Test
+    fun anAmountUnderTheMinimumOrEmptySendsNothing() {
+        compose.signIn()
+        compose.openCashier()
+        compose.tap("bkash logo")
+        val deposit = compose.onAllNodes(hasText("Deposit"))[0]
+        deposit.assertIsNotEnabled()
+        compose.field(0, "150")
+        deposit.assertIsNotEnabled()
+        compose.field(0, "200")
+        deposit.assertIsEnabled()
+        assertEquals(0, StandIn(backendRule.backend.origin()).history("deposits").size)
+    }
+
+    @Test
+    fun aWithdrawalBeforeTheTurnoverIsMetShowsTheBackendsMessage() {
+        compose.signIn()
+        val api = StandIn(backendRule.backend.origin())
+        api.post("deposits/initiate", """{"gateway":"nagad","amount":"500","phone":"01700000001","promotion_id":"11"}""")
+        Thread.sleep(3500)
+        compose.openCashier()
+        compose.tap("Withdrawal")
+        compose.tap("bkash logo")
+        compose.field(0, "500")
+        compose.field(1, "01700000001")
+        compose.tap("Withdraw")
+        compose.waitForText("Complete the remaining turnover")
+        assertEquals(0, api.history("withdrawals").size)
+    }
+}
+
+/** The stand-in's captcha is a web page the test cannot run; it is switched off with its own setting. */
+internal class CaptchaOff : org.junit.rules.ExternalResource() {
+    override fun before() { System.setProperty("stubs.backend.captcha", "off") }
+    override fun after() { System.clearProperty("stubs.backend.captcha") }
+}
+
+internal typealias AppRule = AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>
+
+internal fun AppRule.waitForText(text: String) =
+    waitUntil(20_000) { onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+internal fun AppRule.node(text: String): SemanticsNodeInteraction {
+    val exact: SemanticsMatcher = hasText(text) or hasContentDescription(text)
+    val loose: SemanticsMatcher = hasText(text, substring = true) or hasContentDescription(text, substring = true)
+    waitUntil(20_000) { onAllNodes(loose).fetchSemanticsNodes().isNotEmpty() }
+    return if (onAllNodes(exact).fetchSemanticsNodes().isNotEmpty()) onAllNodes(exact)[0] else onAllNodes(loose)[0]
+}
+
+internal fun AppRule.tap(text: String) {
+    node(text).also { runCatching { it.performScrollTo() } }.performClick()
+    waitForIdle()
+}
+
+internal fun AppRule.field(index: Int, text: String) {
+    waitUntil(20_000) { onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size > index }
+    onAllNodes(hasSetTextAction())[index].performTextClearance()
+    onAllNodes(hasSetTextAction())[index].performTextInput(text)
+    waitForIdle()
+}
+
+/** From the start: intro, the sign-in page from the drawer's balance, the demo account, back to the lobby. */
+internal fun AppRule.signIn() {
+    runCatching { WorkManager.initialize(activity.applicationContext, Configuration.Builder().build()) }
+    // The intro shows once; the stored session outlives one test (the app's stores are process-wide).
+    waitUntil(20_000) { listOf("Continue", "Match centre").any { onAllNodes(hasText(it, substring = true)).fetchSemanticsNodes().isNotEmpty() } }
+    if (onAllNodes(hasText("Continue")).fetchSemanticsNodes().isNotEmpty()) tap("Continue")
+    waitForText("Match centre")
+    Thread.sleep(1500)
+    waitForIdle()
+    // Still signed in from an earlier test (the stand-in's seeded account answers the kept session).
+    if (onAllNodes(hasText("Demo Player"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return
+    tap("CASINO")
+    tap("Balance")
+    waitForText("Welcome back")
+    onAllNodes(hasSetTextAction() and hasText("Username", substring = true))[0].performTextInput("demo")
+    onAllNodes(hasSetTextAction() and hasText("Password", substring = true))[0].performTextInput("demo123")
+    tap("Sign in")
+    waitForText("Demo Player")
+    activity.runOnUiThread { (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+    waitForText("Match centre")
+}
+
+internal fun AppRule.openCashier() {
+    tap("Checkout")
+    waitForText("Region:")
+}
+
+/** The stand-in's own API, signed in as the demo player, to read what it now holds. */
+internal class StandIn(private val origin: String) {
+    private val token: String = call("POST", "auth/login", """{"identifier":"demo","password":"demo123"}""", null)["token"].asString
+
+    fun post(path: String, body: String): JsonObject = call("POST", path, body, token)
+
+    fun get(path: String): JsonObject = call("GET", path, null, token)
+
+    /** A path outside /api/proxy/ (the stand-in provider's game page). */
+    fun page(path: String, body: String): JsonObject = call("POST", "/$path", body, null)
+
+    fun history(kind: String): List<JsonObject> = get("$kind/history").getAsJsonArray("data").map { it.asJsonObject }
+
+    private fun call(method: String, path: String, body: String?, bearer: String?): JsonObject {
+        val c = URL(if (path.startsWith("/")) origin + path else "$origin/api/proxy/$path").openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Content-Type", "application/json")
+        if (bearer != null) c.setRequestProperty("Authorization", "Bearer $bearer")
+        if (body != null) { c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
+        val stream = if (c.responseCode < 400) c.inputStream else c.errorStream
+        return JsonParser.parseString(stream.bufferedReader().readText()).asJsonObject
+    }
+}

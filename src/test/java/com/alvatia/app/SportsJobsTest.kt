@@ -1,0 +1,57 @@
+package com.alvatia.app
+
+import android.content.Intent
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The sports schedule on the home "Match centre" and the match details (J20). */
+@RunWith(RobolectricTestRunner::class)
+class SportsJobsTest {
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(BackendRule()).around(compose)
+
+    private fun start(route: String? = null): ActivityScenario<MainActivity> {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        route?.let { intent.putExtra("notification_route", it) }
+        val scenario = ActivityScenario.launch<MainActivity>(intent)
+        // The intro shows until it has been seen once.
+        runCatching {
+            compose.waitUntil(5_000) { compose.onAllNodesWithText("Continue").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Continue").performClick()
+        }
+        return scenario
+    }
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun matchCentreListsCricketAndFootballAndOpensEachMatch() {
+        start()
+        waitFor("Dhaka Capitals vs Chattogram Kings")
+        waitFor("Abahani vs Mohammedan")
+        compose.onNodeWithText("Dhaka Capitals vs Chattogram Kings").performScrollTo().performClick()
+        waitFor("Scorecard")
+        waitFor("2nd innings: Dhaka Capitals batting")
+        compose.onNodeWithText("Information").performClick()
+        waitFor("Mirpur")
+    }
+
+    @Test
+    fun aMatchOfAnEmptyFeedOpenedFromANotificationShowsTheEmptyState() {
+        start("match/tennis/tn-1")
+        waitFor("This match is no longer in the schedule.")
+    }
+}
