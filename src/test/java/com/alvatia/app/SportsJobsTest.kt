@@ -22,10 +22,13 @@ class SportsJobsTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(BackendRule()).around(compose)
 
+    private var activity: MainActivity? = null
+
     private fun start(route: String? = null): ActivityScenario<MainActivity> {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         route?.let { intent.putExtra("notification_route", it) }
         val scenario = ActivityScenario.launch<MainActivity>(intent)
+        scenario.onActivity { activity = it }
         // The intro shows until it has been seen once.
         runCatching {
             compose.waitUntil(5_000) { compose.onAllNodesWithText("Continue").fetchSemanticsNodes().isNotEmpty() }
@@ -47,6 +50,11 @@ class SportsJobsTest {
         waitFor("2nd innings: Dhaka Capitals batting")
         compose.onNodeWithText("Information").performClick()
         waitFor("Mirpur")
+        compose.runOnUiThread { requireNotNull(activity).onBackPressedDispatcher.onBackPressed() }
+        compose.onNodeWithText("Abahani vs Mohammedan").performScrollTo().performClick()
+        waitFor("LIVE · Live 30'")
+        compose.onNodeWithText("Information").performClick()
+        waitFor("Bashundhara")
     }
 
     @Test
