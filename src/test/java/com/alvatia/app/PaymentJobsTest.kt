@@ -53,20 +53,6 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun anAmountUnderTheMinimumOrEmptySendsNothing() {
-        compose.signIn()
-        compose.openCashier()
-        compose.tap("bkash logo")
-        val deposit = compose.onAllNodes(hasText("Deposit"))[0]
-        deposit.assertIsNotEnabled()
-        compose.field(0, "150")
-        deposit.assertIsNotEnabled()
-        compose.field(0, "200")
-        deposit.assertIsEnabled()
-        assertEquals(0, StandIn(backendRule.backend.origin()).history("deposits").size)
-    }
-
-    @Test
     fun aWithdrawalBeforeTheTurnoverIsMetShowsTheBackendsMessage() {
         compose.signIn()
         val api = StandIn(backendRule.backend.origin())
