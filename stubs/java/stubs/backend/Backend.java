@@ -116,11 +116,6 @@ public final class Backend {
         return c == null ? null : c.value;
     }
 
-    /** What the stand-in holds for an account, as a test reads it: its profile (user/profile) and whether a password signs it in. */
-    public JsonObject profile(String who) { return store.userJson(store.byIdentifier(who)); }
-
-    public boolean signsIn(String who, String password) { return store.checkPassword(store.byIdentifier(who), password); }
-
     public static void main(String[] args) throws InterruptedException {
         Backend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println(b.origin());
