@@ -27,7 +27,8 @@ import com.google.gson.JsonObject
 /**
  * R8-merged content lambdas over the lobby view model, by kind. 6: the notification inbox's list
  * (PageComposable kind 1): each notification's title, message and date, and "Mark as read" on the
- * unread ones (ApiActionTask 0 posts user/notifications/{id}/read and reloads the page).
+ * unread ones (ApiActionTask 0 posts user/notifications/{id}/read and reloads the page), and
+ * "Mark all as read" while any is unread.
  */
 class g2_2(private val kind: Int, private val vm: LobbyViewModel) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -43,6 +44,10 @@ private val notificationList: @Composable (Any?, LobbyViewModel) -> Unit = { dat
     val notifications = body.rows("notifications").ifEmpty { body.rows("data") }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (notifications.isEmpty()) Text("No notifications yet.", color = Muted, fontSize = 13.sp)
+        // read-all is one of the app's write paths (ApiPaths); it reloads the page like a single read.
+        if (notifications.any { it.text("read") != "true" && it.text("read_at").isBlank() }) {
+            TextButton(onClick = { app.ui2.ApiClient.o(vm, "user/notifications/read-all", com.alvatia.app.data.json(), "user/notifications?page=1&limit=30", null, 20) }) { Text("Mark all as read") }
+        }
         for (note in notifications) {
             val unread = note.text("read") != "true" && note.text("read_at").isBlank()
             Surface(Modifier.fillMaxWidth().testTag("notification_" + note.text("id")), shape = RoundedCornerShape(5.dp), color = Panel) {

@@ -97,7 +97,8 @@ final class CasinoApi {
         Set<String> providers = new HashSet<>();
         for (String p : r.qs("provider", "").split(",")) if (!p.isBlank()) providers.add(p.trim().toLowerCase(Locale.ROOT));
         boolean nameOnly = r.qs("search_scope", "").equals("name");
-        String section = r.qs("home", "").equals("1") ? r.qs("section", "") : "";
+        // A home section (the catalogue's default "popular" collection) picks the unfiltered list; a category, provider or search looks past it.
+        String section = r.qs("home", "").equals("1") && category.isEmpty() && providers.isEmpty() && q.isEmpty() ? r.qs("section", "") : "";
         List<JsonObject> hits = new ArrayList<>();
         for (JsonObject g : rows(r.s.data, "games")) {
             if (!category.isEmpty() && !text(g, "category").equals(category)) continue;

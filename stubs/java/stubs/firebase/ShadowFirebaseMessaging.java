@@ -27,7 +27,12 @@ public class ShadowFirebaseMessaging {
         try {
             Field f = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
             f.setAccessible(true);
-            return (FirebaseMessaging) ((sun.misc.Unsafe) f.get(null)).allocateInstance(FirebaseMessaging.class);
+            FirebaseMessaging instance = (FirebaseMessaging) ((sun.misc.Unsafe) f.get(null)).allocateInstance(FirebaseMessaging.class);
+            // No constructor ran: attach this shadow the way Robolectric's instrumented constructors do.
+            java.lang.reflect.Method init = FirebaseMessaging.class.getDeclaredMethod("$$robo$init");
+            init.setAccessible(true);
+            init.invoke(instance);
+            return instance;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

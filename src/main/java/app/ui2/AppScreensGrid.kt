@@ -3,7 +3,10 @@
 
 package app.ui2
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -13,9 +16,19 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.config.AppConfig
+import app.game.GameActionTask
+import com.alvatia.app.ui.loadNotificationPreferences
+import com.alvatia.app.ui.notificationSettingsContent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -74,11 +87,30 @@ private fun GridMessage(text: String) {
     Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { Text(text, color = Muted, fontSize = 13.sp) }
 }
 
-// GridItemAction's kinds 1, 4, 5, 10 and 11 recompose these three; no caller builds those kinds and
-// nothing shows what the three drew, so composing them throws.
-@Suppress("UNUSED_PARAMETER")
+/**
+ * The notification-settings route's body (GridItemAction 8): the saved preferences
+ * (notificationSettingsContent) and, while the device's notifications are off, the permission
+ * request (GameActionTask 1), whose answer is remembered as permission_asked.
+ */
 @Composable
-fun PromoBanner(vm: LobbyViewModel): Unit = throw IllegalStateException("AppScreens.PromoBanner is not written")
+fun PromoBanner(vm: LobbyViewModel) {
+    val context = LocalContext.current
+    LaunchedEffect(Unit) { vm.loadNotificationPreferences() }
+    val prefs = remember { context.getSharedPreferences("device_push", 0) }
+    val enabled = remember { mutableStateOf(AppConfig.pushRegistrar(context).areNotificationsAllowed()) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        prefs.edit().putBoolean("permission_asked", true).apply()
+        if (granted) enabled.value = true
+    }
+    val drafts = remember { mutableStateOf(emptyMap<String, Boolean>()) }
+    Column {
+        notificationSettingsContent(vm, vm.sections.collectAsState(), drafts, vm.isBusy.collectAsState()).invoke(this)
+        if (!enabled.value) TextButton(onClick = { GameActionTask(prefs, c.m_2.of(launcher), context, enabled)() }) { Text("Allow notifications") }
+    }
+}
+
+// GridItemAction's kinds 1, 4, 5, 7, 10 and 11 recompose these two; no caller builds those kinds and
+// nothing shows what the two drew, so composing them throws.
 
 @Suppress("UNUSED_PARAMETER")
 @Composable

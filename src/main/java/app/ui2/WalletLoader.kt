@@ -56,7 +56,7 @@ private class WalletLoader(
                     ),
                 )
             } else {
-                vm.repository.read(key, !forceRead)
+                vm.repository.read(key, forceRead)
             }
             if (recoveryDecision != null) recoveryDecision.scheduleNextAttempt(System.currentTimeMillis(), loaded.data, true)
             // A wallet result is dropped if the session token changed during the request, so it
