@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
@@ -28,7 +29,7 @@ class AccountJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(backendRule).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(backendRule).around(SignedOut()).around(compose)
 
     @Test
     fun twoProfileFieldsChangedAndShownAfterReload() {
@@ -53,6 +54,8 @@ class AccountJobsTest {
     fun aNewMobileNumberIsVerifiedWithTheSentCode() {
         openAccount()
         tap("Profile details")
+        // The number's verification is read with the profile; an editor opened before it arrives closes again.
+        waitFor("01700000001 ✓")
         tap("Edit", 0)
         type("Mobile number", "01711111111")
         tap("Send verification code")
@@ -66,6 +69,8 @@ class AccountJobsTest {
     fun aWrongCodeShowsTheMessageAndKeepsTheVerifiedNumber() {
         openAccount()
         tap("Profile details")
+        // The number's verification is read with the profile; an editor opened before it arrives closes again.
+        waitFor("01700000001 ✓")
         tap("Edit", 0)
         type("Mobile number", "01711111111")
         tap("Send verification code")
@@ -133,16 +138,13 @@ class AccountJobsTest {
         waitFor("Until")
     }
 
-    /** From the start to the account hub, signed in afresh (the app's stores outlive one test, the stand-in does not). */
+    /** From the start (signed out) to the account hub, signed in. */
     private fun openAccount() {
         runCatching { WorkManager.initialize(compose.activity.applicationContext, Configuration.Builder().build()) }
         compose.waitUntil(20_000) { shown("Continue") || shown("Match centre") }
         if (shown("Continue")) tap("Continue")
         waitFor("Match centre")
-        // A session kept from an earlier test is not known to this stand-in: the app may end it itself meanwhile.
-        runCatching { tap(if (shown("Demo Player")) "Demo Player" else "Your account") }.onFailure { tap("Your account") }
-        compose.waitUntil(20_000) { shown("SIGN IN") || shown("LOG OUT") }
-        if (shown("LOG OUT")) runCatching { tap("LOG OUT") }
+        tap("Your account")
         signIn("demo123")
         waitFor("SIGN-IN ACTIVITY")
     }
@@ -166,9 +168,9 @@ class AccountJobsTest {
 
     private fun waitFor(text: String) = compose.waitUntil(20_000) { shown(text) }
 
-    /** Clicks through semantics: a closed drawer or a message bar over the button does not stop it. */
+    /** Clicks through semantics once the control is enabled (the page disables them while a request runs); a closed drawer or a message bar over the button does not stop it. */
     private fun tap(text: String, index: Int = 0, last: Boolean = false) {
-        val matcher = hasClickAction() and (hasText(text) or hasAnyDescendant(hasText(text)))
+        val matcher = hasClickAction() and isEnabled() and (hasText(text) or hasAnyDescendant(hasText(text)))
         compose.waitUntil(20_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().size > index }
         compose.onAllNodes(matcher).let { it[if (last) it.fetchSemanticsNodes().size - 1 else index] }.also { runCatching { it.performScrollTo() } }.performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()

@@ -18,11 +18,17 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import app.ui2.CaptchaBridge
+import com.alvatia.app.data.DevicePushStore
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -37,27 +43,29 @@ class AuthJobsTest {
     private val backendRule = BackendRule()
     private val compose = createAndroidComposeRule<MainActivity>()
 
+    /** A test whose name has "Expired" runs with the stand-in's access tokens living 2 s (its token lifetime setting). */
+    private val tokenLifetime = TestRule { base, d -> object : Statement() { override fun evaluate() {
+        if ("Expired" in d.methodName) System.setProperty("stubs.backend.tokenTtlSeconds", "2")
+        try { base.evaluate() } finally { System.clearProperty("stubs.backend.tokenTtlSeconds") }
+    } } }
+
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(backendRule).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(tokenLifetime).around(backendRule).around(compose)
 
     @Test
-    fun registersWithAVerifiedPhoneAndIsSignedIn() {
+    fun registersTwoAccountsThatSignOutAndInAgain() {
         openSignIn()
-        tap("New to Nova Play? Create account")
-        waitFor("Create your player account")
-        type("Username", "player_one")
-        type("Mobile number", "01811111111")
-        type("Password", "secret11")
-        type("Referral or invite code", "WELCOME")
-        tap("Send code")
-        waitFor("We sent a 6-digit code")
-        type("Verification code", backendRule.backend.sentCode("register", "01811111111"))
-        tap("Verify mobile")
-        waitFor("Mobile verified ✓")
-        passSecurityCheck()
-        tap("Create account")
-        waitFor("LOG OUT")
-        waitFor("player_one")
+        register("player_one", "01811111111")
+        tap("LOG OUT")
+        tap("SIGN IN")
+        register("player_two", "01822222222")
+        for (user in listOf("player_one", "player_two")) {
+            tap("LOG OUT")
+            tap("SIGN IN")
+            signIn(user, "secret11", open = false)
+            waitFor("LOG OUT")
+            waitFor(user)
+        }
     }
 
     @Test
@@ -67,6 +75,41 @@ class AuthJobsTest {
         tap("LOG OUT")
         waitFor("Sign in to Arena Demo")
         assertEquals(0, compose.onAllNodesWithText("LOG OUT").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun signingOutRemovesTheStoredPushToken() {
+        signIn("demo", "demo123")
+        waitFor("LOG OUT")
+        // This device's token, registered as the registration worker does it.
+        val bearer = call("auth/login", """{"identifier":"demo","password":"demo123","turnstile_token":"${captchaToken()}"}""")["token"].asString
+        call("user/devices/register", """{"token":"device-1","platform":"android"}""", bearer)
+        DevicePushStore(compose.activity).registered("device-1")
+        tap("LOG OUT")
+        waitFor("Sign in to Arena Demo")
+        assertFalse(call("user/devices/remove", """{"token":"device-1"}""", bearer)["removed"].asBoolean)
+    }
+
+    @Test
+    fun anExpiredTokenIsRenewedAndTheReadRetried() {
+        signIn("demo", "demo123")
+        waitFor("LOG OUT")
+        Thread.sleep(2_500) // the stand-in's 2-second access token has expired
+        tap("SIGN-IN ACTIVITY")
+        waitFor("Local network (stand-in)")
+        assertEquals(0, compose.onAllNodesWithText("Your account").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun aFailedRenewalClearsTheSession() {
+        signIn("demo", "demo123")
+        waitFor("LOG OUT")
+        // The password is reset elsewhere: the stand-in revokes this session's access and refresh tokens.
+        call("auth/recovery/request", """{"identifier":"demo","channel":"phone"}""")
+        call("auth/recovery/confirm", """{"identifier":"demo","code":"${backendRule.backend.sentCode("recovery", "demo")}","new_password":"other123"}""")
+        tap("SIGN-IN ACTIVITY")
+        waitFor("Your account")
+        assertEquals(0, compose.onAllNodesWithText("Demo Player").fetchSemanticsNodes().size)
     }
 
     @Test
@@ -128,6 +171,24 @@ class AuthJobsTest {
         waitFor("Welcome back")
     }
 
+    private fun register(user: String, phone: String) {
+        tap("New to Nova Play? Create account")
+        waitFor("Create your player account")
+        type("Username", user)
+        type("Mobile number", phone)
+        type("Password", "secret11")
+        type("Referral or invite code", "WELCOME")
+        tap("Send code")
+        waitFor("We sent a 6-digit code to $phone")
+        type("Verification code", backendRule.backend.sentCode("register", phone))
+        tap("Verify mobile")
+        waitFor("Mobile verified ✓")
+        passSecurityCheck()
+        tap("Create account")
+        waitFor("LOG OUT")
+        waitFor(user)
+    }
+
     private fun signIn(user: String, password: String, open: Boolean = true) {
         if (open) openSignIn()
         waitFor("Welcome back")
@@ -140,7 +201,7 @@ class AuthJobsTest {
     /** The provider's challenge page hands its token to the app's AceChallenge bridge (the WebView runs no script here). */
     private fun passSecurityCheck() {
         tap("Complete verification")
-        val token = Regex("cap_[0-9a-f]+").find(URL(backendRule.backend.origin() + "/captcha?provider=turnstile").readText())!!.value
+        val token = captchaToken()
         compose.runOnUiThread {
             val views = mutableListOf<View>()
             fun collect(v: View) { views += v; if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i)) }
@@ -149,6 +210,19 @@ class AuthJobsTest {
             (shadowOf(views.filterIsInstance<WebView>().last()).getJavascriptInterface("AceChallenge") as CaptchaBridge).verified("turnstile", token)
         }
         waitFor("Verification complete")
+    }
+
+    private fun captchaToken() = Regex("cap_[0-9a-f]+").find(URL(backendRule.backend.origin() + "/captcha?provider=turnstile").readText())!!.value
+
+    /** A POST to the stand-in's API from elsewhere than the app (another device, the push registration). */
+    private fun call(path: String, body: String, bearer: String? = null): JsonObject {
+        val c = URL(backendRule.backend.origin() + "/api/proxy/" + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        if (bearer != null) c.setRequestProperty("Authorization", "Bearer $bearer")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return JsonParser.parseString((if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()).asJsonObject
     }
 
     private fun tap(text: String) {

@@ -54,7 +54,7 @@ class CasinoJobsTest {
         waitFor("No games match")
         search("o") // 26 games
         waitFor("Load more games")
-        assertEquals(24, cards("", "search_grid"))
+        waitUntil { cards("", "search_grid") == 24 }
         tap("Load more games")
         waitUntil { cards("", "search_grid") == 26 }
     }

@@ -35,7 +35,7 @@ class GameJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(CaptchaOff()).around(backendRule).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(CaptchaOff()).around(backendRule).around(SignedOut()).around(compose)
 
     @Test
     fun twoGamesLaunchWithTheirOwnSessionsAndOneIsExitedFromTheDialog() {

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
@@ -16,9 +17,12 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import com.alvatia.app.data.Session
+import com.alvatia.app.data.SessionStore
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.runBlocking
 
 /** J10-J13: wallet balance and refresh, deposits by two methods, a withdrawal, history and a record's details. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +42,7 @@ class PaymentJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(CaptchaOff()).around(backendRule).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(CaptchaOff()).around(backendRule).around(SignedOut()).around(compose)
 
     @Test
     fun balanceShowsAndRefreshes() {
@@ -46,10 +51,70 @@ class PaymentJobsTest {
         // A deposit made elsewhere settles; the drawer's refresh shows it.
         val api = StandIn(backendRule.backend.origin())
         api.post("deposits/initiate", """{"gateway":"nagad","amount":"200","phone":"01700000001"}""")
-        Thread.sleep(3500)
+        compose.settled(api)
         compose.tap("CASINO")
         compose.tap("Refresh balance")
         compose.waitForText("৳1200.00")
+    }
+
+    @Test
+    fun depositsByTwoMethodsRaiseTheBalanceAndShowInHistory() {
+        compose.signIn()
+        compose.openCashier()
+        compose.tap("bkash logo")
+        compose.field(0, "500")
+        compose.submit("Deposit")
+        compose.waitForText("Match centre")
+        compose.openCashier()
+        compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasContentDescription("rocket logo"))
+        compose.tap("rocket logo")
+        compose.field(0, "300")
+        compose.field(1, "TRX12345678")
+        compose.submit("Deposit")
+        // The form closes once the deposit is created and its transaction ID submitted; the stand-in settles both later.
+        compose.waitForText("Match centre")
+        val api = StandIn(backendRule.backend.origin())
+        compose.settled(api, 2)
+        compose.tap("CASINO")
+        compose.tap("Refresh balance")
+        compose.waitForText("৳1800.00")
+        compose.activity.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        assertEquals(listOf("rocket" to "completed", "bkash" to "completed"), api.history("deposits").map { it["gateway"].asString to it["status"].asString })
+        compose.openCashier()
+        compose.tap("History")
+        compose.waitForText("Completed")
+        compose.tap("300 ৳")
+        compose.waitForText("Transaction details")
+        compose.waitForText("rocket")
+    }
+
+    @Test
+    fun withdrawalLowersTheBalance() {
+        compose.signIn()
+        compose.openCashier()
+        compose.tap("Withdrawal")
+        compose.tap("bkash logo")
+        compose.field(0, "500")
+        compose.field(1, "01700000001")
+        compose.submit("Withdraw")
+        compose.waitForText("৳500.00")
+        assertEquals("500.00", StandIn(backendRule.backend.origin()).history("withdrawals").single()["amount"].asString)
+    }
+
+    @Test
+    fun anAmountUnderTheMinimumOrEmptySendsNothing() {
+        compose.signIn()
+        compose.openCashier()
+        compose.tap("bkash logo")
+        // The form is ready (phone verification loaded) once a valid amount enables Deposit.
+        compose.field(0, "200")
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Deposit") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        for (amount in listOf("150", "")) {
+            compose.field(0, amount)
+            compose.onAllNodes(hasText("Deposit"))[0].assertIsNotEnabled().performClick()
+            compose.waitForIdle()
+        }
+        assertEquals(0, StandIn(backendRule.backend.origin()).history("deposits").size)
     }
 
     @Test
@@ -57,17 +122,35 @@ class PaymentJobsTest {
         compose.signIn()
         val api = StandIn(backendRule.backend.origin())
         api.post("deposits/initiate", """{"gateway":"nagad","amount":"500","phone":"01700000001","promotion_id":"11"}""")
-        Thread.sleep(3500)
+        compose.settled(api)
         compose.openCashier()
         compose.tap("Withdrawal")
         compose.tap("bkash logo")
         compose.field(0, "500")
         compose.field(1, "01700000001")
-        compose.tap("Withdraw")
+        compose.submit("Withdraw")
         compose.waitForText("Complete the remaining turnover")
         assertEquals(0, api.history("withdrawals").size)
     }
 }
+
+/**
+ * An earlier test's session stays in the process-wide store and is refused by this test's stand-in
+ * only after a round of 401s; tests that sign in start signed out so signIn never races that.
+ */
+internal class SignedOut : org.junit.rules.ExternalResource() {
+    override fun before() = runBlocking { SessionStore(ApplicationProvider.getApplicationContext()).save(Session()) }
+}
+
+/** Taps the form's submit button once the form allows it (the phone verification and wallet load first). */
+private fun AppRule.submit(label: String) {
+    waitUntil(20_000) { onAllNodes(hasText(label) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+    tap(label)
+}
+
+/** Waits until the stand-in has settled the player's deposits (it settles them a few seconds after they are created). */
+private fun AppRule.settled(api: StandIn, count: Int = 1) =
+    waitUntil(20_000) { api.history("deposits").count { it["status"].asString == "completed" } >= count }
 
 /** The stand-in's captcha is a web page the test cannot run; it is switched off with its own setting. */
 internal class CaptchaOff : org.junit.rules.ExternalResource() {

@@ -1,5 +1,9 @@
 package com.alvatia.app
 
+import android.content.Intent
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -8,14 +12,14 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J19: promotions (list, detail, apply) and free spins (claim, cancel). */
+/** J19: promotions (list, detail, apply), free spins (claim, cancel), the slot rebate, campaign rewards and the published bonuses. */
 @RunWith(RobolectricTestRunner::class)
 class RewardsJobsTest {
     private val backendRule = BackendRule()
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(CaptchaOff()).around(backendRule).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(CaptchaOff()).around(backendRule).around(SignedOut()).around(compose)
 
     private val api by lazy { StandIn(backendRule.backend.origin()) }
 
@@ -56,6 +60,66 @@ class RewardsJobsTest {
         runCatching { compose.waitUntil(10_000) { statuses().sorted() == listOf("cancelled", "credited") } }
         assertEquals(listOf("cancelled", "credited"), statuses().sorted())
     }
+
+    @Test
+    fun theRebateIsClaimedOnceThenTheClaimIsClosedForTheDay() {
+        compose.signIn()
+        spinSlots(200)
+        openRoute("slot-rebate")
+        compose.waitForText("Bronze")
+        compose.tap("Claim rebate")
+        compose.waitForText("1.00 BDT rebate added to your wallet.")
+        compose.waitForText("Next available")
+        compose.node("Claim rebate").assertIsNotEnabled()
+        assertEquals("0.00", api.get("user/slot-rebate")["available"].asString)
+    }
+
+    @Test
+    fun aSecondClaimTheSameDayIsRefusedWithTheBackendsMessage() {
+        compose.signIn()
+        spinSlots(200)
+        openRoute("slot-rebate")
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Claim rebate") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        // Claimed elsewhere (another device) while this page still offers it.
+        api.post("user/slot-rebate/claim", """{"request_key":"web-1"}""")
+        compose.tap("Claim rebate")
+        compose.waitForText("You already claimed today's rebate.")
+    }
+
+    @Test
+    fun aRewardReceivedAndTerminatedAndAProgramJoined() {
+        compose.signIn()
+        api.post("deposits/initiate", """{"gateway":"nagad","amount":"500","phone":"01700000001"}""")
+        compose.waitUntil(10_000) { api.history("deposits").first()["status"].asString == "completed" }
+        openRoute("bonuses")
+        compose.waitForText("Welcome reward")
+        compose.tap("Receive reward")
+        compose.tap("Terminate promotion")
+        compose.tap("Confirm termination")
+        compose.waitUntil(10_000) { claims().first()["status"].asString == "terminated" }
+        compose.tap("Join")
+        compose.waitForText("Deposit streak " + java.time.LocalDate.now(java.time.ZoneOffset.UTC))
+        assertEquals(listOf("available", "terminated"), claims().map { it["status"].asString })
+    }
+
+    @Test
+    fun theBonusesRouteListsThePublishedBonuses() {
+        compose.signIn()
+        openRoute("bonuses")
+        for (title in listOf("Welcome bonus", "Reload bonus", "claim once a day")) compose.waitForText(title)
+    }
+
+    private fun claims() = api.get("user/campaign-rewards").getAsJsonArray("claims").map { it.asJsonObject }
+
+    /** A round of Fortune Tiger (a slot) for [stake] BDT, played on the stand-in provider's page. */
+    private fun spinSlots(stake: Int) {
+        val sid = api.post("igaming/launch", """{"game_uid":"pg-1001"}""")["session_id"].asString
+        api.page("play/$sid/spin", """{"stake":"$stake"}""")
+    }
+
+    /** A route as a tapped notification hands it to the running MainActivity (a copy of its own intent). */
+    private fun openRoute(route: String) =
+        compose.runOnUiThread { compose.activity.run { onNewIntent(Intent(intent).putExtra("notification_route", route)) } }
 
     private fun statuses() = api.get("user/campaign-free-rounds").getAsJsonArray("awards").map { it.asJsonObject["status"].asString }
 }
