@@ -16,10 +16,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui2.ApiActionTask
+import app.ui2.ApiClient
 import app.ui2.LobbyViewModel
 import app.ui2.Muted
 import app.ui2.Panel
 import app.ui2.TextMain
+import com.alvatia.app.data.json
 import com.alvatia.app.data.rows
 import com.alvatia.app.data.text
 import com.google.gson.JsonObject
@@ -46,7 +48,7 @@ private val notificationList: @Composable (Any?, LobbyViewModel) -> Unit = { dat
         if (notifications.isEmpty()) Text("No notifications yet.", color = Muted, fontSize = 13.sp)
         // read-all is one of the app's write paths (ApiPaths); it reloads the page like a single read.
         if (notifications.any { it.text("read") != "true" && it.text("read_at").isBlank() }) {
-            TextButton(onClick = { app.ui2.ApiClient.o(vm, "user/notifications/read-all", com.alvatia.app.data.json(), "user/notifications?page=1&limit=30", null, 20) }) { Text("Mark all as read") }
+            TextButton(onClick = { ApiClient.o(vm, "user/notifications/read-all", json(), "user/notifications?page=1&limit=30", null, 20) }) { Text("Mark all as read") }
         }
         for (note in notifications) {
             val unread = note.text("read") != "true" && note.text("read_at").isBlank()

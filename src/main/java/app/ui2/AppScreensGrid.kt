@@ -25,14 +25,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.config.AppConfig
-import app.game.GameActionTask
-import com.alvatia.app.ui.loadNotificationPreferences
-import com.alvatia.app.ui.notificationSettingsContent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.config.AppConfig
+import app.game.GameActionTask
+import com.alvatia.app.ui.loadNotificationPreferences
+import com.alvatia.app.ui.notificationSettingsContent
 
 // AppScreens members used by WebViewLambda kind 6 (a grid builder no caller constructs yet).
 
@@ -90,7 +90,8 @@ private fun GridMessage(text: String) {
 /**
  * The notification-settings route's body (GridItemAction 8): the saved preferences
  * (notificationSettingsContent) and, while the device's notifications are off, the permission
- * request (GameActionTask 1), whose answer is remembered as permission_asked.
+ * request (GameActionTask 1), whose answer is remembered as permission_asked (the body of
+ * DispatchingCallback kind 3, a file left out of the build).
  */
 @Composable
 fun PromoBanner(vm: LobbyViewModel) {
@@ -111,7 +112,6 @@ fun PromoBanner(vm: LobbyViewModel) {
 
 // GridItemAction's kinds 1, 4, 5, 7, 10 and 11 recompose these two; no caller builds those kinds and
 // nothing shows what the two drew, so composing them throws.
-
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun ForgotPasswordForm(vm: LobbyViewModel): Unit = throw IllegalStateException("AppScreens.ForgotPasswordForm is not written")
