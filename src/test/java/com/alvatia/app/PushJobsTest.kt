@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -28,11 +29,21 @@ class PushJobsTest {
 
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @After
+    fun close() {
+        scenario?.close()
+    }
+
     private fun start(intent: Intent = Intent(context, MainActivity::class.java)): ActivityScenario<MainActivity> {
-        val scenario = ActivityScenario.launch<MainActivity>(intent)
-        // The intro shows until it has been seen once.
-        runCatching {
-            compose.waitUntil(5_000) { compose.onAllNodesWithText("Continue").fetchSemanticsNodes().isNotEmpty() }
+        val scenario = ActivityScenario.launch<MainActivity>(intent).also { scenario = it }
+        // The intro shows until it has been seen once; home shows without it after that.
+        compose.waitUntil(20_000) {
+            compose.onAllNodesWithText("Continue").fetchSemanticsNodes().isNotEmpty() ||
+                compose.onAllNodesWithText("Match centre").fetchSemanticsNodes().isNotEmpty()
+        }
+        if (compose.onAllNodesWithText("Continue").fetchSemanticsNodes().isNotEmpty()) {
             compose.onNodeWithText("Continue").performClick()
         }
         return scenario

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -24,16 +25,21 @@ class SportsJobsTest {
 
     private var activity: MainActivity? = null
 
-    private fun start(route: String? = null): ActivityScenario<MainActivity> {
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @After
+    fun close() {
+        scenario?.close()
+    }
+
+    private fun start(route: String? = null, landing: String = "Match centre"): ActivityScenario<MainActivity> {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         route?.let { intent.putExtra("notification_route", it) }
-        val scenario = ActivityScenario.launch<MainActivity>(intent)
+        val scenario = ActivityScenario.launch<MainActivity>(intent).also { scenario = it }
         scenario.onActivity { activity = it }
-        // The intro shows until it has been seen once.
-        runCatching {
-            compose.waitUntil(5_000) { compose.onAllNodesWithText("Continue").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("Continue").performClick()
-        }
+        // The intro shows until it has been seen once; the landing screen shows without it after that.
+        compose.waitUntil(20_000) { listOf("Continue", landing).any { compose.onAllNodesWithText(it, substring = true).fetchSemanticsNodes().isNotEmpty() } }
+        if (compose.onAllNodesWithText("Continue").fetchSemanticsNodes().isNotEmpty()) compose.onNodeWithText("Continue").performClick()
         return scenario
     }
 
@@ -59,7 +65,7 @@ class SportsJobsTest {
 
     @Test
     fun aMatchOfAnEmptyFeedOpenedFromANotificationShowsTheEmptyState() {
-        start("match/tennis/tn-1")
+        start("match/tennis/tn-1", "This match is no longer in the schedule.")
         waitFor("This match is no longer in the schedule.")
     }
 }
