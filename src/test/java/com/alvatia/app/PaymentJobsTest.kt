@@ -1,20 +1,19 @@
 package com.alvatia.app
 
+import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
@@ -26,11 +25,13 @@ import com.alvatia.app.data.SessionStore
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
@@ -63,42 +64,45 @@ class PaymentJobsTest {
         compose.openCashier()
         compose.tap("bkash logo")
         compose.field(0, "500")
-        compose.submit("Deposit")
-        compose.waitForText("Match centre")
-        compose.openCashier()
-        compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasContentDescription("rocket logo"))
+        compose.submit("Continue")
+        // The created payment opens its request page; a hosted checkout opens in the browser once.
+        compose.waitForText("Payment request")
+        val opened = shadowOf(compose.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString!!.contains("/pay/"))
+        compose.activity.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         compose.tap("rocket logo")
         compose.field(0, "300")
-        compose.field(1, "TRX12345678")
-        compose.submit("Deposit")
-        // The form closes once the deposit is created and its transaction ID submitted; the stand-in settles both later.
-        compose.waitForText("Match centre")
+        compose.submit("Continue")
+        // A manual transfer shows where to send it and takes the receipt's transaction ID.
+        compose.waitForText("INV-")
+        compose.field(0, "TRX12345678")
+        compose.tap("Submit payment note")
         val api = StandIn(backendRule.backend.origin())
         compose.settled(api, 2)
-        compose.tap("CASINO")
-        compose.tap("Refresh balance")
-        compose.waitForText("৳1800.00")
-        compose.activity.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         assertEquals(listOf("rocket" to "completed", "bkash" to "completed"), api.history("deposits").map { it["gateway"].asString to it["status"].asString })
-        compose.openCashier()
-        compose.tap("History")
+        compose.tap("Back")
         compose.waitForText("Completed")
         compose.tap("300 ৳")
         compose.waitForText("Transaction details")
         compose.waitForText("rocket")
+        compose.tap("CASINO")
+        compose.tap("Refresh balance")
+        compose.waitForText("৳1800.00")
     }
 
     @Test
     fun withdrawalLowersTheBalance() {
         compose.signIn()
-        compose.openCashier()
-        compose.tap("Withdrawal")
+        compose.openWithdraw()
         compose.tap("bkash logo")
         compose.field(0, "500")
         compose.field(1, "01700000001")
-        compose.submit("Withdraw")
-        compose.waitForText("৳500.00")
+        compose.submit("Continue")
+        compose.waitForText("Payment request")
         assertEquals("500.00", StandIn(backendRule.backend.origin()).history("withdrawals").single()["amount"].asString)
+        compose.tap("CASINO")
+        compose.waitForText("৳500.00")
     }
 
     @Test
@@ -106,14 +110,14 @@ class PaymentJobsTest {
         compose.signIn()
         compose.openCashier()
         compose.tap("bkash logo")
-        // The form is ready (phone verification loaded) once a valid amount enables Deposit.
-        compose.field(0, "200")
-        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Deposit") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-        for (amount in listOf("150", "")) {
-            compose.field(0, amount)
-            compose.onAllNodes(hasText("Deposit"))[0].assertIsNotEnabled().performClick()
-            compose.waitForIdle()
-        }
+        compose.field(0, "150")
+        compose.waitForText("Enter an amount within the method's limits.")
+        compose.onNode(hasTestTag("payment_submit")).assertIsNotEnabled().performClick()
+        compose.field(0, "")
+        compose.waitForIdle()
+        assertEquals(0, compose.onAllNodes(hasText("Enter an amount within the method's limits.")).fetchSemanticsNodes().size)
+        compose.onNode(hasTestTag("payment_submit")).assertIsNotEnabled().performClick()
+        compose.waitForIdle()
         assertEquals(0, StandIn(backendRule.backend.origin()).history("deposits").size)
     }
 
@@ -123,12 +127,11 @@ class PaymentJobsTest {
         val api = StandIn(backendRule.backend.origin())
         api.post("deposits/initiate", """{"gateway":"nagad","amount":"500","phone":"01700000001","promotion_id":"11"}""")
         compose.settled(api)
-        compose.openCashier()
-        compose.tap("Withdrawal")
+        compose.openWithdraw()
         compose.tap("bkash logo")
         compose.field(0, "500")
         compose.field(1, "01700000001")
-        compose.submit("Withdraw")
+        compose.submit("Continue")
         compose.waitForText("Complete the remaining turnover")
         assertEquals(0, api.history("withdrawals").size)
     }
@@ -206,6 +209,14 @@ internal fun AppRule.signIn() {
 
 internal fun AppRule.openCashier() {
     tap("Checkout")
+    waitForText("Region:")
+}
+
+/** The drawer's account entry (the player's name) and the hub's WITHDRAW open the cashier's withdrawal methods. */
+private fun AppRule.openWithdraw() {
+    tap("CASINO")
+    tap("Demo Player")
+    tap("WITHDRAW")
     waitForText("Region:")
 }
 
