@@ -40,6 +40,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavHostController
 import com.alvatia.app.data.rows
 import com.alvatia.app.data.text
@@ -115,8 +116,22 @@ fun WalletOverviewScreen(vm: LobbyViewModel, nav: navigation.Navigator) {
 fun PaymentRequestScreen(vm: LobbyViewModel, nav: navigation.Navigator) {
     val result = vm.paymentState.collectAsState()
     val statuses = vm.paymentStatuses.collectAsState()
-    val record = result.value as? JsonObject
-    val type = record?.let { text(it, "record_type") }.orEmpty().ifBlank { "deposits" }
+    val sections = vm.sections.collectAsState()
+    val created = result.value as? JsonObject
+    val type = created?.let { text(it, "record_type") }.orEmpty().ifBlank { "deposits" }
+    val key = created?.let { text(it, "id") }.orEmpty()
+    // The created record under the latest status the backend reported (Refresh status, then the
+    // watcher below).
+    val statusPath = if (type == "deposits") "deposits/$key/status" else ""
+    val record = created?.deepCopy()?.also { shown ->
+        listOfNotNull(statuses.value[key]?.data, sections.value[statusPath]?.data).forEach { latest -> latest.entrySet().forEach { (name, value) -> shown.add(name, value) } }
+    }
+    val status = record.text("status")
+    val settled = status in setOf("completed", "failed", "rejected", "cancelled", "reversed")
+    val lifecycleOwner = LocalLifecycleOwner.current
+    // A pending deposit's status reloads while the page is resumed; once completed the wallet reloads.
+    LaunchedEffect(key, settled) { watchPendingDeposit(type, key, settled, lifecycleOwner, vm, statusPath) }
+    LaunchedEffect(status) { StatusRedirectSuspend(status, vm, null).invokeSuspend(Unit) }
     // The invoice fields come at the top level or under "invoice".
     val invoice = record?.let { if (it.get("invoice") is JsonObject) it.getAsJsonObject("invoice") else it }
     val paymentCode = invoice?.let { text(it, "payment_code") }.orEmpty()
@@ -124,7 +139,6 @@ fun PaymentRequestScreen(vm: LobbyViewModel, nav: navigation.Navigator) {
     val qrRaw = record.obj("payment_data").text("qr_image_url")
     val qrCode = qrRaw.sanitizePaymentQr()
     val qrUnavailable = qrCode == null && (qrRaw.isNotBlank() || invoice.text("invoice_currency").isNotBlank())
-    val key = record?.let { text(it, "id") }.orEmpty()
     val context = LocalContext.current
     val clipboard = remember(context) { context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager }
     val checkoutState = rememberSaveable(key) { mutableStateOf<String?>(null) }

@@ -80,6 +80,8 @@ class PaymentJobsTest {
         compose.tap("Submit payment note")
         val api = StandIn(backendRule.backend.origin())
         compose.settled(api, 2)
+        // The request page keeps reloading the pending deposit's status until it settles.
+        compose.waitForText("Completed")
         assertEquals(listOf("rocket" to "completed", "bkash" to "completed"), api.history("deposits").map { it["gateway"].asString to it["status"].asString })
         compose.tap("Back")
         compose.waitForText("Completed")
