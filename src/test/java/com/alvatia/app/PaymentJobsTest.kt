@@ -67,6 +67,7 @@ class PaymentJobsTest {
         compose.submit("Continue")
         // The created payment opens its request page; a hosted checkout opens in the browser once.
         compose.waitForText("Payment request")
+        compose.waitUntil(20_000) { shadowOf(compose.activity.application).peekNextStartedActivity() != null }
         val opened = shadowOf(compose.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(opened.dataString!!.contains("/pay/"))
