@@ -64,7 +64,7 @@ fun PaymentScreen(vm: LobbyViewModel, nav: navigation.Navigator, tab: Int = 0, t
     val number = rememberSaveable(key) { mutableStateOf("") }
     val otpSent = rememberSaveable(key) { mutableStateOf(false) }
     val otpCode = rememberSaveable(key) { mutableStateOf("") }
-    // A crypto method's channels are its currencies' networks; the first is chosen until another is.
+    // The first channel is sent until another is chosen; only a crypto method lists its channels (its networks).
     val channels = rows(method, "channels")
     val channel = rememberSaveable(key) { mutableStateOf(channels.firstOrNull()?.let { text(it, "id") }.orEmpty()) }
     // A verified phone is required for signed-in deposits, and it is the sender's number.
