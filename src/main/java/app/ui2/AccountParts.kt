@@ -144,9 +144,9 @@ fun loadRewards(vm: LobbyViewModel, selected: MutableState<JsonObject?>, session
     selected.value = null
 }
 
-/** The rewards card's content: its title, the last error and the claims and programs. */
+/** The rewards card's content (RewardsCardContent): its title, Refresh, the last error, the claims and programs. */
 @Composable
-fun RewardsContent(
+fun ColumnScope.RewardsContent(
     vm: LobbyViewModel,
     busy: State<Boolean>,
     error: State<String?>,
@@ -154,18 +154,10 @@ fun RewardsContent(
     work: Boolean,
     selected: MutableState<JsonObject?>,
 ) {
-    Text("Promotion rewards", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     val working = remember { mutableStateOf(false) }
     working.value = work || busy.value
-    val state = header.value["user/campaign-rewards"]
-    CatalogComponents.CatalogStateContent(
-        state ?: ScreenData(),
-        RewardsFetchTask(vm, 2),
-        c1.h_2.d(724128620, RewardsBody(false, vm, working.let(::formState), selected.let(::formState)), currentComposer),
-        u0.r_2.of(currentComposer),
-        0,
-    )
+    RewardsCardContent(vm, formState(working), formState(error), formState(header), false, formState(selected))
+        .b(u.s_2.of(this), u0.r_2.of(currentComposer), 0)
 }
 
 /**

@@ -5,7 +5,6 @@ package app.ui2
 
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -15,12 +14,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -76,36 +72,14 @@ private fun LoadedPath(state: ScreenData?, onRetry: () -> Unit, content: @Compos
     }
 }
 
-/** A tappable row leading to another wallet page. */
-@Composable
-private fun WalletLink(title: String, subtitle: String, open: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable(onClick = open).padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(title, style = MaterialTheme.typography.titleSmall)
-            Text(subtitle, color = labelMuted, style = MaterialTheme.typography.bodySmall)
-        }
-        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null)
-    }
-}
-
-/**
- * wallet-overview: the balances (display, withdrawable, bonus) with refresh, deposit and withdraw,
- * and the links to the turnover and the payment histories.
- */
+/** wallet-overview: the wallet page (walletPageContent): balances with refresh, deposit and withdraw, the history links. */
 @Composable
 fun WalletOverviewScreen(vm: LobbyViewModel, nav: navigation.Navigator) {
     val sections = vm.sections.collectAsState()
+    val session = vm.session.collectAsState()
     LaunchedEffect(Unit) { vm.fetchPage("wallet", false) }
-    WalletPage("Wallet") {
-        Dialogs.balanceSummary(sections.value["wallet"] ?: ScreenData(), onRefresh = { vm.refreshBalance() }) {}
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            Button(onClick = { nav.navigate("wallet") }, modifier = Modifier.weight(1f)) { Text("Deposit") }
-            OutlinedButton(onClick = { nav.navigate("withdraw") }, modifier = Modifier.weight(1f)) { Text("Withdraw") }
-        }
-        WalletLink("Remaining turnover", "See verified eligibility") { nav.navigate("turnover") }
-        WalletLink("Deposit history", "Owned payment records") { nav.navigate("history/deposits") }
-        WalletLink("Withdrawal history", "Status & previous requests") { nav.navigate("history/withdrawals") }
-    }
+    val content = walletPageContent(vm, nav, sections, session.value.token.isNotBlank())
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) { content() }
 }
 
 /**

@@ -41,7 +41,7 @@ public final class RewardsCardContent implements fa.f_2 {
             // The claim action is rebuilt when the view model changes or nothing is stored yet, so
             // it never keeps an earlier view model.
             if (changedViewModel || claimAction == emptyMarker) {
-                claimAction = new ReloadAction(lobbyViewModel, 2);
+                claimAction = new RewardsFetchTask(lobbyViewModel, 2);
                 composer.k0(claimAction);
             }
             r0.k4_2.g((fa.a_2) claimAction, null, buttonEnabled, null, null, null, null, ClaimRules.rewardsButtonContent, composer, 805306368, 506);
@@ -65,10 +65,10 @@ public final class RewardsCardContent implements fa.f_2 {
             }
             boolean changedViewModelForRetry = composer.h(lobbyViewModel);
             Object retryAction = composer.O();
-            // Retry keeps its own stored slot and uses ReloadAction with 3, distinct from the
+            // Retry keeps its own stored slot and uses RewardsFetchTask with 3, distinct from the
             // claim action's 2.
             if (changedViewModelForRetry || retryAction == emptyMarker) {
-                retryAction = new ReloadAction(lobbyViewModel, 3);
+                retryAction = new RewardsFetchTask(lobbyViewModel, 3);
                 composer.k0(retryAction);
             }
             // 384 sets both bits of the content slot.

@@ -49,13 +49,17 @@ class PaymentJobsTest {
     fun balanceShowsAndRefreshes() {
         compose.signIn()
         compose.waitForText("৳1000.00")
-        // A deposit made elsewhere settles; the drawer's refresh shows it.
+        // The wallet page (reached from a notification) shows the balance; a deposit settled
+        // elsewhere shows after its Refresh.
+        compose.runOnUiThread { compose.activity.run { onNewIntent(Intent(intent).putExtra("notification_route", "wallet-overview")) } }
+        compose.waitForText("1 000 ৳")
         val api = StandIn(backendRule.backend.origin())
         api.post("deposits/initiate", """{"gateway":"nagad","amount":"200","phone":"01700000001"}""")
         compose.settled(api)
-        compose.tap("CASINO")
-        compose.tap("Refresh balance")
-        compose.waitForText("৳1200.00")
+        compose.tap("Refresh")
+        compose.waitForText("1 200 ৳")
+        compose.tap("Deposit history")
+        compose.waitForText("200 ৳")
     }
 
     @Test
