@@ -30,6 +30,9 @@ class CatalogViewModel(
 ) : ViewModel() {
     // Caps how many catalog requests run at the same time.
     private val requestLimiter = Semaphore(4)
+    // The limiter and the repository under the names PageReader uses.
+    internal val yieldAllVideosByOwner get() = za.h_2(requestLimiter)
+    internal val storage get() = repository
     private val mutableState = MutableStateFlow(
         CatalogState(
             games = emptyList(),

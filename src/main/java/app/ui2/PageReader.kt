@@ -1,6 +1,6 @@
 package app.ui2
 
-import storage.GlobalMaxContentsReader
+import catalog.CatalogQuery as GlobalMaxContentsReader
 
 // Reads the entry for `gen` while holding the store's lock; returns it paired with the page index.
 class PageReader(
