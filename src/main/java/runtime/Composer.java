@@ -11,4 +11,9 @@ public interface Composer extends UiComposer {
     l1_2 currentCompositionLocalMap();
     l1_2 currentLocalMap();
     @Override l1_2 getCurrentCompositionLocalMap();
+
+    /** consume of a local held by its short name (u0.q2_2, runtime.CompositionLocalKey) */
+    default Object consume(u0.q2_2 local) {
+        return consume(local.l);
+    }
 }

@@ -6,14 +6,15 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Short name for androidx.compose.runtime.ProvidableCompositionLocal: holds the real local (whose
  * identity is the key), a = provides. u0.r_2.j (consume) unwraps it. Also stands for
- * runtime.ComposeLocal, runtime.CompositionLocal, state.CompositionLocalKey and state.StaticLocalKey.
+ * runtime.ComposeLocal, runtime.CompositionLocal, state.CompositionLocalKey and state.StaticLocalKey;
+ * runtime.CompositionLocalKey extends it to create one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class q2_2 implements runtime.ComposeLocal, runtime.CompositionLocal, state.CompositionLocalKey,
+public class q2_2 implements runtime.ComposeLocal, runtime.CompositionLocal, state.CompositionLocalKey,
         state.StaticLocalKey {
     public final ProvidableCompositionLocal l;
 
-    private q2_2(ProvidableCompositionLocal l) { this.l = l; }
+    protected q2_2(ProvidableCompositionLocal l) { this.l = l; }
 
     public static q2_2 of(ProvidableCompositionLocal l) { return l == null ? null : new q2_2(l); }
 

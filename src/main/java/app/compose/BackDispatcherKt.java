@@ -37,7 +37,7 @@ public abstract class BackDispatcherKt {
       // Each branch opens its own group key and always closes it, so the group structure stays
       // balanced whichever branch runs.
       composer.startGroup(544166745);
-      View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+      View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
       Intrinsics.checkNotNullParameter(view, "<this>");
       // Walk up the view tree until a view tagged with an owner is found.
       while (true) {
@@ -72,7 +72,7 @@ public abstract class BackDispatcherKt {
     if (owner == null) {
       composer.startGroup(544168748);
       // Fall back to the first context in the wrapper chain that is an owner.
-      for (Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+      for (Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
           current instanceof ContextWrapper;
           current = ((ContextWrapper) current).getBaseContext()) {
         if (current instanceof BackDispatcherOwner) {
