@@ -11,7 +11,7 @@ import com.alvatia.app.R;
 
 import composables.ComposableContent;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import savedstate.SavedStateOwners;
 
@@ -35,12 +35,12 @@ public abstract class ComposeSetupKt {
     }
     if (composeView != null) {
       composeView.setParentCompositionContext(null);
-      composeView.setContent(content);
+      composeView.setContent((kotlin.jvm.functions.Function2) content);
       return;
     }
     ComposeView composeView2 = new ComposeView(componentActivity);
     composeView2.setParentCompositionContext(null);
-    composeView2.setContent(content);
+    composeView2.setContent((kotlin.jvm.functions.Function2) content);
     View decorView = componentActivity.getWindow().getDecorView();
     // Owners are set on the decor view only where none is found, so existing ones are not
     // overwritten. This is done before setContentView attaches the new view.

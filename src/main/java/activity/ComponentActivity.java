@@ -1,0 +1,5 @@
+package activity;
+
+/** Short name for androidx.activity.ComponentActivity. */
+public abstract class ComponentActivity extends androidx.activity.ComponentActivity {
+}
