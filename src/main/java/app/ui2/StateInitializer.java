@@ -25,7 +25,8 @@ public final class StateInitializer implements Function0 {
             case 0:
                 return new u0.c1_2(1);
             case 1:
-                return u0.b_2.v("");
+                // The FAQ's selected category starts on its first chip.
+                return u0.b_2.v("Getting started");
             case 2:
                 return u0.b_2.v("");
             case 3:

@@ -46,6 +46,7 @@ class SupportJobsTest {
         waitFor("Lobby assistant")
         back()
         tap("FAQ")
+        waitFor("How do I sign up?")
         tap("Payments")
         tap("How do I withdraw?")
         waitFor("The backend checks your balance and withdrawal eligibility.")
