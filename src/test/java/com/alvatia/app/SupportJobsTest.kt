@@ -124,6 +124,8 @@ class SupportJobsTest {
         if (!::scenario.isInitialized) start()
         waitFor("Match centre")
         tap("Support")
+        // Under load the first tap can land while the drawer still moves; it is tapped again then.
+        runCatching { compose.waitUntil(10_000) { shown("Online communication with Live Support") } }.onFailure { tap("Support") }
         waitFor("Online communication with Live Support")
     }
 
