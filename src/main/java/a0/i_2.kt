@@ -49,12 +49,15 @@ class i_2 private constructor(
         }
     }
 
-    private fun openPendingRoute() {
+    private suspend fun openPendingRoute() {
         val route = first as String?
         val ready = (fourth as State<*>).value as Boolean
         val splashDone = (fifth as State<*>).value as Boolean
         if (!ready || !splashDone || route.isNullOrBlank()) return
-        (second as m4.b0_2).navigate(route) { launchSingleTop = true }
+        val navController = second as m4.b0_2
+        // The NavHost sets its graph when it is first composed, which can be a frame after the splash.
+        while (runCatching { navController.graph }.isFailure) kotlinx.coroutines.delay(16)
+        navController.navigate(route) { launchSingleTop = true }
         (third as fa.a_2).a()
     }
 
