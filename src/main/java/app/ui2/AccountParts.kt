@@ -247,7 +247,10 @@ class BonusTerminateAction(
 
 // The match page (MenuSection): one fixture of the sports schedule.
 
-/** A match of the schedule (sport = title, id = key): teams, score, state, then the tabs. */
+/**
+ * A match of the schedule (sport = title, id = key): the schedule through CatalogStateContent
+ * (spinner, error with Retry), its body MatchDetailsContent's match page.
+ */
 @Composable
 fun MenuSectionContent(
     vm: LobbyViewModel,
@@ -259,34 +262,14 @@ fun MenuSectionContent(
 ) {
     val url = app.config.BackendOrigin.sportsSchedule()
     LaunchedEffect(url) { vm.fetchPage(url, false) }
-    StateSection(sections.value[url], { vm.fetchPage(url, true) }, 1571236003) { data ->
-        val match = rows(data, sport.orEmpty()).firstOrNull { it.text("id") == id }
-        if (match == null) {
-            Text("This match is no longer in the schedule.", color = Dialogs.hintColor)
-            OutlinedButton(onClick = { nav.navigate("sports") }) { Text("View sports scores") }
-        } else {
-            Text(match.text("league"), color = Dialogs.hintColor, style = MaterialTheme.typography.labelMedium)
-            TeamBadge(match.text("homeTeam"), match.text("homeLogo"))
-            TeamBadge(match.text("awayTeam"), match.text("awayLogo"))
-            val state = if (match.text("isLive") == "true") "LIVE · " + match.text("status") else match.text("status")
-            if (state.isNotBlank()) Text(state, color = CrickAccent, fontWeight = FontWeight.Bold)
-            if (match.text("score").isNotBlank()) Text(match.text("score"), style = MaterialTheme.typography.titleLarge)
-            val tabs = listOf("Scorecard", "Information")
-            val index = tabs.indexOf(tab.value).coerceAtLeast(0)
-            TabRow(selectedTabIndex = index) {
-                tabs.forEachIndexed { i, name -> Tab(selected = i == index, onClick = { tab.value = name }, text = { Text(name) }) }
-            }
-            if (index == 0) {
-                if (match.text("innings").isNotBlank()) Dialogs.labeledValue("Innings", match.text("innings"))
-                if (match.text("overs").isNotBlank()) Dialogs.labeledValue("Overs", match.text("overs"))
-                if (match.text("score").isBlank()) Text("The score appears once the match starts.", color = Dialogs.hintColor)
-            } else {
-                Dialogs.labeledValue("Start", formatDateTime(match.text("startTime")))
-                if (match.text("venue").isNotBlank()) Dialogs.labeledValue("Venue", match.text("venue"))
-                Dialogs.labeledValue("Sport", sport.orEmpty().replaceFirstChar { it.uppercase() })
-            }
-        }
-    }
+    val composer = currentComposer
+    CatalogComponents.CatalogStateContent(
+        sections.value[url] ?: ScreenData(),
+        fa.a_2 { vm.fetchPage(url, true); Unit },
+        c1.h_2.d(1571236003, MatchDetailsContent(sport.orEmpty(), vm, tab, nav as m4.b0_2, id.orEmpty()), composer),
+        u0.r_2.of(composer),
+        0,
+    )
 }
 
 /** A team's initial on its placeholder tile (TeamBadge without a logo). */

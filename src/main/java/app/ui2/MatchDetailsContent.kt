@@ -2,6 +2,7 @@
 package app.ui2
 
 import actions.ScreenAction
+import app.ui2.AccountDetailCards as MatchRowContent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -51,7 +52,6 @@ import feed.feedStatus
 import feed.statusCopy
 import format.Formatting
 import handlers.ClickAction
-import handlers.ItemContent
 import java.util.Locale
 
 /**
@@ -697,7 +697,7 @@ class MatchDetailsContent private constructor(
                         Surface(
                             itemModifier.clickable(onClick = select as () -> Unit), shape, background, 0L,
                             0.0f, 0.0f, null,
-                            rememberComposableLambda(-1218249000, true, ItemContent(11, item, currentRoute), composer),
+                            c1.h_2.d(-1218249000, d0.s_2(11, item, currentRoute), composer),
                             composer, 12582912, 120,
                         )
                     }
@@ -753,7 +753,7 @@ class MatchDetailsContent private constructor(
                     val tabsChanged = composer.changed(selectedTab)
                     var tabs = composer.rememberedValue()
                     if (tabsChanged || tabs === Composer.Empty) {
-                        tabs = TabRowContent(selectedTab, 15)
+                        tabs = ValueChangeAction(selectedTab as MutableState<Any?>, 15)
                         composer.updateRememberedValue(tabs)
                     }
                     LazyRow(
@@ -768,7 +768,7 @@ class MatchDetailsContent private constructor(
                             val availabilityChanged = composer.changedInstance(navController)
                             var availability = composer.rememberedValue()
                             if (availabilityChanged || availability === Composer.Empty) {
-                                availability = NavAction(navController, 8)
+                                availability = NavigateToRouteAction(navController, 8)
                                 composer.updateRememberedValue(availability)
                             }
                             AceUi.MessagePanel(

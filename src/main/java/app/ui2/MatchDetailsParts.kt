@@ -2,24 +2,18 @@ package app.ui2
 
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -138,11 +132,6 @@ class RetryAction(val viewModel: LobbyViewModel, val kind: Int) : () -> Unit {
     override fun invoke() = viewModel.fetchPage(app.config.BackendOrigin.sportsSchedule(), true)
 }
 
-/** The markets page (kind 8: "View availability" on the match's Markets tab). */
-class NavAction(val navController: m4.b0_2, val kind: Int) : () -> Unit {
-    override fun invoke() = navController.navigate("markets")
-}
-
 /**
  * Two-value content lambdas: kind 6 the Play button's label (busy: opening; playing: already
  * playing), kind 9 the match's Information card (the match and its feed's status).
@@ -187,66 +176,6 @@ private fun MatchLine(label: String, value: String) {
 
 /** The feed status's state as the match page reads it. */
 val SportsSource.state: String get() = status
-
-/**
- * A match's cards: kind 8 the match itself (league, teams, score and state), kind 7 its Scorecard
- * tab (score, innings, overs).
- */
-class MatchRowContent(val match: JsonObject, val kind: Int) : ContentFn {
-    @Composable
-    override fun content(scope: Any?, composer: Any?, changed: Any?): Any {
-        val score = match.text("score")
-        if (kind == 8) {
-            if (match.text("league").isNotBlank()) {
-                Text(match.text("league"), color = CardPalette.textColor, style = MaterialTheme.typography.labelMedium)
-            }
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                TeamName(match.text("homeTeam"), match.text("homeLogo"), Modifier.weight(1f))
-                Text("vs", Modifier.padding(horizontal = 8.dp), color = CardPalette.textColor)
-                TeamName(match.text("awayTeam"), match.text("awayLogo"), Modifier.weight(1f))
-            }
-            val live = match.text("isLive") == "true"
-            val state = if (live) "LIVE" + match.text("status").let { if (it.isBlank()) "" else " \u00b7 $it" } else match.text("status")
-            if (state.isNotBlank()) Text(state, color = if (live) Color(0xFFE53935) else paletteColor(CatalogComponents.primaryColor), fontWeight = FontWeight.Bold)
-            if (score.isNotBlank()) Text(score, style = MaterialTheme.typography.titleLarge)
-            if (!live && score.isBlank()) Text("Starts " + formatDateTime(match.text("startTime")), color = CardPalette.textColor)
-        } else {
-            if (score.isBlank()) {
-                Text("The scorecard appears once the match starts.", color = CardPalette.textColor)
-            } else {
-                MatchLine("Score", score)
-                if (match.text("innings").isNotBlank()) MatchLine("Innings", match.text("innings"))
-                if (match.text("overs").isNotBlank()) MatchLine("Overs", match.text("overs"))
-            }
-        }
-        return Unit
-    }
-}
-
-@Composable
-private fun TeamName(name: String, logo: String, modifier: Modifier) {
-    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        if (logo.isNotBlank()) CardPalette.RemoteImage(logo, name, Modifier.size(40.dp))
-        Text(name, fontWeight = FontWeight.Bold, maxLines = 2)
-    }
-}
-
-/** The match page's tabs (kind 15); a value that names none of the others is the Information tab. */
-class TabRowContent(val selectedTab: MutableState<*>, val kind: Int) : (LazyListScope) -> Unit {
-    override fun invoke(scope: LazyListScope) {
-        scope.items(MATCH_TABS) { tab ->
-            val current = (selectedTab.value as? String).takeIf { it in MATCH_TABS } ?: "Information"
-            @Suppress("UNCHECKED_CAST")
-            FilterChip(
-                selected = current == tab,
-                onClick = { (selectedTab as MutableState<Any?>).value = tab },
-                label = { Text(tab) },
-            )
-        }
-    }
-}
-
-private val MATCH_TABS = listOf("Scorecard", "Markets", "Statistics", "Commentary", "Information")
 
 /**
  * A LazyRow's collection chips. Kind 2: the live collections' tabs, one chip a collection, the
@@ -295,13 +224,13 @@ fun collectionKey(collection: Any?): String =
 /**
  * The lobby's content singletons MatchDetailsContent reads (R8's composable singletons): the award
  * buttons' labels (ActionButtonContent 27 "Open eligible game", 28 "Cancel remaining spins"), the
- * clear-filters and refresh-balance icons (ComposableButtons 9, 28), and the provider filter button.
+ * clear-filters and refresh-balance icons (ComposableButtons 9 and its default kind), and the provider filter button.
  */
 object LobbyComposables {
     val creditedLabel: c1.g_2 = c1.g_2(-1190416531, ActionButtonContent(27), false)
     val cancelLabel: c1.g_2 = c1.g_2(1508294317, ActionButtonContent(28), false)
     val providersIcon: c1.g_2 = c1.g_2(-2031580468, ComposableButtons(9), false)
-    val refreshIcon: c1.g_2 = c1.g_2(1652436113, ComposableButtons(28), false)
+    val refreshIcon: c1.g_2 = c1.g_2(1652436113, ComposableButtons(29), false)
 
     /** The provider filter's button: its label ("Providers", with the selected count). */
     @Suppress("UNUSED_PARAMETER")

@@ -551,7 +551,8 @@ public abstract class MenuScreens {
             WindowPadding systemBars = InsetsLookup.current(composer).systemBars;
             // The content receives the computed section rather than the raw route, so every wallet
             // or support sub-route lands in the same section.
-            SidebarContent sidebarContent = new SidebarContent(callback, stateRememberState, lobbyViewModel, stateRememberState2, strSectionFor);
+            MatchDetailsContent sidebarContent = new MatchDetailsContent(callback, (androidx.compose.runtime.MutableState) stateRememberState, lobbyViewModel,
+                    (androidx.compose.runtime.MutableState) stateRememberState2, strSectionFor);
             SurfaceHelper.surface(0.0F, 1576320, accent, background, ComposableLambdas.remember(2090366661, sidebarContent, composer), related, null,
                     systemBars, composer);
         } else {

@@ -72,8 +72,8 @@ private val helpSection: @Composable (Any?, NavController) -> Unit = { _, nav ->
     Text("Need help?", color = TextMain, fontWeight = FontWeight.Bold)
     Text("Our support team and the safer-play tools are one tap away.", color = Muted, fontSize = 13.sp)
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = { nav.navigate("support") }) { Text("Support") }
-        TextButton(onClick = { nav.navigate("protection") }) { Text("Responsible gaming") }
+        TextButton(onClick = { NavigateToRouteAction(nav as m4.b0_2, 1).a() }) { Text("Support") }
+        TextButton(onClick = { NavigateToRouteAction(nav as m4.b0_2, 4).a() }) { Text("Responsible gaming") }
     }
 }
 
