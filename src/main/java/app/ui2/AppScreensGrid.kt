@@ -9,11 +9,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.FilterListOff
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -42,23 +40,19 @@ val footerItem: c1.g_2 = c1.g_2(0, { _: Any?, _: Any?, _: Any? -> throw IllegalS
 // AppScreens members of the catalogue grid builders (GameGridContent, GameGridBuilder) and of
 // CatalogScreenContent's header; Java reads them through their getters.
 
-/** A full-width spinner item of the catalogue grid while its first page loads. */
-val loadingItem: @Composable (Any?) -> Unit = {
-    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
-        CircularProgressIndicator(Modifier.size(28.dp), color = Accent, strokeWidth = 2.dp)
-    }
-}
+/** A full-width spinner item of the catalogue grid while its first page loads (ScreenContent2 9). */
+val loadingItem: c1.g_2 = c1.g_2(-1452216806, ScreenContent2(9), false)
 
 /** The same spinner above the popular games on home, in the search results and in a category list. */
-val popularLoadingItem: @Composable (Any?) -> Unit = loadingItem
-val loadingItemContent: @Composable (Any?) -> Unit = loadingItem
-val catalogLoadingContent: @Composable (Any?) -> Unit = loadingItem
+val popularLoadingItem: c1.g_2 = loadingItem
+val loadingItemContent: c1.g_2 = loadingItem
+val catalogLoadingContent: c1.g_2 = loadingItem
 
-/** The "recent" collection when nothing was played yet. */
-val emptyRecentItem: @Composable (Any?) -> Unit = { GridMessage("You have not played any games yet.") }
+/** The "recent" collection when nothing was played yet (ScreenContent2 7). */
+val emptyRecentItem: c1.g_2 = c1.g_2(1301524386, ScreenContent2(7), false)
 
-/** Shown while the catalogue is offline (CatalogState.offline): the games are the saved copy. */
-val noticeItem: @Composable (Any?) -> Unit = { GridMessage("You are offline. Showing saved games.") }
+/** Shown while the catalogue is offline (CatalogState.offline): the games are the saved copy (ScreenContent2 8). */
+val noticeItem: c1.g_2 = c1.g_2(-2110846413, ScreenContent2(8), false)
 
 /** A category list whose last page came back empty. */
 val emptyCatalogContent: @Composable (Any?) -> Unit = { GridMessage("No games in this category yet.") }
