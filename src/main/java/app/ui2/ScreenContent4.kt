@@ -77,31 +77,22 @@ private val helpSection: @Composable (Any?, NavController) -> Unit = { _, nav ->
     }
 }
 
-/** Up to four cricket and football matches of the schedule; a tap opens match/{sport}/{id}. */
+/**
+ * Up to three cricket and football matches of the schedule, live ones first, each on its match
+ * card (PromoItemContent2); a tap opens match/{sport}/{id}.
+ */
 private val matchSection: @Composable (Any?, NavController) -> Unit = { data, nav ->
     val schedule = data as JsonObject
-    val matches = (schedule.rows("cricket") + schedule.rows("football")).take(4)
+    val matches = listOf("cricket", "football").flatMap { sport -> schedule.rows(sport).map { sport to it } }
+        .sortedByDescending { it.second.text("isLive") == "true" }.take(3)
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (matches.isEmpty()) Text("No matches scheduled.", color = Muted, fontSize = 13.sp)
-        for (match in matches) {
-            val sport = match.text("sport").ifBlank { if (match in schedule.rows("cricket")) "cricket" else "football" }
-            val title = match.text("title").ifBlank { match.text("homeTeam") + " vs " + match.text("awayTeam") }
-            val status = if (match.text("isLive") == "true") {
-                "LIVE " + match.text("score").ifBlank { match.text("status") }
-            } else {
-                match.text("status").ifBlank { startTime(match.text("startTime")) }
-            }
+        for ((sport, match) in matches) {
             Surface(
                 modifier = Modifier.fillMaxWidth().clickable { nav.navigate("match/$sport/" + urlEncode(match.text("id"))) },
                 shape = RoundedCornerShape(5.dp),
                 color = Panel,
-            ) {
-                Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                    Text(match.text("league"), color = Muted, fontSize = 12.sp, maxLines = 1)
-                    Text(title, color = TextMain, fontWeight = FontWeight.Bold, maxLines = 1)
-                    if (status.isNotBlank()) Text(status, color = Accent, fontSize = 12.sp, maxLines = 1)
-                }
-            }
+            ) { PromoItemContent2(match, 8)() }
         }
     }
 }
@@ -129,10 +120,3 @@ private val marketsSection: @Composable (Any?, NavController) -> Unit = { _, nav
         0,
     )
 }
-
-/** A match's start as "12 Jan, 19:30" in Dhaka time (the raw text when it does not parse). */
-private fun startTime(raw: String): String = runCatching {
-    java.time.format.DateTimeFormatter.ofPattern("d MMM, HH:mm", java.util.Locale.ENGLISH)
-        .withZone(java.time.ZoneId.of("Asia/Dhaka"))
-        .format(java.time.Instant.parse(raw))
-}.getOrDefault(raw)

@@ -46,26 +46,40 @@ class SportsJobsTest {
     private fun waitFor(text: String) =
         compose.waitUntil(20_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
+    private fun tap(text: String) = compose.onAllNodesWithText(text)[0].performScrollTo().performClick()
+
+    private fun back() = compose.runOnUiThread { requireNotNull(activity).onBackPressedDispatcher.onBackPressed() }
+
     @Test
-    fun matchCentreListsCricketAndFootballAndOpensEachMatch() {
+    fun matchCentreShowsTheLiveMatchesFirstAndOpensEachWithItsTabs() {
         start()
-        waitFor("Dhaka Capitals vs Chattogram Kings")
-        waitFor("Abahani vs Mohammedan")
-        compose.onNodeWithText("Dhaka Capitals vs Chattogram Kings").performScrollTo().performClick()
-        waitFor("Scorecard")
-        waitFor("2nd innings: Dhaka Capitals batting")
-        compose.onNodeWithText("Information").performClick()
+        waitFor("Dhaka Capitals")
+        waitFor("Abahani")
+        waitFor("Sylhet Strikers")
+        tap("Dhaka Capitals")
         waitFor("Mirpur")
-        compose.runOnUiThread { requireNotNull(activity).onBackPressedDispatcher.onBackPressed() }
-        compose.onNodeWithText("Abahani vs Mohammedan").performScrollTo().performClick()
-        waitFor("LIVE · Live 30'")
-        compose.onNodeWithText("Information").performClick()
+        tap("Scorecard")
+        waitFor("2nd innings: Dhaka Capitals batting")
+        tap("Statistics")
+        waitFor("Statistics unavailable")
+        tap("Markets")
+        tap("View availability")
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("View availability").fetchSemanticsNodes().isEmpty() }
+        waitFor("Native markets unavailable")
+        back()
+        waitFor("View availability")
+        back()
+        tap("Abahani")
         waitFor("Bashundhara")
+        tap("Scorecard")
+        waitFor("Not reported by source")
+        tap("Commentary")
+        waitFor("Commentary unavailable")
     }
 
     @Test
-    fun aMatchOfAnEmptyFeedOpenedFromANotificationShowsTheEmptyState() {
-        start("match/tennis/tn-1", "This match is no longer in the schedule.")
-        waitFor("This match is no longer in the schedule.")
+    fun aMatchOfAnEmptyFeedOpenedFromANotificationShowsTheUnavailablePanel() {
+        start("match/tennis/tn-1", "Match unavailable")
+        waitFor("This fixture is no longer in the current schedule.")
     }
 }
