@@ -111,7 +111,7 @@ final class RewardsApi {
             boolean hasApply = p.has("has_apply_action") && p.get("has_apply_action").getAsBoolean();
             out.add(obj("id", text(p, "id"), "slug", text(p, "slug"), "title", text(p, "title"), "description", text(p, "summary"), "image_url", r.s.url(text(p, "image_url")),
                     "badge_text", text(p, "badge_text"), "has_apply_action", hasApply, "apply_available", hasApply && !applied && conditions(r.s, r.user, p).isEmpty(),
-                    "displayOnly", !hasApply && text(p, "bonus_percentage").isEmpty(), "expires_at", text(p, "expires_at"), "ends_at", text(p, "expires_at"), "already_applied", applied));
+                    "displayOnly", !hasApply && text(p, "bonus_percentage").isEmpty(), "bonus_percentage", text(p, "bonus_percentage"), "expires_at", text(p, "expires_at"), "ends_at", text(p, "expires_at"), "already_applied", applied));
         }
         return obj("promotions", Store.arr(out), "data", Store.arr(out));
     }

@@ -2,9 +2,12 @@ package com.alvatia.app
 
 import android.content.Intent
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -24,22 +27,32 @@ class RewardsJobsTest {
     private val api by lazy { StandIn(backendRule.backend.origin()) }
 
     @Test
-    fun twoPromotionsOpenedOneAppliedTheDepositBonusLeadsToTheDeposit() {
+    fun theNoDepositBonusIsAppliedOnceAndTheDepositBonusOpensTheDeposit() {
         compose.signIn()
         compose.tap("CASINO")
         compose.tap("Promotions")
-        compose.tap("100 BDT free bonus")
+        applyOn("100 BDT free bonus")
         compose.waitForText("Eligible")
         compose.tap("Apply Now")
         compose.waitForText("100.00 BDT bonus added")
         assertEquals("100.00", api.get("wallet")["bonus_balance"].asString)
         compose.back()
-        compose.tap("50% first deposit bonus")
-        compose.waitForText("Minimum deposit")
-        compose.tap("Apply Now")
+        applyOn("100 BDT free bonus")
+        compose.waitForText("Already applied")
+        compose.node("Apply Now").assertIsNotEnabled()
+        compose.back()
+        applyOn("50% first deposit bonus")
         // The cashier opens with the promotion chosen.
         compose.waitForText("Region:")
         compose.waitForText("50% first deposit bonus")
+    }
+
+    /** Apply on the promotions list's card of [title]. */
+    private fun applyOn(title: String) {
+        val apply = hasText("Apply") and hasAnySibling(hasText(title))
+        compose.waitUntil(20_000) { compose.onAllNodes(apply).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(apply)[0].performScrollTo().performClick()
+        compose.waitForIdle()
     }
 
     @Test
