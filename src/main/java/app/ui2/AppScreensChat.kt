@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
+import app.game.GameActionTask
 import com.alvatia.app.data.rows
 import com.alvatia.app.data.text
 import com.google.gson.JsonObject
@@ -43,7 +44,7 @@ import com.google.gson.JsonObject
 
 /**
  * The live-chat route (J17): the assistant conversation of SupportChatViewModel in English or
- * Bengali, its quick actions, a message field with Send, New chat
+ * Bengali, its quick actions and a message field with Send (both GameActionTask 3), New chat
  * (SendMessageAction 0) and Retry (SendMessageAction 1), and Sign in when the assistant asks for
  * it. chat null takes the screen's own view model from the Hilt factory.
  */
@@ -71,7 +72,7 @@ fun LobbySectionScreen(vm: LobbyViewModel, nav: navigation.NavHostController, ch
         if (quickActions.isNotEmpty()) {
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(quickActions) { action ->
-                    OutlinedButton(onClick = { sendChatAction(action, chatVm, input, language) }, enabled = !state.busy) {
+                    OutlinedButton(onClick = { GameActionTask(action, chatVm, input, language, 3)() }, enabled = !state.busy) {
                         PromoActionContent(action, language, 1).invoke(currentComposer, 0)
                     }
                 }
@@ -93,20 +94,11 @@ fun LobbySectionScreen(vm: LobbyViewModel, nav: navigation.NavHostController, ch
                 modifier = Modifier.weight(1f),
                 placeholder = { PromoActionContent(null, language, 1).invoke(currentComposer, 0) },
             )
-            Button(onClick = { sendChatAction(JsonObject(), chatVm, input, language) }, enabled = !state.busy && input.value.isNotBlank()) {
+            Button(onClick = { GameActionTask(JsonObject(), chatVm, input, language, 3)() }, enabled = !state.busy && input.value.isNotBlank()) {
                 Text(if (state.busy) "…" else "Send")
             }
         }
     }
-}
-
-/**
- * Sends the typed text with a quick action's action ("message" when it has none) in the chosen
- * language, then clears the field: GameActionTask kind 3.
- */
-private fun sendChatAction(quickAction: JsonObject, chat: SupportChatViewModel, input: androidx.compose.runtime.MutableState<String>, language: androidx.compose.runtime.State<String?>) {
-    chat.sendMessage(input.value, quickAction.text("action").ifBlank { "message" }, language.value ?: "en")
-    input.value = ""
 }
 
 /** One chat message: the player's on the right, the assistant's and agent's on the left. */

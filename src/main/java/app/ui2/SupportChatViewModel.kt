@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import com.google.gson.JsonObject
 import java.util.UUID
+import app.ui2.loadConversation as loadConversationBody
 
 class SupportChatViewModel(
     internal val repo: FavoritesRepository,
@@ -44,19 +45,7 @@ class SupportChatViewModel(
             lastToken = token
         }
 
-        loadJob = viewModelScope.launch {
-            mutableState.value = mutableState.value.copy(loading = true, error = "")
-            runCatching { supportChat(language) }
-                .onSuccess { response ->
-                    mutableState.value = SupportState(loading = false, messages = response.data)
-                }
-                .onFailure { error ->
-                    mutableState.value = mutableState.value.copy(
-                        loading = false,
-                        error = error.message ?: "Unable to load support chat",
-                    )
-                }
-        }
+        loadJob = viewModelScope.launch { loadConversationBody(language) }
     }
 
     fun sendMessage(value: String, action: String, language: String) {
@@ -82,29 +71,6 @@ class SupportChatViewModel(
         }
         // Sends also go through loadJob, so a token change in loadConversation cancels them as
         // well.
-        loadJob = viewModelScope.launch {
-            mutableState.value = mutableState.value.copy(loading = true, error = "")
-            runCatching {
-                if (authenticated) repo.sendSupportMessage(pendingRequest!!) else repo.sendGuestSupportMessage(guestEndpoint, pendingRequest!!)
-            }.onSuccess { response ->
-                pendingRequest = null
-                mutableState.value = mutableState.value.copy(
-                    loading = false,
-                    error = "",
-                    messages = response.data,
-                )
-            }.onFailure { error ->
-                val unauthorized = error is ApiException && error.status == 401
-                mutableState.value = mutableState.value.copy(
-                    loading = false,
-                    authRequired = mutableState.value.authRequired || unauthorized,
-                    error = if (unauthorized) {
-                        "Your session has expired. Guest support can still answer the next message."
-                    } else {
-                        error.message ?: "Unable to send message"
-                    },
-                )
-            }
-        }
+        loadJob = viewModelScope.launch { ChatSendJob(this@SupportChatViewModel, authenticated).invoke(this) }
     }
 }

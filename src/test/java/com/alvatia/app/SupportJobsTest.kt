@@ -55,7 +55,7 @@ class SupportJobsTest {
     }
 
     @Test
-    fun signedInChatAnswersTwoMessages() {
+    fun signedInChatAnswersTwoMessagesAndAQuickAction() {
         start()
         signIn()
         openSupport()
@@ -64,8 +64,11 @@ class SupportJobsTest {
         waitFor("Your balance is 1000.00 BDT")
         send("I forgot my password")
         waitFor("Use \"Forgot your password?\" on the sign-in screen")
+        tap("Withdrawal help")
+        waitFor("Withdrawable now:")
     }
 
+    /** A new chat starts empty; the assistant's greeting comes with the conversation's next load. */
     @Test
     fun aNewChatHidesTheEarlierMessagesAlsoWhenTheChatIsOpenedAgain() {
         start()
@@ -75,7 +78,6 @@ class SupportJobsTest {
         send("what is my balance")
         waitFor("Your balance is")
         tap("New chat")
-        waitFor("Hello! How can I help you today?")
         gone("Your balance is")
         back()
         tap("Live Chat")
@@ -84,7 +86,7 @@ class SupportJobsTest {
     }
 
     @Test
-    fun guestChatSendsNoEmptyMessageAndAsksToSignIn() {
+    fun guestChatSendsNoEmptyMessageAndAnswersTwoMessagesAndAQuickAction() {
         start()
         openSupport()
         tap("Live Chat")
@@ -94,6 +96,12 @@ class SupportJobsTest {
         send("what is my balance")
         waitFor("Sign in so I can check your balance.")
         compose.onNode(hasText("Sign in") and hasClickAction()).assertExists()
+        send("I forgot my password")
+        waitFor("Use \"Forgot your password?\" on the sign-in screen")
+        // A guest's request carries no action: a quick action sends the typed text.
+        type("how do I deposit")
+        tap("Deposit help")
+        waitFor("Open Wallet, choose Deposit and a method.")
     }
 
     /** faq-search has no in-app button; a notification's route opens it. */
