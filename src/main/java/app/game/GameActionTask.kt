@@ -176,7 +176,7 @@ class GameActionTask : () -> Any? {
                         // "deposit?promotion=summer".
                         m4.b0_2.b(navigator, "deposit?promotion=" + urlEncode(promotion ?: ""))
                     }
-                    else -> context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(System.getProperty("alvatia.backend.origin", "https://play.example") + link)))
+                    else -> context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(app.config.BackendOrigin.site() + link)))
                 }
                 return Unit
             }

@@ -1,8 +1,6 @@
 package app.ui2
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -71,7 +69,7 @@ fun HomeContent(
     busy: State<Boolean>,
     selected: MutableState<JsonObject?>,
 ) {
-    LaunchedEffect(Unit) { vm.fetchPage("user/campaign-free-rounds", false) }
+    LaunchedEffect(Unit, block = SessionPrefetchTask(vm, null, 13) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     Dialogs.title("Free spins")
     error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     StateSection(header.value["user/campaign-free-rounds"], { vm.fetchPage("user/campaign-free-rounds", true) }, -1352040712) { data ->
@@ -300,29 +298,16 @@ fun TeamInitial(name: String) {
 // The profile menu and the programs' links.
 
 /**
- * A program's or menu entry's web-style path as an in-app route where the app has one
- * (GameActionTask 8): /freespin = free-spins, /realtime and /dashboard/bonuses = slot-rebate,
- * /deposit keeps its promotion; anything else opens the site in the browser.
+ * A program's or menu entry's web-style path as an in-app route where the app has one, else the
+ * operator's site in the browser: GameActionTask 8.
  */
 fun openProgramLink(path: String, nav: Navigator, url: String, context: Context) {
-    when (path) {
-        "/freespin" -> nav.navigate("free-spins")
-        "/realtime", "/dashboard/bonuses" -> nav.navigate("slot-rebate")
-        "/deposit" -> nav.navigate("deposit?promotion=" + Uri.encode(Uri.parse(url).getQueryParameter("promotion") ?: ""))
-        else -> openCheckoutUrl(context, url)
-    }
+    app.game.GameActionTask(nav, path, url, context, 8)()
 }
 
-/** Opens a page of the operator's site (a path such as /rules) in the browser. */
+/** Opens a page of the operator's site (a path such as /rules) in the browser: GameActionTask 7. */
 fun openCheckoutUrl(context: Context, path: String) {
-    val site = System.getProperty("alvatia.backend.origin", "https://play.example")
-    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(site + path)).addCategory(Intent.CATEGORY_BROWSABLE)
-    if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    try {
-        context.startActivity(intent)
-    } catch (ignored: ActivityNotFoundException) {
-        // No browser: the link stays unopened.
-    }
+    app.game.GameActionTask(app.config.BackendOrigin.site() + path, context, mutableStateOf<String?>(null), mutableStateOf(""), 7)()
 }
 
 /** A program's action button label, by where its link leads. */
@@ -398,7 +383,7 @@ fun Navigator.navigateToRoute(path: String) {
 /** The wallet card with its refresh (ScreenHeader). */
 @Composable
 fun ScreenHeaderContent(vm: LobbyViewModel, sections: State<Map<String, ScreenData>>) {
-    LaunchedEffect(Unit) { vm.fetchPage("wallet", false) }
+    LaunchedEffect(Unit, block = SessionPrefetchTask(vm, null, 12) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     Dialogs.balanceSummary(sections.value["wallet"] ?: ScreenData(loading = true), { vm.fetchPage("wallet", true) }) {}
 }
 

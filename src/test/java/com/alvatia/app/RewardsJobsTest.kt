@@ -42,6 +42,21 @@ class RewardsJobsTest {
         compose.waitForText("50% first deposit bonus")
     }
 
+    /** A program's link opens the app's route for its path, else the operator's site; so does the account menu's RULES. */
+    @Test
+    fun aProgramLinkOpensItsRouteOrTheSite() {
+        compose.signIn()
+        openRoute("promotion/14")
+        compose.tap("Slot rebate")
+        compose.waitForText("VIP tier")
+        openRoute("promotion/16")
+        compose.tap("Daily streak")
+        assertEquals(backendRule.backend.origin() + "/dashboard/daily-streak", nextBrowsed())
+        openRoute("profile")
+        compose.tap("RULES")
+        assertEquals(backendRule.backend.origin() + "/rules", nextBrowsed())
+    }
+
     @Test
     fun oneFreeRoundAwardClaimedAnotherCancelled() {
         compose.signIn()
@@ -120,6 +135,12 @@ class RewardsJobsTest {
     /** A route as a tapped notification hands it to the running MainActivity (a copy of its own intent). */
     private fun openRoute(route: String) =
         compose.runOnUiThread { compose.activity.run { onNewIntent(Intent(intent).putExtra("notification_route", route)) } }
+
+    private fun nextBrowsed(): String? {
+        val app = org.robolectric.Shadows.shadowOf(compose.activity.application)
+        compose.waitUntil(10_000) { app.peekNextStartedActivity() != null }
+        return app.nextStartedActivity.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
+    }
 
     private fun statuses() = api.get("user/campaign-free-rounds").getAsJsonArray("awards").map { it.asJsonObject["status"].asString }
 }
