@@ -3,9 +3,9 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Callbacks that write their argument (or a fixed value) into a state, by kind: 2 and 14 a search
- * query, 9 the catalog filter request, 7 the phone-verification code, cleared once the code is
- * confirmed. Any other kind stores the argument.
+ * The state setters' callback under the name their first-commit callers use: ValueChangeAction of
+ * the same state and kind (2 a search query cut to 100 characters, 6 the phone-code request's
+ * answer, 7 the phone-code confirmation's, 9 and 14 stored as they come).
  */
 public final class StateSetterLambda implements fa.c_2 {
     public final Object state;
@@ -19,12 +19,6 @@ public final class StateSetterLambda implements fa.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
-        MutableState<Object> target = (MutableState<Object>) this.state;
-        if (this.kind == 7) {
-            target.setValue("");
-        } else {
-            target.setValue(value);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ValueChangeAction((MutableState<Object>) this.state, this.kind).invoke(value);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2
 
 import com.alvatia.app.data.text
-import components.StateLambda
+import app.game.ComposeActionLambda as StateLambda
 import format.Money
 import java.math.BigDecimal
 

@@ -180,7 +180,8 @@ class AuthJobsTest {
         type("Referral or invite code", "WELCOME")
         tap("Send code")
         waitFor("We sent a 6-digit code to $phone")
-        type("Verification code", backendRule.backend.sentCode("register", phone))
+        // A seventh digit is cut: the field keeps six.
+        type("Verification code", backendRule.backend.sentCode("register", phone) + "9")
         tap("Verify mobile")
         waitFor("Mobile verified ✓")
         passSecurityCheck()
