@@ -37,11 +37,11 @@ import navigation.Navigator
 @Composable
 fun HomeContent(vm: LobbyViewModel, nav: Navigator) = AccountScreen(vm, nav)
 
-/** An account page (AccountPageContent 0 bonuses; 1 turnover and 2 sign-in activity are pay's pages), loaded on entry. */
+/** An account page (AccountPageContent 0 bonuses; 1 turnover and 2 sign-in activity are pay's pages), loaded on entry (SessionPrefetchTask 4, 11, the default). */
 @Composable
 private fun AccountPage(vm: LobbyViewModel, path: String, page: Int) {
     val sections = vm.sections.collectAsState()
-    LaunchedEffect(path) { vm.fetchPage(path, false) }
+    LaunchedEffect(path, block = SessionPrefetchTask(vm, null, intArrayOf(4, 11, 16)[page]) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val content = remember(vm, page) { AccountPageContent(vm, formState(sections), page) }
     ScreenContainer { c1.h_2.d(-656315006 + page, content, currentComposer).b(u.s_2.of(this), currentComposer, 0) }
 }
@@ -73,7 +73,7 @@ fun SlotRebateScreen(vm: LobbyViewModel) {
     // One request key per claim: a repeated request is answered once; a new key after success.
     val requestKey = rememberSaveable { mutableStateOf(java.util.UUID.randomUUID().toString()) }
     val notice = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) { vm.fetchPage("user/slot-rebate", false) }
+    LaunchedEffect(Unit, block = SessionPrefetchTask(vm, null, 14) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     ScreenContainer {
         Dialogs.title("Slot rebate")
         StateSection(sections.value["user/slot-rebate"], { vm.fetchPage("user/slot-rebate", true) }, 1996170301) { data ->

@@ -69,10 +69,7 @@ fun CaptchaGate(vm: LobbyViewModel, nav: Navigator, newAccount: Boolean) {
     val totp = remember(newAccount) { mutableStateOf("") }
     val tokens = remember(newAccount) { mutableStateOf<Map<String, String>>(emptyMap()) }
     val challengeOpen = remember(newAccount) { mutableStateOf(false) }
-    LaunchedEffect(newAccount) {
-        vm.clearError()
-        vm.fetchPage("settings/bot-detection", false)
-    }
+    LaunchedEffect(newAccount, block = SessionPrefetchTask(vm, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val token = session.value.token
     LaunchedEffect(token) { if (token.isNotBlank()) leaveSignIn(nav) }
     val config = sections.value["settings/bot-detection"]?.value

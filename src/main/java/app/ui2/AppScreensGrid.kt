@@ -31,7 +31,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.config.AppConfig
 import app.game.GameActionTask
-import com.alvatia.app.ui.loadNotificationPreferences
 import com.alvatia.app.ui.notificationSettingsContent
 
 // AppScreens members used by WebViewLambda kind 6 (a grid builder no caller constructs yet).
@@ -96,7 +95,7 @@ private fun GridMessage(text: String) {
 @Composable
 fun PromoBanner(vm: LobbyViewModel) {
     val context = LocalContext.current
-    LaunchedEffect(Unit) { vm.loadNotificationPreferences() }
+    LaunchedEffect(Unit, block = SessionPrefetchTask(vm, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val prefs = remember { context.getSharedPreferences("device_push", 0) }
     val enabled = remember { mutableStateOf(AppConfig.pushRegistrar(context).areNotificationsAllowed()) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->

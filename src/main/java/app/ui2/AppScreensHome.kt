@@ -34,11 +34,7 @@ import navigation.Navigator
  */
 @Composable
 fun WithdrawScreen(vm: LobbyViewModel, nav: Navigator) {
-    LaunchedEffect(Unit) {
-        vm.fetchPage("aggregator/games?home=1&section=popular&limit=9", true)
-        vm.fetchPage(app.config.BackendOrigin.sportsSchedule(), false)
-        vm.fetchPage("promotions", false)
-    }
+    LaunchedEffect(Unit, block = SessionPrefetchTask(vm, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val sections = vm.sections.collectAsState()
     val page = remember(vm, nav) { PageComposable(nav as m4.b0_2, vm, u0.x0_2.of(sections), 0) }
     Column(

@@ -37,7 +37,7 @@ import navigation.Navigator
 @Composable
 fun GameCategoryTabs(vm: LobbyViewModel, nav: Navigator) {
     val sections = vm.sections.collectAsState()
-    LaunchedEffect(Unit) { vm.fetchPage("promotions", false) }
+    LaunchedEffect(Unit, block = SessionPrefetchTask(vm, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     ScreenContainer {
         Dialogs.title("Promotions")
         StateSection(sections.value["promotions"], { vm.fetchPage("promotions", true) }, -1478950446) { data ->

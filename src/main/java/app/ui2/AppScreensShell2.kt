@@ -50,7 +50,7 @@ fun HistoryScreen(vm: LobbyViewModel, nav: Navigator) = PaymentScreen(vm, nav, t
 /** The inbox (behind AuthGate): the notifications page (PageComposable kind 1), loaded on entry. */
 @Composable
 fun NotificationsScreen(vm: LobbyViewModel, nav: Navigator) {
-    LaunchedEffect(Unit) { vm.fetchPage("user/notifications?page=1&limit=30", false) }
+    LaunchedEffect(Unit, block = SessionPrefetchTask(vm, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val sections = vm.sections.collectAsState()
     val page = remember(vm, nav) { PageComposable(nav as m4.b0_2, vm, u0.x0_2.of(sections), 1) }
     ScreenFrame(c1.h_2.d(-1969435170, page, currentComposer))

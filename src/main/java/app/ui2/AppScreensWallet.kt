@@ -77,7 +77,7 @@ private fun LoadedPath(state: ScreenData?, onRetry: () -> Unit, content: @Compos
 fun WalletOverviewScreen(vm: LobbyViewModel, nav: navigation.Navigator) {
     val sections = vm.sections.collectAsState()
     val session = vm.session.collectAsState()
-    LaunchedEffect(Unit) { vm.fetchPage("wallet", false) }
+    LaunchedEffect(Unit, block = SessionPrefetchTask(vm, null, 12) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val content = walletPageContent(vm, nav, sections, session.value.token.isNotBlank())
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) { content() }
 }

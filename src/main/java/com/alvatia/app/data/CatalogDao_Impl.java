@@ -216,13 +216,13 @@ public final class CatalogDao_Impl implements CatalogDao {
         // Dereferences the entity so a null argument fails before the task is scheduled.
         entity.getClass();
         // CatalogInsertTask mode 1 inserts into the cache and mode 0 (in favorite) inserts a
-        // favorite. CatalogKeyTask mode 0 looks up and mode 1 deletes.
+        // favorite. DispatchFunction kind 0 looks up and kind 1 deletes.
         return f_2.N(this.__db, new CatalogInsertTask(1, this, entity), continuation, false, true);
     }
 
     @Override
     public Object cached(String key, kotlin.coroutines.Continuation<? super CatalogCache> continuation) {
-        return f_2.N(this.__db, new CatalogKeyTask(key, 0), continuation, true, false);
+        return f_2.N(this.__db, new DispatchFunction(key, 0), continuation, true, false);
     }
 
     @Override
@@ -239,7 +239,7 @@ public final class CatalogDao_Impl implements CatalogDao {
 
     @Override
     public Object removeFavorite(String slug, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return f_2.N(this.__db, new CatalogKeyTask(slug, 1), continuation, false, true);
+        return f_2.N(this.__db, new DispatchFunction(slug, 1), continuation, false, true);
     }
 
     /** Rethrows any throwable unchanged without declaring it. */
