@@ -348,7 +348,7 @@ public abstract class FaqScreensKt {
         // arguments.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FaqScreenRestart(navigator, showSearch, changed, defaults);
+            scope.block = new ComposableUpdater((navigation.ScreenNavigator) navigator, showSearch, changed, defaults);
         }
     }
 
