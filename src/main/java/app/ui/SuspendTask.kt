@@ -1,11 +1,6 @@
 package app.ui
 
-import account.AccountRepository
-import account.RefreshRecord
-import account.ResourceState
 import android.graphics.Bitmap
-import com.alvatia.app.data.json
-import com.alvatia.app.data.text
 import app.ui.b1_2
 import app.ui.d0_2
 import app.ui.e1_2
@@ -15,8 +10,6 @@ import app.ui.p_2
 import app.ui.q1_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.flow.update
-import network.ApiException
 
 /**
  * Body of several suspend lambdas. [kind] selects the body that runs; the slots hold
@@ -95,10 +88,6 @@ class SuspendTask private constructor(private val kind: Int) : suspend (Any?) ->
         slot1 = backStack
         slot3 = progress
         slot4 = inPredictiveBack
-    }
-
-    constructor(repository: AccountRepository) : this(7) {
-        slot4 = repository
     }
 
     constructor(pointerInput: z1.v_2, onDrag: fa.f_2, onStart: fa.c_2, dragState: q.z0_2) : this(9) {
@@ -288,121 +277,6 @@ class SuspendTask private constructor(private val kind: Int) : suspend (Any?) ->
                 } catch (e: CancellationException) {
                     if ((backStack.value as List<*>).size > 1) {
                         inPredictiveBack.value = false
-                    }
-                }
-                return Unit
-            }
-            6 -> {
-                // The token ties this action to the session that started it. Every later check
-                // compares against it, so a changed session gets no message and no refresh.
-                val token = slot4 as String
-                val repository = slot0 as AccountRepository
-                val message = repository.message
-                val busy = repository.busy
-                val sessionStore = repository.sessionStore
-                try {
-                    val path = slot1 as String
-                    // Only the "claim" action sends period_key. Other actions send an empty body.
-                    val body = if ((slot2 as String) == "claim") {
-                        val periodKey = slot3 as String
-                        json("period_key" to periodKey)
-                    } else {
-                        json()
-                    }
-                    val response = repository.api.write(path, body, false)
-                    if (sessionStore.current.get().token == token) {
-                        val claim = response.k("claim")
-                        // A missing or wrongly typed claim becomes a 502. The catch below turns it
-                        // into the shown message.
-                        if (claim == null || claim !is y8.h_2) {
-                            throw ApiException(
-                                502,
-                                "Reward action could not be confirmed. Refresh its status before trying again.",
-                                "",
-                            )
-                        }
-                        message.value = "Promotion status updated."
-                    }
-                } catch (e: Exception) {
-                    // Cancellation is rethrown rather than shown as an error. The finally still
-                    // clears busy.
-                    if (e is CancellationException) {
-                        throw e
-                    }
-                    if (sessionStore.current.get().token == token) {
-                        repository.errors.report(e.message)
-                        message.value = e.message
-                            ?: "Outcome could not be confirmed. Refresh reward status before retrying."
-                    }
-                } finally {
-                    // Results only matter to the session that started the action.
-                    if (sessionStore.current.get().token == token) {
-                        repository.refresh("user/campaign-rewards", false)
-                        repository.refresh("wallet", false)
-                    }
-                    // busy is cleared for every session, so an action whose session changed still
-                    // releases it.
-                    busy.value = false
-                }
-                return Unit
-            }
-            7 -> {
-                val repository = slot4 as AccountRepository
-                val api = repository.api
-                val resources = repository.resources
-                val sessionStore = repository.sessionStore
-                val token = sessionStore.current.get().token
-                // Marks wallet as loading, keeps the previous data and stale flag, and clears the
-                // error and status.
-                resources.update { states ->
-                    val current = states["wallet"] ?: ResourceState()
-                    states + ("wallet" to ResourceState(true, current.data, null, current.stale, null))
-                }
-                try {
-                    var wallet = api.write("wallet/refresh", json("close_games" to true), false)
-                    // When a sportsbook return is required, the cashout must answer code "0" and
-                    // closed "true". Anything else is a 409 carrying the server message or a
-                    // fallback text.
-                    if (text(wallet, "sportsbook_return_required") == "true") {
-                        val cashout = api.write("igaming/9w/cashout", json(), false)
-                        if (text(cashout, "code") != "0" || text(cashout, "closed") != "true") {
-                            val reason = text(cashout, "message")
-                            throw ApiException(
-                                409,
-                                if (reason.isBlank()) "Sportsbook funds are awaiting settlement." else reason,
-                                "",
-                            )
-                        }
-                        // The wallet is read again because the cashout changed it.
-                        wallet = api.read("wallet", false).data
-                    }
-                    // The record is stored whatever the session. Only the resource state below is
-                    // limited to the starting session.
-                    val record = RefreshRecord(token, "balance_refresh", System.currentTimeMillis())
-                    record.complete(System.currentTimeMillis(), wallet, true)
-                    repository.lastRefresh = record
-                    if (sessionStore.current.get().token == token) {
-                        resources.update { states -> states + ("wallet" to ResourceState(data = wallet)) }
-                    }
-                } catch (e: Exception) {
-                    if (e is CancellationException) {
-                        throw e
-                    }
-                    if (sessionStore.current.get().token == token) {
-                        // A failure keeps the old data and stale flag. It stores the message and
-                        // the status, which is null for anything but ApiException.
-                        resources.update { states ->
-                            val current = states["wallet"] ?: ResourceState()
-                            states + (
-                                "wallet" to ResourceState(
-                                    false,
-                                    current.data,
-                                    e.message,
-                                    current.stale,
-                                    (e as? ApiException)?.status,
-                                )
-                                )
-                        }
                     }
                 }
                 return Unit

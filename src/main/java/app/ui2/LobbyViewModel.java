@@ -382,6 +382,11 @@ public final class LobbyViewModel extends androidx.lifecycle.a1_2 implements Api
                 new d0.e0_2(this, null), 3));
     }
 
+    /** The wallet screen's balance refresh (d0.e0_2 kind 7). */
+    public final void refreshBalance() {
+        ra.a0_2.w(androidx.lifecycle.u0_2.g(this), null, null, new d0.e0_2(this), 3);
+    }
+
     /** Tries the wallet's inactive-session recovery again when the player asks for it. */
     public final void retry() {
         beginWallet("manual_retry");
