@@ -11,13 +11,8 @@ package app.ui
 
 import android.os.Bundle
 
-import androidx.compose.foundation.layout.FillElement
-import com.alvatia.app.data.text
 import app.ui.e2_2
 import app.ui2.s5_2
-import r0.g4_2
-import r0.g5_2
-import r0.x5_2
 
 /**
  * selector is read on every invoke call: values 0 to 28 pick a listed branch and any other value
@@ -93,39 +88,6 @@ class ComposeBlockLambda(@JvmField val selector: Int, @Suppress("UNUSED_PARAMETE
         // Returns second unchanged and ignores first.
         2 -> second
 
-        3 -> content(first, second) { label("Exit game?", it) }
-        4 -> content(first, second) { composer ->
-            val fill: FillElement = androidx.compose.foundation.layout.c_2.c
-            val measurePolicy = u.q_2.a(u.h_2.d, g1.c_2.q, composer, 54)
-            val compoundKey = composer.compoundKeyHash.hashCode()
-            val localMap = composer.l()
-            val modifier = g1.a_2.c(fill, composer)
-            val factory = f2.k_2.b
-            composer.d0()
-            // When S is set, a new node is made through k(factory); otherwise n0() is called. Both
-            // paths then set the measure policy, the local map and the modifier.
-            if (composer.inserting) {
-                composer.k(factory)
-            } else {
-                composer.n0()
-            }
-            u0.b_2.z(f2.k_2.f, measurePolicy, composer)
-            u0.b_2.z(f2.k_2.e, localMap, composer)
-            val setCompoundKey = f2.k_2.g
-            // The compound key is written only when S is set or O() differs from it, so an
-            // unchanged key is not rewritten on later passes.
-            if (composer.inserting || composer.O() != compoundKey) {
-                androidx.room.s0_2.q(compoundKey, composer, compoundKey, setCompoundKey)
-            }
-            u0.b_2.z(f2.k_2.d, modifier, composer)
-            g4_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
-            u.b_2.d(androidx.compose.foundation.layout.c_2.f(g1.o_2.a, 16), composer)
-            label("Completing Google sign-in…", composer)
-            composer.p(true)
-        }
-
-        5 -> content(first, second) { g5_2.a(null, null, s5_2.c, 0L, 0.0f, 0.0f, null, k6.b_2.f, it, 12583296, 123) }
-        6 -> content(first, second) { s5_2.b(k6.b_2.g, it, 6) }
         7 -> {
             // Ignores second; the Int-only constructor always lands here.
             n7.a_2.b(u0.b_2.C(1), first as u0.r_2)
@@ -220,10 +182,6 @@ class ComposeBlockLambda(@JvmField val selector: Int, @Suppress("UNUSED_PARAMETE
             result
         }
 
-        // Prefixes the slug text with popular-, so a slug of abc gives popular-abc; branch 10
-        // returns the slug unchanged.
-        9 -> (second as y8.h_2).let { "popular-${it.text("slug")}" }
-        10 -> (second as y8.h_2).text("slug")
         11 -> content(first, second) { r0.v1_2.b(i5.a0_2.s(), "Close login", androidx.compose.foundation.layout.c_2.k(g1.o_2.a, 28), 0L, it, 432, 8) }
         12 -> content(first, second) { label("Secure verification", it) }
         13 -> content(first, second) { label("Phone, email or username", it) }
@@ -271,23 +229,4 @@ class ComposeBlockLambda(@JvmField val selector: Int, @Suppress("UNUSED_PARAMETE
         else -> content(first, second) { label("Authenticator code (if enabled)", it) }
     }
 
-    // Runs the body unless the composer reports the group can be skipped.
-    private inline fun content(first: Any?, second: Any?, body: (u0.r_2) -> Unit) {
-        val composer = first as u0.r_2
-        val changed = second as Int
-        // The low bit of changed is passed as it is. The second argument is false only when the
-        // low two bits equal 2: changed 2 gives R(0, false) and changed 3 gives R(1, true).
-        if (composer.R(changed and 1, (changed and 3) != 2)) {
-            body(composer)
-        } else {
-            // When R returns false, the body does not run and U() is called in its place.
-            composer.U()
-        }
-    }
-
-    private fun label(text: String, composer: u0.r_2) {
-        // Only the text varies between labels; every other argument, including the trailing Ints,
-        // is the same fixed value for every call.
-        x5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
-    }
 }

@@ -1,65 +1,74 @@
 package app.ui
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.height
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
+import app.game.ScreenKt
 import app.ui2.CatalogComponents
+import r0.g4_2
+import r0.g5_2
+import r0.x5_2
 
 /**
- * The app's composable singletons of the game and Google sign-in screens (app.game.ScreenKt
- * lambda4..lambda7): the same R8-merged class as ComposeBlockLambda, whose selectors 3 to 6 these
- * are. 3 = the exit dialog's "Exit game?" text; 4 = the "Completing Google sign-in…" column with a
- * progress indicator; 5 = that column on a Surface in the catalog's panel colour; 6 = that surface
- * inside CatalogTheme. Called as (composer, changed).
+ * The app's selectors of the R8-merged class ComposeBlockLambda (app/ui/ComposeBlockLambda.kt, left
+ * out of the build), under the name app.game.ScreenKt builds: its composable singletons lambda4 to
+ * lambda7. 3 = the exit dialog's "Exit game?" text; 4 = the "Completing Google sign-in…" column with
+ * a progress indicator; 5 = that column (ScreenKt.lambda5) on a Surface in the catalog's icon colour;
+ * 6 = that surface (ScreenKt.lambda6) inside CatalogTheme. Called as (composer, changed).
  */
 class d2_2(@JvmField val selector: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) : fa.e_2 {
 
-    override fun invoke(first: Any?, second: Any?): Any? {
-        val body = when (selector) {
-            3 -> exitTitle
-            4 -> signInProgress
-            5 -> signInSurface
-            6 -> signInScreen
-            else -> throw IllegalStateException("app.ui.d2_2 selector $selector")
+    override fun invoke(first: Any?, second: Any?): Any? = when (selector) {
+        3 -> content(first, second) { label("Exit game?", it) }
+        4 -> content(first, second) { composer ->
+            val fill = androidx.compose.foundation.layout.c_2.c
+            val measurePolicy = u.q_2.a(u.h_2.d, g1.c_2.q, composer, 54)
+            val compoundKey = composer.compoundKeyHash.hashCode()
+            val localMap = composer.l()
+            val modifier = g1.a_2.c(fill, composer)
+            val factory = f2.k_2.b
+            composer.d0()
+            // When S is set, a new node is made through k(factory); otherwise n0() is called. Both
+            // paths then set the measure policy, the local map and the modifier.
+            if (composer.inserting) {
+                composer.k(factory)
+            } else {
+                composer.n0()
+            }
+            u0.b_2.z(f2.k_2.f, measurePolicy, composer)
+            u0.b_2.z(f2.k_2.e, localMap, composer)
+            val setCompoundKey = f2.k_2.g
+            // The compound key is written only when S is set or O() differs from it, so an
+            // unchanged key is not rewritten on later passes.
+            if (composer.inserting || composer.O() != compoundKey) {
+                androidx.room.s0_2.q(compoundKey, composer, compoundKey, setCompoundKey)
+            }
+            u0.b_2.z(f2.k_2.d, modifier, composer)
+            g4_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
+            u.b_2.d(androidx.compose.foundation.layout.c_2.f(g1.o_2.a, 16), composer)
+            label("Completing Google sign-in…", composer)
+            composer.p(true)
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(first as Composer, second as Int)
-        return Unit
+
+        5 -> content(first, second) { g5_2.a(null, null, CatalogComponents.iconColor, 0L, 0.0f, 0.0f, null, ScreenKt.lambda5, it, 12583296, 123) }
+        6 -> content(first, second) { CatalogComponents.CatalogTheme(ScreenKt.lambda6, it, 6) }
+        else -> throw IllegalStateException("app.ui.d2_2 selector $selector")
     }
 
-    private companion object {
-        val exitTitle: @Composable () -> Unit = { Text("Exit game?") }
-
-        val signInProgress: @Composable () -> Unit = {
-            Column(
-                Modifier.fillMaxSize(),
-                verticalArrangement = Arrangement.Center,
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                CircularProgressIndicator()
-                Spacer(Modifier.height(16.dp))
-                Text("Completing Google sign-in…")
-            }
+    // Runs the body unless the composer reports the group can be skipped.
+    private inline fun content(first: Any?, second: Any?, body: (u0.r_2) -> Unit) {
+        val composer = first as u0.r_2
+        val changed = second as Int
+        // The low bit of changed is passed as it is. The second argument is false only when the
+        // low two bits equal 2: changed 2 gives R(0, false) and changed 3 gives R(1, true).
+        if (composer.R(changed and 1, (changed and 3) != 2)) {
+            body(composer)
+        } else {
+            // When R returns false, the body does not run and U() is called in its place.
+            composer.U()
         }
+    }
 
-        val signInSurface: @Composable () -> Unit = {
-            Surface(color = Color(CatalogComponents.iconColor.toULong())) { signInProgress() }
-        }
-
-        val signInScreen: @Composable () -> Unit = {
-            CatalogComponents.CatalogTheme(c1.g_2(1428190964, d2_2(5, 0), false), u0.r_2.of(currentComposer), 6)
-        }
+    private fun label(text: String, composer: u0.r_2) {
+        // Only the text varies between labels; every other argument, including the trailing Ints,
+        // is the same fixed value for every call.
+        x5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
     }
 }
