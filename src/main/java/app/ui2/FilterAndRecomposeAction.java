@@ -1,33 +1,19 @@
 package app.ui2;
 
-import android.os.Trace;
-
-import androidx.collection.MutableScatterSet;
-import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Recomposer;
-import androidx.compose.runtime.RecomposerSupport;
-import androidx.compose.runtime.collection.MutableVector;
-import androidx.compose.runtime.snapshots.MutableSnapshot;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.runtime.snapshots.SnapshotKt;
-import androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot;
-import androidx.compose.runtime.snapshots.TransparentObserverSnapshot;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
 
 /**
- * Variant 0 applies a choice from the casino filter sheet, variant 1 runs one recomposer frame.
+ * Variant 0 applies a choice from the casino filter sheet, variant 1 runs one recomposer frame
+ * (RecomposerFrameAction, left out of the build: it reads the Recomposer's private fields).
  */
 public final class FilterAndRecomposeAction implements fa.c_2 {
     /**
@@ -44,23 +30,6 @@ public final class FilterAndRecomposeAction implements fa.c_2 {
     public final Object providersOrToApply;
     public final Object extraOrToComplete;
     public final Object sheetOrModifiedValuesSet;
-
-    /**
-     * Variant 1: runs one frame of the recomposer. The lists and sets are scratch space that is
-     * cleared while the frame runs.
-     */
-    public FilterAndRecomposeAction(Recomposer recomposer, MutableScatterSet modifiedValues, MutableScatterSet alreadyComposed, List toRecompose, List toInsert, MutableScatterSet toLateApply, List toApply, MutableScatterSet toComplete, Set modifiedValuesSet) {
-        this.variant = 1;
-        this.navOrRecomposer = recomposer;
-        this.categoryOrModifiedValues = modifiedValues;
-        this.secondaryOrAlreadyComposed = alreadyComposed;
-        this.selectionOrToRecompose = toRecompose;
-        this.tabOrToInsert = toInsert;
-        this.sortOrToLateApply = toLateApply;
-        this.providersOrToApply = toApply;
-        this.extraOrToComplete = toComplete;
-        this.sheetOrModifiedValuesSet = modifiedValuesSet;
-    }
 
     /**
      * Variant 0: applies a selection from the filter sheet. selection is the previous choice,
@@ -81,350 +50,63 @@ public final class FilterAndRecomposeAction implements fa.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.variant) {
-            case 0: {
-                List<String> list = (List) obj;
-                MutableState category = (MutableState) this.categoryOrModifiedValues;
-                MutableState secondary = (MutableState) this.secondaryOrAlreadyComposed;
-                MutableState tab = (MutableState) this.tabOrToInsert;
-                MutableState sort = (MutableState) this.sortOrToLateApply;
-                MutableState providers = (MutableState) this.providersOrToApply;
-                MutableState extra = (MutableState) this.extraOrToComplete;
-                MutableState sheet = (MutableState) this.sheetOrModifiedValuesSet;
-                // Runs only when the choice changed, and before any state below is set, so it sees
-                // the old values.
-                if (!Intrinsics.areEqual(list, this.selectionOrToRecompose)) {
-                    CasinoScreensKt.updateCatalogQuery(category, secondary, tab, sort, providers, extra);
-                }
-                ProvidableCompositionLocal composeLocal = CasinoScreensKt.getLocalAppCallbacks().l;
-                String str = (String) sheet.getValue();
-                int hashCode = str.hashCode();
-                // Each hash test is paired with equals on the sheet name, so a hash collision
-                // cannot pick the wrong branch. Unknown sheet names change nothing except closing
-                // the sheet.
-                if (hashCode != 2582974) {
-                    if (hashCode != 115155230) {
-                        if (hashCode == 1456396418 && str.equals("Providers")) {
-                            providers.setValue(list);
-                            // An empty provider list keeps the current tab. Any other list resets
-                            // the tab to "all".
-                            if (!list.isEmpty()) {
-                                tab.setValue("all");
-                            }
-                        }
-                    } else if (str.equals("Category")) {
-                        // An empty selection sets the category to "". Changing category always
-                        // drops the provider filter.
-                        String str2 = (String) CollectionsKt.firstOrNull(list);
-                        if (str2 == null) {
-                            str2 = "";
-                        }
-                        category.setValue(str2);
-                        providers.setValue(EmptyList.INSTANCE);
-                        tab.setValue("all");
-                    }
-                } else if (str.equals("Sort")) {
-                    // "favorites" opens another screen and leaves the sort and tab unchanged.
-                    if (Intrinsics.areEqual(CollectionsKt.firstOrNull(list), "favorites")) {
-                        ((NavController) this.navOrRecomposer).navigate("favorites");
-                    } else {
-                        String str3 = (String) CollectionsKt.firstOrNull(list);
-                        if (str3 == null) {
-                            // An empty selection falls back to "recommend".
-                            str3 = "recommend";
-                        }
-                        sort.setValue(str3);
+        List<String> list = (List) obj;
+        MutableState category = (MutableState) this.categoryOrModifiedValues;
+        MutableState secondary = (MutableState) this.secondaryOrAlreadyComposed;
+        MutableState tab = (MutableState) this.tabOrToInsert;
+        MutableState sort = (MutableState) this.sortOrToLateApply;
+        MutableState providers = (MutableState) this.providersOrToApply;
+        MutableState extra = (MutableState) this.extraOrToComplete;
+        MutableState sheet = (MutableState) this.sheetOrModifiedValuesSet;
+        // Runs only when the choice changed, and before any state below is set, so it sees
+        // the old values.
+        if (!Intrinsics.areEqual(list, this.selectionOrToRecompose)) {
+            CasinoScreensKt.updateCatalogQuery(category, secondary, tab, sort, providers, extra);
+        }
+        ProvidableCompositionLocal composeLocal = CasinoScreensKt.getLocalAppCallbacks().l;
+        String str = (String) sheet.getValue();
+        int hashCode = str.hashCode();
+        // Each hash test is paired with equals on the sheet name, so a hash collision
+        // cannot pick the wrong branch. Unknown sheet names change nothing except closing
+        // the sheet.
+        if (hashCode != 2582974) {
+            if (hashCode != 115155230) {
+                if (hashCode == 1456396418 && str.equals("Providers")) {
+                    providers.setValue(list);
+                    // An empty provider list keeps the current tab. Any other list resets
+                    // the tab to "all".
+                    if (!list.isEmpty()) {
                         tab.setValue("all");
                     }
                 }
-                // The sheet name is cleared on every path, so the sheet closes even for unknown
-                // names.
-                sheet.setValue("");
-                return Unit.INSTANCE;
+            } else if (str.equals("Category")) {
+                // An empty selection sets the category to "". Changing category always
+                // drops the provider filter.
+                String str2 = (String) CollectionsKt.firstOrNull(list);
+                if (str2 == null) {
+                    str2 = "";
+                }
+                category.setValue(str2);
+                providers.setValue(EmptyList.INSTANCE);
+                tab.setValue("all");
             }
-            default: {
-                Recomposer recomposer = (Recomposer) this.navOrRecomposer;
-                MutableScatterSet modifiedValues = (MutableScatterSet) this.categoryOrModifiedValues;
-                MutableScatterSet alreadyComposed = (MutableScatterSet) this.secondaryOrAlreadyComposed;
-                List toRecompose = this.selectionOrToRecompose;
-                List toInsert = (List) this.tabOrToInsert;
-                MutableScatterSet toLateApply = (MutableScatterSet) this.sortOrToLateApply;
-                List toApply = (List) this.providersOrToApply;
-                MutableScatterSet toComplete = (MutableScatterSet) this.extraOrToComplete;
-                Set modifiedValuesSet = (Set) this.sheetOrModifiedValuesSet;
-                long frameTime = (Long) obj;
-                boolean hasFrameWork;
-                // The flag is read under the lock, but the animation work runs outside it.
-                synchronized (recomposer.stateLock) {
-                    hasFrameWork = recomposer.getHasFrameWorkLocked();
+        } else if (str.equals("Sort")) {
+            // "favorites" opens another screen and leaves the sort and tab unchanged.
+            if (Intrinsics.areEqual(CollectionsKt.firstOrNull(list), "favorites")) {
+                ((NavController) this.navOrRecomposer).navigate("favorites");
+            } else {
+                String str3 = (String) CollectionsKt.firstOrNull(list);
+                if (str3 == null) {
+                    // An empty selection falls back to "recommend".
+                    str3 = "recommend";
                 }
-                if (hasFrameWork) {
-                    Trace.beginSection("Recomposer:animation");
-                    try {
-                        // Frame callbacks may write state. The global snapshot is advanced only
-                        // when it holds changes, so recomposition below sees those writes.
-                        recomposer.broadcastFrameClock.sendFrame(frameTime);
-                        boolean hasGlobalChanges;
-                        synchronized (SnapshotKt.lock) {
-                            MutableScatterSet modified = SnapshotKt.globalSnapshot.modified;
-                            hasGlobalChanges = modified != null && modified.isNotEmpty();
-                        }
-                        if (hasGlobalChanges) {
-                            SnapshotKt.advanceGlobalSnapshot();
-                        }
-                    } finally {
-                        Trace.endSection();
-                    }
-                }
-                Trace.beginSection("Recomposer:recompose");
-                try {
-                    recomposer.recordComposerModifications();
-                    // Invalidations are moved and cleared in one locked step, so none are added
-                    // between the copy and the clear.
-                    synchronized (recomposer.stateLock) {
-                        MutableVector invalidations = recomposer.compositionInvalidations;
-                        Object[] content = invalidations.content;
-                        int size = invalidations.size;
-                        for (int index = 0; index < size; index++) {
-                            toRecompose.add((ControlledComposition) content[index]);
-                        }
-                        recomposer.compositionInvalidations.clear();
-                    }
-                    modifiedValues.clear();
-                    alreadyComposed.clear();
-                    // Repeats until neither recomposition nor insertion work remains.
-                    // alreadyComposed keeps each composition to at most one recompose per frame.
-                    while (!toRecompose.isEmpty() || !toInsert.isEmpty()) {
-                        try {
-                            int size = toRecompose.size();
-                            for (int index = 0; index < size; index++) {
-                                ControlledComposition composition = (ControlledComposition) toRecompose.get(index);
-                                ControlledComposition recomposed = recomposer.performRecompose(composition, modifiedValues);
-                                if (recomposed != null) {
-                                    toApply.add(recomposed);
-                                }
-                                alreadyComposed.add(composition);
-                            }
-                        } catch (Throwable error) {
-                            try {
-                                // On failure the error is reported and all frame state is reset.
-                                // The apply phase is skipped by the early return.
-                                recomposer.processCompositionError(error, null);
-                                RecomposerSupport.clearRecompositionState(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
-                            } finally {
-                                // Cleared in finally so the list is empty even if error handling
-                                // throws.
-                                toRecompose.clear();
-                            }
-                            return Unit.INSTANCE;
-                        }
-                        toRecompose.clear();
-                        // Recomposing can modify values. Compositions that observe them, and were
-                        // not composed yet this frame, are queued for another pass.
-                        if (modifiedValues.isNotEmpty() || recomposer.compositionInvalidations.size != 0) {
-                            synchronized (recomposer.stateLock) {
-                                List known = recomposer.knownCompositionsLocked();
-                                int knownSize = known.size();
-                                for (int index = 0; index < knownSize; index++) {
-                                    ControlledComposition composition = (ControlledComposition) known.get(index);
-                                    if (!alreadyComposed.contains(composition) && composition.observesAnyOf(modifiedValuesSet)) {
-                                        toRecompose.add(composition);
-                                    }
-                                }
-                                // Moves pending invalidations not yet composed into toRecompose and compacts the rest
-                                MutableVector invalidations = recomposer.compositionInvalidations;
-                                // Example: entries A,B,C,D with B already composed. A, C and D
-                                // move to toRecompose, B shifts to slot 0, the size becomes 1, and
-                                // slots 1 to 3 are nulled so they hold no references.
-                                int size = invalidations.size;
-                                int removed = 0;
-                                for (int index = 0; index < size; index++) {
-                                    ControlledComposition composition = (ControlledComposition) invalidations.content[index];
-                                    if (!alreadyComposed.contains(composition) && !toRecompose.contains(composition)) {
-                                        toRecompose.add(composition);
-                                        removed++;
-                                    } else if (removed > 0) {
-                                        Object[] content = invalidations.content;
-                                        content[index - removed] = content[index];
-                                    }
-                                }
-                                Object[] content = invalidations.content;
-                                int newSize = size - removed;
-                                Arrays.fill(content, newSize, size, null);
-                                invalidations.size = newSize;
-                            }
-                        }
-                        // Inserts run only once no recompositions are pending. fillToInsert is
-                        // called again after each pass until it yields nothing.
-                        if (toRecompose.isEmpty()) {
-                            try {
-                                RecomposerSupport.fillToInsert(toInsert, recomposer);
-                                while (!toInsert.isEmpty()) {
-                                    Iterable inserted = recomposer.performInsertValues(toInsert, modifiedValues);
-                                    for (Object composition : inserted) {
-                                        // Inserted compositions get late changes applied, not
-                                        // normal changes.
-                                        toLateApply.plusAssign(composition);
-                                    }
-                                    RecomposerSupport.fillToInsert(toInsert, recomposer);
-                                }
-                            } catch (Throwable error) {
-                                recomposer.processCompositionError(error, null);
-                                RecomposerSupport.clearRecompositionState(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
-                                return Unit.INSTANCE;
-                            }
-                        }
-                    }
-                    // Changes are applied inside a snapshot that does not observe reads
-                    Snapshot current = SnapshotKt.currentSnapshot();
-                    Snapshot snapshot;
-                    if (current instanceof MutableSnapshot) {
-                        snapshot = new TransparentObserverMutableSnapshot((MutableSnapshot) current, null, null, true, false);
-                    } else {
-                        snapshot = new TransparentObserverSnapshot(current, null, true, false);
-                    }
-                    try {
-                        // The previous snapshot is restored in finally, and the snapshot is always
-                        // disposed, including on the early error returns.
-                        Snapshot previous = snapshot.makeCurrent();
-                        try {
-                            if (!toApply.isEmpty()) {
-                                try {
-                                    // Every composition in toApply is recorded in toComplete
-                                    // before any applyChanges runs.
-                                    int size = toApply.size();
-                                    for (int index = 0; index < size; index++) {
-                                        toComplete.add((ControlledComposition) toApply.get(index));
-                                    }
-                                    int size2 = toApply.size();
-                                    for (int index = 0; index < size2; index++) {
-                                        ((ControlledComposition) toApply.get(index)).applyChanges();
-                                    }
-                                } catch (Throwable error) {
-                                    try {
-                                        recomposer.processCompositionError(error, null);
-                                        RecomposerSupport.clearRecompositionState(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
-                                    } finally {
-                                        toApply.clear();
-                                    }
-                                    return Unit.INSTANCE;
-                                }
-                                toApply.clear();
-                            }
-                            // Order matters: applyChanges, then applyLateChanges, then
-                            // changesApplied across all touched compositions.
-                            if (toLateApply.isNotEmpty()) {
-                                try {
-                                    toComplete.plusAssign(toLateApply);
-                                    // Walks the occupied slots of the scatter set's metadata groups
-                                    Object[] elements = toLateApply.elements;
-                                    long[] metadata = toLateApply.metadata;
-                                    // metadata has one long per group of 8 one-byte slots. A byte
-                                    // below 128 marks an occupied slot. The last entry is not
-                                    // scanned as its own group.
-                                    int lastIndex = metadata.length - 2;
-                                    if (lastIndex >= 0) {
-                                        int groupIndex = 0;
-                                        while (true) {
-                                            long slots = metadata[groupIndex];
-                                            // Skips groups in which every slot is empty or
-                                            // deleted.
-                                            if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
-                                                // Full groups scan 8 slots and the last group scans
-                                                // 7. For example, with lastIndex 3, group 2 gives 8
-                                                // - 0 = 8 and group 3 gives 8 - 1 = 7.
-                                                int slotCount = 8 - (~(groupIndex - lastIndex) >>> 31);
-                                                for (int slot = 0; slot < slotCount; slot++) {
-                                                    if ((slots & 0xFFL) < 128L) {
-                                                        ((ControlledComposition) elements[(groupIndex << 3) + slot]).applyLateChanges();
-                                                    }
-                                                    slots >>= 8;
-                                                }
-                                                // Only the last group has fewer than 8 slots, so
-                                                // this ends the walk there.
-                                                if (slotCount != 8) {
-                                                    break;
-                                                }
-                                            }
-                                            if (groupIndex == lastIndex) {
-                                                break;
-                                            }
-                                            groupIndex++;
-                                        }
-                                    }
-                                } catch (Throwable error) {
-                                    try {
-                                        recomposer.processCompositionError(error, null);
-                                        RecomposerSupport.clearRecompositionState(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
-                                    } finally {
-                                        toLateApply.clear();
-                                    }
-                                    return Unit.INSTANCE;
-                                }
-                                toLateApply.clear();
-                            }
-                            // changesApplied runs for both normally and late-applied compositions,
-                            // since both were added to toComplete.
-                            if (toComplete.isNotEmpty()) {
-                                try {
-                                    Object[] elements = toComplete.elements;
-                                    long[] metadata = toComplete.metadata;
-                                    int lastIndex = metadata.length - 2;
-                                    if (lastIndex >= 0) {
-                                        int groupIndex = 0;
-                                        while (true) {
-                                            long slots = metadata[groupIndex];
-                                            // Same slot walk as for toLateApply.
-                                            if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
-                                                int slotCount = 8 - (~(groupIndex - lastIndex) >>> 31);
-                                                for (int slot = 0; slot < slotCount; slot++) {
-                                                    if ((slots & 0xFFL) < 128L) {
-                                                        ((ControlledComposition) elements[(groupIndex << 3) + slot]).changesApplied();
-                                                    }
-                                                    slots >>= 8;
-                                                }
-                                                if (slotCount != 8) {
-                                                    break;
-                                                }
-                                            }
-                                            if (groupIndex == lastIndex) {
-                                                break;
-                                            }
-                                            groupIndex++;
-                                        }
-                                    }
-                                } catch (Throwable error) {
-                                    try {
-                                        recomposer.processCompositionError(error, null);
-                                        RecomposerSupport.clearRecompositionState(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
-                                    } finally {
-                                        toComplete.clear();
-                                    }
-                                    return Unit.INSTANCE;
-                                }
-                                toComplete.clear();
-                            }
-                        } finally {
-                            snapshot.restoreCurrent(previous);
-                        }
-                    } finally {
-                        snapshot.dispose();
-                    }
-                    synchronized (recomposer.stateLock) {
-                        // Recomputes the recomposer's state under its lock after the apply phase.
-                        recomposer.deriveStateLocked();
-                    }
-                    SnapshotKt.currentSnapshot().notifyObjectsInitialized();
-                    // Per-frame sets are emptied so the next frame starts clean.
-                    // compositionsRemoved is reset to null as well.
-                    alreadyComposed.clear();
-                    modifiedValues.clear();
-                    recomposer.compositionsRemoved = null;
-                } finally {
-                    Trace.endSection();
-                }
-                return Unit.INSTANCE;
+                sort.setValue(str3);
+                tab.setValue("all");
             }
         }
+        // The sheet name is cleared on every path, so the sheet closes even for unknown
+        // names.
+        sheet.setValue("");
+        return Unit.INSTANCE;
     }
 }

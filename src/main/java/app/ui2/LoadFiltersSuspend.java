@@ -70,7 +70,7 @@ public final class LoadFiltersSuspend extends x9.i_2 implements fa.e_2 {
         u0.x0_2 mutableState6 = this.selectedState;
         // The action carries the same states the caller passed in, sortState included, so applying
         // a selection writes back into them.
-        FilterSheetAction filterAndRecomposeAction = new FilterSheetAction(list, navController, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, this.sortState);
+        FilterAndRecomposeAction filterAndRecomposeAction = new FilterAndRecomposeAction(list, navController, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, this.sortState);
         List list2 = this.options;
         List list3 = this.sports;
         this.onResult.invoke(new CatalogFilterRequest(str, list2, list3, str2, z5, filterAndRecomposeAction));
