@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.config.AppConfig
 import app.game.GameActionTask
+import com.alvatia.app.data.AppDispatchingCallback
 import com.alvatia.app.ui.loadNotificationPreferences
 import com.alvatia.app.ui.notificationSettingsContent
 
@@ -90,8 +91,8 @@ private fun GridMessage(text: String) {
 /**
  * The notification-settings route's body (GridItemAction 8): the saved preferences
  * (notificationSettingsContent) and, while the device's notifications are off, the permission
- * request (GameActionTask 1), whose answer is remembered as permission_asked (the body of
- * DispatchingCallback kind 3, a file left out of the build).
+ * request (GameActionTask 1), whose answer is remembered as permission_asked (AppDispatchingCallback
+ * kind 3).
  */
 @Composable
 fun PromoBanner(vm: LobbyViewModel) {
@@ -100,8 +101,7 @@ fun PromoBanner(vm: LobbyViewModel) {
     val prefs = remember { context.getSharedPreferences("device_push", 0) }
     val enabled = remember { mutableStateOf(AppConfig.pushRegistrar(context).areNotificationsAllowed()) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        prefs.edit().putBoolean("permission_asked", true).apply()
-        if (granted) enabled.value = true
+        AppDispatchingCallback(3, prefs, { enabled.value = true }).invoke(granted)
     }
     val drafts = remember { mutableStateOf(emptyMap<String, Boolean>()) }
     Column {

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import catalog.CatalogProviderGroup
-import catalog.CatalogException
+import com.alvatia.app.data.AppDispatchingCallback
 import com.alvatia.app.data.Favorite
 import com.alvatia.app.data.Session
 import com.alvatia.app.data.obj
@@ -56,16 +56,7 @@ fun applyPromotion(nav: Navigator, vm: LobbyViewModel, id: String, path: String,
         return
     }
     message.value = null
-    vm.submitRequest("promotions/" + android.net.Uri.encode(id) + "/apply", JsonObject(), false, path, object : fa.c_2 {
-        override fun invoke(p1: Any?): Any? {
-            val answer = p1 as JsonObject
-            if (answer.text("success") != "true") throw CatalogException(502, "Promotion application was not confirmed.", "")
-            message.value = answer.text("message").ifBlank { "Promotion applied" }
-            vm.fetchPage("wallet", true)
-            vm.fetchPage("bonuses", true)
-            return kotlin.Unit
-        }
-    })
+    vm.submitRequest("promotions/" + android.net.Uri.encode(id) + "/apply", JsonObject(), false, path, AppDispatchingCallback(14, vm, u0.x0_2.of(message)))
 }
 
 /** The apply button's label: Apply Now, while applying a wait mark, Sign in to apply when signed out. */

@@ -1,7 +1,6 @@
 package com.alvatia.app.data
 
 import android.content.Context
-import android.content.SharedPreferences
 
 import app.ui.y1_2
 
@@ -15,7 +14,6 @@ import g0.e_2
 
 import g2.l1_2
 
-import app.push.f_2
 
 import app.paging.c0_2
 import app.paging.e0_2
@@ -34,7 +32,6 @@ import navigation.x_2
 
 import n1.m_2
 
-import app.ui2.k6_2
 import app.ui2.w2_2
 
 import o0.p_2
@@ -64,7 +61,6 @@ import u0.b1_2
 import u0.p2_2
 import u0.x0_2
 
-import y8.h_2
 
 /**
  * Function object shared by several call sites: [kind] selects the body to run,
@@ -86,19 +82,7 @@ class DispatchingCallback(
         // Kinds 0 to 28 have their own branches and every other value runs the placement body, so
         // an unknown kind fails there with a ClassCastException.
         return when (kind) {
-            0 -> CatalogDao_Impl.c(first as CatalogDao_Impl, second as Favorite, value as a5.a_2)
-            1 -> CatalogDao_Impl.e(first as CatalogDao_Impl, second as CatalogCache, value as a5.a_2)
             2 -> y1_2(0, first as x0_2, second as j_2)
-            3 -> {
-                val prefs = first as SharedPreferences
-                val onGranted = second as f_2
-                val granted = value as Boolean
-                // The flag is written before the grant check, so a denied request also counts as
-                // asked; apply() writes asynchronously.
-                prefs.edit().putBoolean("permission_asked", true).apply()
-                if (granted) onGranted.c()
-                q_2.a
-            }
             4 -> {
                 val drawer = first as e0_2
                 val entry = second as c0_2
@@ -182,35 +166,8 @@ class DispatchingCallback(
                 n4.v_2()
             }
             11 -> y1_2(9, first as p2_2, second as n4.i_2)
-            12 -> {
-                val key = first as String
-                val state = second as x0_2
-                val enabled = value as Boolean
-                val settings = (state.value as h_2).a()
-                val channels = settings.obj(key)
-                channels.h("in_app", y8.i_2(enabled))
-                channels.h("push", y8.i_2(enabled))
-                settings.h(key, channels)
-                state.value = settings
-                q_2.a
-            }
             13 -> {
                 (first as c_2<Any?, Any?>).invoke(second as String)
-                q_2.a
-            }
-            14 -> {
-                val screenState = first as k6_2
-                val feedback = second as x0_2
-                val result = value as h_2
-                // Only the exact string "true" confirms; a missing or different value throws with
-                // code 502 before any state changes.
-                if (result.text("success") != "true") {
-                    throw m6.a_2(502, "Promotion application was not confirmed.", "")
-                }
-                val message = result.text("message")
-                feedback.value = if (pa.h_2.k0(message)) "Promotion applied" else message
-                screenState.k("wallet", false)
-                screenState.k("bonuses", false)
                 q_2.a
             }
             15 -> {
