@@ -3,6 +3,10 @@ package com.alvatia.app;
 import android.os.Bundle;
 
 import androidx.lifecycle.c1_2;
+import androidx.lifecycle.e1_2;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.s_2;
 import androidx.room.f1_2;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
@@ -19,6 +23,7 @@ import ga.l_2;
 
 import j4.e_2;
 
+import java.util.concurrent.atomic.AtomicReference;
 
 import o9.b_2;
 
@@ -26,7 +31,6 @@ import r5.f_2;
 
 import ra.a0_2;
 import ra.l0_2;
-
 
 import wa.n_2;
 
@@ -101,8 +105,41 @@ public final class GoogleCallbackActivity extends o_2 implements b_2 {
         // The screen content is set before any scope work, so it shows even while the scope is
         // still being resolved.
         j_2.a(this, ScreenKt.lambda7);
-        androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
-        // Follow-up work runs in the activity's lifecycle scope.
+        q_2 lifecycleOwner = d;
+        l_2.e(lifecycleOwner, "<this>");
+        e1_2 connectionState = (e1_2) lifecycleOwner.a;
+        s_2 lifecycleScope;
+        // Reuse the stored scope, or create and publish one, starting its observer once.
+        scopeReady:
+        while (true) {
+            lifecycleScope = (s_2) ((AtomicReference) connectionState.a).get();
+            if (lifecycleScope != null) {
+                break;
+            }
+            // Built speculatively; this scope and its job are kept only if the compare-and-set
+            // below wins.
+            kotlinx.coroutines.CompletableJob job = a0_2.d();
+            ya.e_2 defaultDispatcher = l0_2.a;
+            kotlin.coroutines.CoroutineContext createContext = i5.a0_2.E(job, n_2.a.i);
+            lifecycleScope = new s_2(lifecycleOwner, createContext);
+            AtomicReference reference = (AtomicReference) connectionState.a;
+            do {
+                // Only the thread that publishes the scope starts its observer, so the observer is
+                // never started twice.
+                if (reference.compareAndSet(null, lifecycleScope)) {
+                    ya.e_2 dispatcher = l0_2.a;
+                    a0_2.w(
+                            lifecycleScope,
+                            n_2.a.i,
+                            null,
+                            new r_2(lifecycleScope, null, 0),
+                            2);
+                    break scopeReady;
+                }
+            } while (reference.get() == null);
+        }
+        // Follow-up work always runs in the scope that is actually stored, never in a discarded
+        // candidate.
         a0_2.w(lifecycleScope, null, null, new f1_2(this, null, 2), 3);
     }
 
