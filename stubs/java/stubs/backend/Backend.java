@@ -94,6 +94,9 @@ public final class Backend {
     public static Backend start(int port) {
         try {
             System.setProperty("java.awt.headless", "true");
+            // The JDK server closes idle keep-alive connections after 30 s; the app's OkHttp pool keeps
+            // them 5 minutes and does not retry, so they stay open 10 minutes (read once per JVM).
+            if (System.getProperty("sun.net.httpserver.idleInterval") == null) System.setProperty("sun.net.httpserver.idleInterval", "600");
             Backend b = new Backend(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0));
             b.store.origin = b.origin();
             b.server.start();

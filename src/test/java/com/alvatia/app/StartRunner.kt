@@ -1,12 +1,25 @@
 package com.alvatia.app
 
-import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -15,31 +28,47 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.startup.InitializationProvider
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import androidx.startup.InitializationProvider
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
+import stubs.firebase.ShadowFirebaseMessaging
 import java.io.File
-import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URI
+import java.net.URL
 
 /**
  * The start command's runner (./run.sh), not a test: Surefire runs it only when named. It plays
- * the host's part: launches MainActivity (through the app's own Application) against the backend
- * stand-in and follows a steps file, one step a line:
- * `tap <text>`, `type <label> = <text>`, `back`, `wait <text>`, `sleep <ms>`, `print`,
- * `shot <file.png>`. The visible texts are printed after each step.
+ * the host's part (Android, a browser, FCM, the network) around MainActivity, started through the
+ * app's own Application against the backend stand-in, and follows a steps file as it grows, one
+ * step a line, until a line `end` (README lists the steps). The visible texts of the activity on
+ * top are printed after each step.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
 class StartRunner {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(BackendRule()).around(compose)
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val connectivity get() = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    private val notifications get() = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    /** Activities started over MainActivity, the last on top. */
+    private val stack = mutableListOf<ActivityController<out Activity>>()
+    private val posted = mutableListOf<Notification>()
+    private var network: NetworkCapabilities? = null
+    private var told = setOf<ConnectivityManager.NetworkCallback>()
 
     @Test
     fun run() {
@@ -47,47 +76,155 @@ class StartRunner {
         // The host's part: Android runs the manifest's start-up provider (WorkManager) before the app.
         runCatching { Robolectric.setupContentProvider(InitializationProvider::class.java, "com.alvatia.app.androidx-startup") }
         compose.waitForIdle()
+        val launch = compose.activity.intent
         printTexts("start")
-        for (line in steps.readLines().map(String::trim).filter { it.isNotEmpty() && !it.startsWith("#") }) {
-            val command = line.substringBefore(' ')
-            val argument = line.substringAfter(' ', "").trim()
-            when (command) {
-                "tap" -> find(argument).also { runCatching { it.performScrollTo() } }.performClick()
-                "type" -> {
-                    val field = compose.onAllNodes(hasSetTextAction() and hasText(argument.substringBefore('=').trim(), substring = true))[0]
-                    field.performTextClearance()
-                    field.performTextInput(argument.substringAfter('=', "").trim())
-                }
-                "back" -> compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-                "wait" -> compose.waitUntil(20_000) { textNodes(argument).isNotEmpty() }
-                "sleep" -> { Thread.sleep(argument.toLong()); compose.mainClock.advanceTimeBy(argument.toLong()); compose.waitForIdle() }
-                "print" -> Unit
-                "shot" -> FileOutputStream(File(argument)).use {
-                    compose.onAllNodes(isRoot())[0].captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
-                }
-                else -> error("unknown step: $line")
+        var done = 0
+        while (true) {
+            // The last piece is "" or a line still being written, read once it ends (a last `end` needs no line end).
+            val all = steps.readText().lines()
+            val lines = (if (all.last().trim() == "end") all else all.dropLast(1)).drop(done)
+            if (lines.isEmpty()) { host(); compose.waitForIdle(); Thread.sleep(200); continue }
+            for (line in lines.map(String::trim)) {
+                done++
+                if (line.isEmpty() || line.startsWith("#")) continue
+                // ActivityScenario finds its activity by the launch intent, which onNewIntent replaced (setIntent).
+                if (line == "end") return compose.activity.setIntent(launch)
+                runCatching { step(line.substringBefore(' '), line.substringAfter(' ', "").trim()) }
+                    .onFailure { println("== $line failed: $it") }
+                host()
+                compose.waitForIdle()
+                printTexts(line)
             }
-            compose.waitForIdle()
-            printTexts(line)
         }
     }
 
-    private fun textNodes(text: String) =
-        compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes()
-
-    private fun find(text: String): SemanticsNodeInteraction {
-        val exact = compose.onAllNodes(hasText(text))
-        return if (exact.fetchSemanticsNodes().isNotEmpty()) exact[0] else compose.onAllNodes(hasText(text, substring = true))[0]
+    private fun step(command: String, argument: String) {
+        when (command) {
+            "tap" -> find(hasText(argument) or hasContentDescription(argument), hasText(argument, true) or hasContentDescription(argument, true)).also { runCatching { it.performScrollTo() } }.performClick()
+            "type" -> find(hasSetTextAction() and hasText(argument.substringBefore('=').trim(), substring = true)).run {
+                performTextClearance()
+                performTextInput(argument.substringAfter('=', "").trim())
+            }
+            "back" -> compose.runOnUiThread { (top() as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            "wait" -> compose.waitUntil(20_000) { host(); onTop(hasText(argument, substring = true), unmerged = true) != null }
+            "sleep" -> {
+                val end = System.currentTimeMillis() + argument.toLong()
+                while (System.currentTimeMillis() < end) { Thread.sleep(200); host() }
+                compose.mainClock.advanceTimeBy(argument.toLong())
+            }
+            "print" -> Unit
+            "captcha" -> captcha()
+            "push" -> ShadowFirebaseMessaging.deliver(argument.split(';').filter { '=' in it }.associate { it.substringBefore('=').trim() to it.substringAfter('=').trim() })
+            "notification" -> tapNewestNotification()
+            "network" -> {
+                // The device's network is connected and validated; callbacks registered later are told on registration.
+                network = ShadowNetworkCapabilities.newInstance().also {
+                    shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                    shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+                    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, it)
+                }
+                told = emptySet()
+            }
+            else -> error("unknown step")
+        }
     }
+
+    /** Android's part: starts the activities the app asked for, closes finished ones, reports the network, notes notifications. */
+    private fun host() {
+        while (true) start(shadowOf(app).nextStartedActivity ?: break)
+        stack.removeAll { c -> c.get().isFinishing.also { if (it) c.pause().stop().destroy() } }
+        network?.let { caps ->
+            val now = shadowOf(connectivity).networkCallbacks.toSet()
+            (now - told).forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, caps) }
+            told = now
+        }
+        notifications.activeNotifications.map { it.notification }.filter { n -> posted.none { it === n } }.let(posted::addAll)
+    }
+
+    private fun start(intent: Intent) {
+        val target = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+        println("== host: start $intent")
+        when {
+            // singleTop: a new intent goes to the running MainActivity; CLEAR_TOP closes what is above it.
+            target == MainActivity::class.java.name -> {
+                if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) stack.forEach { it.get().finish() }
+                compose.activity.onNewIntent(intent)
+            }
+            target != null -> stack += Robolectric.buildActivity(Class.forName(target).asSubclass(Activity::class.java), intent).setup()
+            intent.scheme == "http" || intent.scheme == "https" -> browse(intent.dataString!!)
+            else -> println("== host: no activity for $intent")
+        }
+    }
+
+    /** The browser: opens the link against the stand-in; a redirect to an app link goes to the activity the manifest names. */
+    private fun browse(url: String) {
+        val page = URL(url).openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        val location = page.getHeaderField("Location")
+        if (page.responseCode in 300..399 && location != null) {
+            val next = URI(url).resolve(location).toString()
+            if (next.startsWith("http")) browse(next) else start(Intent(Intent.ACTION_VIEW, Uri.parse(next)).addCategory(Intent.CATEGORY_BROWSABLE))
+            return
+        }
+        val html = (if (page.responseCode < 400) page.inputStream else page.errorStream).bufferedReader().readText()
+        println("== browser: $url (${page.responseCode})\n" + html.replace(Regex("<(script|style).*?</\\1>|<[^>]+>", RegexOption.DOT_MATCHES_ALL), " ").replace(Regex("\\s+"), " ").trim())
+    }
+
+    /** What the challenge page's script does (the WebView runs none here): hands its token to the AceChallenge bridge. */
+    private fun captcha() {
+        val web = windows().flatMap(::webViews).last { shadowOf(it).getJavascriptInterface("AceChallenge") != null }
+        val script = URL(shadowOf(web).lastLoadedUrl).readText()
+        val (method, provider, token) = Regex("AceChallenge\\.(\\w+)\\('([^']*)','([^']*)'\\)").find(script)!!.destructured
+        val bridge = shadowOf(web).getJavascriptInterface("AceChallenge")
+        compose.runOnUiThread { bridge.javaClass.getMethod(method, String::class.java, String::class.java).invoke(bridge, provider, token) }
+    }
+
+    /** A tap on the notification posted last: its content intent is sent, and an auto-cancel one is removed. */
+    private fun tapNewestNotification() {
+        compose.waitUntil(20_000) { host(); notifications.activeNotifications.isNotEmpty() }
+        val newest = notifications.activeNotifications.maxBy { s -> posted.indexOfFirst { it === s.notification } }
+        newest.notification.contentIntent.send()
+        if (newest.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) notifications.cancel(newest.tag, newest.id)
+    }
+
+    private fun top(): Activity = stack.lastOrNull()?.get() ?: compose.activity
+
+    private fun SemanticsNode.activity(): Activity? = (root as? ViewRootForTest)?.view?.activity()
+
+    private fun View.activity(): Activity? =
+        generateSequence(context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity } as Activity?
+
+    /** The windows of the activity on top: its own and its dialogs'. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return ReflectionHelpers.getField<List<View>>(global, "mViews").filter { it === top().window.decorView || it.activity() === top() }
+    }
+
+    /** The first node matching in the windows of the activity on top (its screen and dialogs), or null. */
+    private fun onTop(matcher: SemanticsMatcher, unmerged: Boolean = false): SemanticsNodeInteraction? {
+        val all = compose.onAllNodes(matcher, unmerged)
+        val index = all.fetchSemanticsNodes().indexOfFirst { it.activity() === top() }
+        return if (index < 0) null else all[index]
+    }
+
+    private fun find(vararg matchers: SemanticsMatcher): SemanticsNodeInteraction {
+        compose.waitUntil(20_000) { host(); matchers.any { onTop(it) != null } }
+        return matchers.firstNotNullOf { onTop(it) }
+    }
+
+    private fun webViews(v: View): List<WebView> =
+        if (v is WebView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
 
     private fun printTexts(step: String) {
         val texts = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[${it.text}]" }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { texts += "($it)" }
             node.children.forEach(::walk)
         }
-        compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
-        println("== $step\n" + texts.joinToString(" | "))
+        compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().filter { it.activity() === top() }.forEach(::walk)
+        windows().flatMap(::webViews).forEach { texts += "[web ${shadowOf(it).lastLoadedUrl}]" }
+        println("== $step (${top().javaClass.simpleName})\n" + texts.joinToString(" | "))
     }
 }
