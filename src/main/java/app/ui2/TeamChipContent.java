@@ -60,7 +60,7 @@ public final class TeamChipContent implements fa.g_2 {
             boolean invalid = composer.f(mutableState) | composer.g(isDark) | composer.f(filterOption);
             Object onToggle = composer.O();
             if (invalid || onToggle == u0.n_2.a) {
-                onToggle = new TeamSelectionToggle(isDark, filterOption, mutableState);
+                onToggle = new CategoryToggle(isDark, filterOption, mutableState);
                 composer.k0(onToggle);
             }
             g1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.selection.b_2.c(fillModifier,
