@@ -101,7 +101,7 @@ fun AuthGate(vm: LobbyViewModel, nav: Navigator, content: Any) {
 fun LobbyScaffold(vm: LobbyViewModel, nav: Navigator, content: Any) = AuthGate(vm, nav, content)
 
 /** The "betslip" route: the bet slip page (ActionButtonContent 10: no native bet acceptance). */
-val betslipScreen: c1.g_2 = c1.g_2(-1540402215, ShellContent(0), false)
+val betslipScreen: c1.g_2 = c1.g_2(-1540402215, ImageSlotRenderer(3), false)
 
 /** The label of the banner image's retry button. */
 val imageErrorButtonContent: c1.g_2 = c1.g_2(1984516734, ShellContent(1), false)

@@ -1,10 +1,9 @@
 package app.ui2;
 
 /**
- * Composable lambdas of the shell's AppScreens values, by kind: 0 = the "betslip" destination
- * (the bet slip page in a ScreenFrame), 1 = the banner image retry button's label.
+ * Composable lambdas of the shell's AppScreens values, by kind: 1 = the banner image retry button's label.
  */
-public final class ShellContent implements fa.f_2, fa.g_2 {
+public final class ShellContent implements fa.f_2 {
     public final int kind;
 
     public ShellContent(int kind) {
@@ -21,14 +20,6 @@ public final class ShellContent implements fa.f_2, fa.g_2 {
         } else {
             composer.U();
         }
-        return r9.q_2.a;
-    }
-
-    /** kind 0: (AnimatedContentScope, NavBackStackEntry, composer, changed) */
-    @Override
-    public final Object f(Object scope, Object entry, Object composerArg, Object changedArg) {
-        u0.r_2 composer = (u0.r_2) composerArg;
-        AppScreens.ScreenFrame(c1.h_2.d(-1540402216, new ActionButtonContent(10), composer), composer, 6);
         return r9.q_2.a;
     }
 }
