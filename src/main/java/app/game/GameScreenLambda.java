@@ -8,7 +8,6 @@ import app.ui.WebViewLambda;
 import app.ui2.CatalogComponents;
 import app.ui2.LimitAction;
 import app.ui2.LobbyViewModel;
-import app.ui2.ScreenContent3;
 import app.ui2.ScreenData;
 
 import d2.q0_2;
@@ -276,7 +275,7 @@ public final class GameScreenLambda implements fa.f_2 {
                         rememberedValue3 = new LimitAction(lobbyViewModel, str, 2);
                         composer2.k0(rememberedValue3);
                     }
-                    CatalogComponents.CatalogStateContent(screenData, (fa.a_2) rememberedValue3, c1.h_2.d(1222967701, new ScreenContent3(lobbyViewModel, this.webView, navigator, this.errorMessage, this.onRetry), composer2), composer2, 384);
+                    CatalogComponents.CatalogStateContent(screenData, (fa.a_2) rememberedValue3, c1.h_2.d(1222967701, new app.ui2.MatchDetailsContent(lobbyViewModel, this.webView, (m4.b0_2) navigator, this.errorMessage, this.onRetry), composer2), composer2, 384);
                 } else {
                     composer2.U();
                 }

@@ -18,7 +18,7 @@ import app.ui2.Muted
 
 /**
  * Full-width items of the search results grid (GameGridBuilder kind 0), by kind: 4 the error item
- * (the catalogue's error and a retry that reloads it), 5 the "Games" title with the match count.
+ * (the catalogue's error and a retry that reloads it), 5 the title of the matching providers.
  */
 class ItemLambda(private val kind: Int, private val arg: Any?) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -34,8 +34,8 @@ class ItemLambda(private val kind: Int, private val arg: Any?) : Function3<Any?,
                 }
             }
             else -> {
-                val games = arg as List<*>
-                { Text("Games (${games.size})", Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = Color.White, fontWeight = FontWeight.Bold, fontSize = 16.sp) }
+                val providers = arg as List<*>
+                { Text("Providers (${providers.size})", Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = Color.White, fontWeight = FontWeight.Bold, fontSize = 16.sp) }
             }
         }
         (body as Function2<Composer, Int, Any?>).invoke(composer as Composer, changed as Int)

@@ -28,9 +28,9 @@ public final class ActionButtonContent implements Function3 {
 
     /**
      * The receiver type depends on kind: RowScope for the button labels, LazyItemScope for kinds
-     * 13, 14, 19 and 20, u.s_2 for kind 10 and y8.h_2 for kind 6. A receiver of another type
-     * throws ClassCastException before the null check runs. composerArg must be a u0.r_2.
-     * Every branch returns Unit.INSTANCE.
+     * 13 and 19, a grid item's scope (x.i_2) for kinds 14 and 20, u.s_2 for kind 10 and y8.h_2 for
+     * kind 6. A receiver of another type throws ClassCastException before the null check runs.
+     * composerArg must be a u0.r_2. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -226,7 +226,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 14:
-                LazyItemScope emptyItemScope = (LazyItemScope) receiver;
+                x.i_2 emptyItemScope = (x.i_2) receiver;
                 Intrinsics.checkNotNullParameter(emptyItemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     r0.x5_2.b("No live casino games match these filters.", androidx.compose.foundation.layout.a_2.j(modifier, 16), CatalogComponents.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 131064);
@@ -304,7 +304,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 20:
-                LazyItemScope favoritesItemScope = (LazyItemScope) receiver;
+                x.i_2 favoritesItemScope = (x.i_2) receiver;
                 Intrinsics.checkNotNullParameter(favoritesItemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // This emits only the section title. The favorites themselves are not part of

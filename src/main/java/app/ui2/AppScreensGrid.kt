@@ -60,13 +60,11 @@ val emptyRecentItem: @Composable (Any?) -> Unit = { GridMessage("You have not pl
 /** Shown while the catalogue is offline (CatalogState.offline): the games are the saved copy. */
 val noticeItem: @Composable (Any?) -> Unit = { GridMessage("You are offline. Showing saved games.") }
 
-/** A category list whose last page came back empty. */
-val emptyCatalogContent: @Composable (Any?) -> Unit = { GridMessage("No games in this category yet.") }
+/** The live list when no game matches its chip and providers (ActionButtonContent 14). */
+val emptyCatalogContent: c1.g_2 = c1.g_2(-1169212383, ActionButtonContent(14), false)
 
-/** The title above the promotions of the search results. */
-val promotionsHeaderContent: @Composable (Any?) -> Unit = {
-    Text("Promotions", Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = Color.White, fontWeight = FontWeight.Bold, fontSize = 16.sp)
-}
+/** The title above the recommended games of the search results (ScreenContent2 19). */
+val promotionsHeaderContent: c1.g_2 = c1.g_2(-1703545718, ScreenContent2(19), false)
 
 /** The catalogue search field's icons (CatalogScreenContent): a search glass. */
 val leadingIcon: @Composable () -> Unit = { Icon(Icons.Filled.Search, contentDescription = null) }

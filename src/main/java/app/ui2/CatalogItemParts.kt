@@ -35,8 +35,8 @@ fun toggleFavorite(vm: LobbyViewModel, game: JsonObject, favorites: State<List<F
     vm.toggleFavorite(game, favorites.value.any { it.slug == game.text("slug") })
 }
 
-/** A grid cell's tap: play the game, or sign in first. */
-fun launchGame(game: JsonObject, vm: LobbyViewModel, nav: Navigator) = openGame(vm, nav, game)
+/** A grid cell's tap: play the game, or sign in first (LiveCasinoOpenRef). */
+fun launchGame(game: JsonObject, vm: LobbyViewModel, nav: Navigator) = LiveCasinoOpenRef(vm, nav as navigation.NavHostController).invoke(game)
 
 /** A provider tile's tap: the provider's games. */
 fun openProvider(nav: Navigator, group: CatalogProviderGroup) {

@@ -5,7 +5,7 @@ import com.alvatia.app.data.Favorite
 import com.alvatia.app.data.text
 import com.google.gson.JsonObject
 
-private class FavoriteChecker(
+class FavoriteChecker(
     private val vm: LobbyViewModel,
     private val params: JsonObject,
     private val favorites: State<List<Favorite>>,

@@ -13,11 +13,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds the items of a lazy vertical grid. Kind 0 (first constructor) lays out results: loading,
- * error, games, providers with paging, an empty state and promotions. Kind 1 (second constructor)
- * lays out a category list: header, loading, error, featured row, title, games and paging. The
- * fields aux, extra, providers, promotions and pageArg hold different types per kind and are cast
- * inside each branch.
+ * Builds the items of a lazy vertical grid. Kind 0 (first constructor) lays out search results:
+ * loading, error, the matching providers' tiles (the list held in games), the games (the list held
+ * in providers) with paging, an empty state and the recommended games (promotions). Kind 1 (second
+ * constructor) lays out a category list: header, loading, error, featured row, title, games and
+ * paging. The fields aux, extra, providers, promotions and pageArg hold different types per kind
+ * and are cast inside each branch.
  */
 public final class GameGridBuilder implements Function1, fa.c_2 {
 
@@ -152,7 +153,7 @@ public final class GameGridBuilder implements Function1, fa.c_2 {
                 // The header is added first in every state, before any loading or error item.
                 ScreenLambda headerKey = new ScreenLambda(16);
                 MutableState categoryState = uiState;
-                ScreenContent3 headerContent = new ScreenContent3(categoryState, queryText, providerState, listState, onAction);
+                MatchDetailsContent headerContent = new MatchDetailsContent(categoryState, queryText, providerState, listState, onAction);
                 x.g_2.n(gridScope2, headerKey, new c1.g_2(-791495464, headerContent, true));
                 if (((CatalogState) listState.getValue()).loading) {
                     x.g_2.n(gridScope2, new ScreenLambda(11), AppScreens.getCatalogLoadingContent());
@@ -174,7 +175,7 @@ public final class GameGridBuilder implements Function1, fa.c_2 {
                     // passes k0, no providers are selected and there are games to show.
                     if (isPopular && pa.h_2.k0((String) queryText.getValue()) && ((List) providerState.getValue()).isEmpty() && !gameList.isEmpty()) {
                         ScreenLambda featuredKey = new ScreenLambda(13);
-                        ScreenContent3 featuredContent = new ScreenContent3(gameList, categoryState, lobbyViewModel, nav2, extraState);
+                        MatchDetailsContent featuredContent = new MatchDetailsContent(gameList, categoryState, lobbyViewModel, (m4.b0_2) nav2, extraState);
                         x.g_2.n(gridScope2, featuredKey, new c1.g_2(-1001455446, featuredContent, true));
                     }
                     ScreenLambda titleKey = new ScreenLambda(14);

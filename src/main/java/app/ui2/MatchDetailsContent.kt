@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 package app.ui2
 
-import actions.ScreenAction
+import app.game.GameActionTask
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -116,16 +116,16 @@ class MatchDetailsContent private constructor(
     ) : this(2, games, liveMode, viewModel, navController, expanded)
 
     /**
-     * Game details (kind 1); favorites is stored in source, busy in state and playing in
-     * selection.
+     * Game details (kind 1); favorites is stored in source, the session in state and playing (the
+     * lobby's busy flag while a launch runs) in selection.
      */
     constructor(
         viewModel: LobbyViewModel,
-        busy: State<*>,
+        session: State<*>,
         navController: m4.b0_2,
         favorites: State<*>,
         playing: State<*>,
-    ) : this(1, favorites, busy, viewModel, navController, playing)
+    ) : this(1, favorites, session, viewModel, navController, playing)
 
     /**
      * Collection and provider filter (kind 3). The arguments are stored out of order, with
@@ -298,7 +298,7 @@ class MatchDetailsContent private constructor(
             // This branch has no skip check, so it runs whenever its caller recomposes.
             1 -> {
                 val viewModel = owner as LobbyViewModel
-                val busy = state as State<*>
+                val session = state as State<*>
                 val navController = navigation as m4.b0_2
                 val favorites = source as State<*>
                 val playing = selection as State<*>
@@ -323,12 +323,12 @@ class MatchDetailsContent private constructor(
                     composer.changed(isFavorite)
                 var toggle = composer.rememberedValue()
                 if (toggleChanged || toggle === Composer.Empty) {
-                    toggle = FavoriteToggleAction(viewModel, game, isFavorite)
+                    toggle = FavoriteChecker(viewModel, game, favorites as State<List<Favorite>>)
                     composer.updateRememberedValue(toggle)
                 }
                 r0.k4_2.g(
                     toggle as () -> Unit, Modifier.fillMaxWidth(), false, null, null, null, null,
-                    rememberComposableLambda(-2134701305, true, FavoriteLabel(3, isFavorite), composer),
+                    c1.h_2.d(-2134701305, AuthButtonContent(3, isFavorite), composer),
                     composer, 805306416, 508,
                 )
                 composer.startReplaceGroup(-796123571)
@@ -337,17 +337,17 @@ class MatchDetailsContent private constructor(
                 // or only whitespace.
                 val canPlay = !(playing.value as Boolean) && !game.text("game_uid").isBlank()
                 val playModifier = Modifier.fillMaxWidth()
-                val playChanged = composer.changed(busy) or composer.changedInstance(navController) or
+                val playChanged = composer.changed(session) or composer.changedInstance(navController) or
                     composer.changedInstance(viewModel) or composer.changedInstance(game)
                 var play = composer.rememberedValue()
                 if (playChanged || play === Composer.Empty) {
-                    val action = ScreenAction(navController, viewModel, game, busy, 5)
+                    val action = GameActionTask(navController, viewModel, game, session, 5)
                     composer.updateRememberedValue(action)
                     play = action
                 }
                 Button(
                     play as () -> Unit, playModifier, canPlay, null, null, null, null, null,
-                    rememberComposableLambda(-637437563, true, TwoValueContent(6, busy, playing), composer),
+                    rememberComposableLambda(-637437563, true, TwoValueContent(6, session, playing), composer),
                     composer, 805306416, 504,
                 )
                 Text(
@@ -372,13 +372,13 @@ class MatchDetailsContent private constructor(
                     val showAllChanged = composer.changed(expanded)
                     var showAll = composer.rememberedValue()
                     if (showAllChanged || showAll === Composer.Empty) {
-                        showAll = StateToggleAction(expanded, 1)
+                        showAll = FilterStateResetter(u0.x0_2.of(expanded), 1)
                         composer.updateRememberedValue(showAll)
                     }
                     val openChanged = composer.changedInstance(viewModel) or composer.changedInstance(navController)
                     var open = composer.rememberedValue()
                     if (openChanged || open === Composer.Empty) {
-                        open = GameOpenAction(viewModel, navController)
+                        open = LiveCasinoOpenRef(viewModel, navController)
                         composer.updateRememberedValue(open)
                     }
                     GameSections.GameShelf(
@@ -431,7 +431,7 @@ class MatchDetailsContent private constructor(
                     val tabsChanged = composer.changed(selectedCollection) or composer.changed(collections)
                     var tabs = composer.rememberedValue()
                     if (tabsChanged || tabs === Composer.Empty) {
-                        tabs = CollectionRowContent(selectedCollection, collections, 2)
+                        tabs = w.g_2.content(GameFilterCallbacks(u0.x0_2.of(selectedCollection), u0.x0_2.of(collections), 2))
                         composer.updateRememberedValue(tabs)
                     }
                     LazyRow(
@@ -480,7 +480,10 @@ class MatchDetailsContent private constructor(
                         composer.changed(providers) or composer.changed(selectedCollection)
                     var pick = composer.rememberedValue()
                     if (pickChanged || pick === Composer.Empty) {
-                        pick = ScreenAction(onSelect, providerSelection, providers, selectedCollection)
+                        pick = GameActionTask(
+                            onSelect as (CatalogFilterRequest) -> Unit, providerSelection as MutableState<CatalogState>,
+                            providers as MutableState<List<String>>, selectedCollection as MutableState<String>,
+                        )
                         composer.updateRememberedValue(pick)
                     }
                     LobbyComposables.ProviderFilterButton(label, pick as () -> Unit, composer, 0)

@@ -27,7 +27,6 @@ import catalog.SportsSource
 import com.alvatia.app.data.Session
 import com.alvatia.app.data.text
 import com.google.gson.JsonObject
-import kotlinx.coroutines.flow.StateFlow
 
 // The pieces MatchDetailsContent's kinds hand to the library: its actions, its content lambdas and
 // the composables it calls with an explicit composer.
@@ -59,12 +58,6 @@ fun isBusy(busy: State<*>): Boolean = busy.value == true
 fun walletAmount(wallet: JsonObject?): String =
     listOf("display_balance", "total_balance", "balance").map { wallet?.text(it).orEmpty() }
         .firstOrNull { it.toBigDecimalOrNull() != null } ?: "0"
-
-/** Plays a game, or opens sign-in while signed out. */
-@Suppress("UNCHECKED_CAST")
-internal fun playOrSignIn(vm: LobbyViewModel, nav: navigation.Navigator, game: JsonObject) {
-    if ((vm.sessionFlow as StateFlow<Session>).value.token.isBlank()) nav.navigate("login") else vm.launchGame(game)
-}
 
 /** The sidebar's logo (kind 4: home) and name (kind 5: the account hub) links. */
 @Suppress("FunctionName", "UNCHECKED_CAST")
@@ -106,33 +99,6 @@ class NavViewModelAction(val navController: m4.b0_2, val viewModel: LobbyViewMod
     }
 }
 
-/** Opens a shelf's game: plays it, or sign-in while signed out. */
-class GameOpenAction(val viewModel: LobbyViewModel, val navController: m4.b0_2) : (Any?) -> Unit {
-    override fun invoke(game: Any?) = playOrSignIn(viewModel, navController, game as JsonObject)
-}
-
-/** Flips a flag (kind 1: the shelf's "See all" expands it). */
-class StateToggleAction(val state: MutableState<*>, val kind: Int) : () -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
-        (state as MutableState<Any?>).value = state.value != true
-    }
-}
-
-/** Adds the game to this device's favourites, or removes it when it is one. */
-class FavoriteToggleAction(val viewModel: LobbyViewModel, val game: JsonObject, val isFavorite: Boolean) : () -> Unit {
-    override fun invoke() = viewModel.toggleFavorite(game, isFavorite)
-}
-
-/** The favourite toggle's label (kind 3). */
-class FavoriteLabel(val kind: Int, val isFavorite: Boolean) : ContentFn {
-    @Composable
-    override fun content(scope: Any?, composer: Any?, changed: Any?): Any {
-        Text(if (isFavorite) "Remove from favorites" else "Save on this device")
-        return Unit
-    }
-}
-
 /** Reloads the sports schedule (kind 7: the match page's Retry). */
 class RetryAction(val viewModel: LobbyViewModel, val kind: Int) : () -> Unit {
     override fun invoke() = viewModel.fetchPage(app.config.BackendOrigin.sportsSchedule(), true)
@@ -144,20 +110,14 @@ class NavAction(val navController: m4.b0_2, val kind: Int) : () -> Unit {
 }
 
 /**
- * Two-value content lambdas: kind 6 the Play button's label (busy: opening; playing: already
- * playing), kind 9 the match's Information card (the match and its feed's status).
+ * Two-value content lambdas: kind 6 the Play button's label (the session, and playing: opening
+ * while the launch runs), kind 9 the match's Information card (the match and its feed's status).
  */
 class TwoValueContent(val kind: Int, val first: Any?, val second: Any?) : ContentFn {
     @Composable
     override fun content(scope: Any?, composer: Any?, changed: Any?): Any {
         if (kind == 6) {
-            Text(
-                when {
-                    isBusy(first as State<*>) -> "Opening\u2026"
-                    isBusy(second as State<*>) -> "Playing"
-                    else -> "Play"
-                },
-            )
+            Text(if (isBusy(second as State<*>)) "Opening\u2026" else "Play")
         } else {
             MatchInformation(first as JsonObject, second as SportsSource)
         }
@@ -249,42 +209,21 @@ class TabRowContent(val selectedTab: MutableState<*>, val kind: Int) : (LazyList
 private val MATCH_TABS = listOf("Scorecard", "Markets", "Statistics", "Commentary", "Information")
 
 /**
- * A LazyRow's collection chips. Kind 2: the live collections' tabs, one chip a collection, the
- * selected one checked. Kind 0: the catalogue header's collections (CatalogScreenContent), whose
- * tap saves the filters to history and selects the collection (CollectionItemRenderer).
+ * A LazyRow's collection chips (kind 0): the catalogue header's collections (CatalogScreenContent),
+ * whose tap saves the filters to history and selects the collection (CollectionItemRenderer).
  */
 class CollectionRowContent private constructor(private val states: List<MutableState<*>>, val kind: Int) : fa.c_2 {
-    constructor(selectedCollection: MutableState<*>, collections: MutableState<*>, kind: Int) : this(listOf(selectedCollection, collections), kind)
     constructor(
         collection: MutableState<*>, category: MutableState<*>, query: MutableState<*>, sort: MutableState<*>,
         providers: MutableState<*>, history: MutableState<*>, kind: Int,
     ) : this(listOf(collection, category, query, sort, providers, history), kind)
 
-    val selectedCollection: MutableState<*> get() = states[0]
-    val collections: MutableState<*> get() = states[1]
-
     override fun invoke(obj: Any?): Any? {
-        if (kind == 0) catalogCollections(obj as LazyListScope) else liveCollections(obj as LazyListScope)
-        return Unit
-    }
-
-    private fun catalogCollections(scope: LazyListScope) {
         val list = CATALOG_COLLECTIONS
         val s = states.map { u0.x0_2.of(it) }
-        w.g_2.of(scope).o(list.size, null, ItemAccessor(4, list),
+        w.g_2.of(obj as LazyListScope).o(list.size, null, ItemAccessor(4, list),
             c1.g_2(802480018, CollectionItemRenderer(list, s[0], s[1], s[2], s[3], s[4], s[5]), true))
-    }
-
-    private fun liveCollections(scope: LazyListScope) {
-        scope.items((collections.value as? List<*>).orEmpty()) { collection ->
-            val key = collectionKey(collection)
-            @Suppress("UNCHECKED_CAST")
-            FilterChip(
-                selected = selectedCollection.value == key,
-                onClick = { (selectedCollection as MutableState<Any?>).value = key },
-                label = { Text(if (collection is JsonObject) collection.text("name").ifBlank { collection.text("title").ifBlank { key } } else key) },
-            )
-        }
+        return Unit
     }
 }
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composer
@@ -22,10 +22,10 @@ import navigation.Navigator
 import kotlin.jvm.functions.Function4
 
 /**
- * Lazy list item content whose kind picks the layout; each constructor fills source and favorites
+ * Lazy grid item content whose kind picks the layout; each constructor fills source and favorites
  * with the types that kind's branch casts them to.
  */
-class PromoItemContent : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+class PromoItemContent : Function4<LazyGridItemScope, Int, Composer, Int, Unit> {
     // 0: plain game row, 1: two-column grid cell, otherwise a provider tile
     val kind: Int
     val items: ArrayList<*>
@@ -55,7 +55,7 @@ class PromoItemContent : Function4<LazyItemScope, Int, Composer, Int, Unit> {
      * index must be within items, and elements must be JsonObject for kinds 0 and 1 or
      * CatalogProviderGroup otherwise, or the casts throw.
      */
-    override fun invoke(scope: LazyItemScope, index: Int, c: Composer, changed: Int) = withComposer(c, changed) {
+    override fun invoke(scope: LazyGridItemScope, index: Int, c: Composer, changed: Int) = withComposer(c, changed) {
         when (kind) {
             0 -> {
                 val viewModel = source as LobbyViewModel

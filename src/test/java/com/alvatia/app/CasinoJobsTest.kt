@@ -3,6 +3,7 @@ package com.alvatia.app
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J6-J8 and J24: browse, search and page the casino catalogue, game detail, favourites and the offline copy. */
+/** J6-J8 and J24: browse, search and page the casino catalogue, game detail, favourites, the live casino, the bet slip and the offline copy. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3200dp")
 class CasinoJobsTest {
@@ -51,11 +52,10 @@ class CasinoJobsTest {
         waitUntil { cards("Bonanza", "search_grid") == 2 }
         assertEquals(1, cards("Sweet Bonanza", "search_grid"))
         search("zzqx")
-        waitFor("No games match")
-        search("o") // 26 games
-        waitFor("Load more games")
-        waitUntil { cards("", "search_grid") == 24 }
-        tap("Load more games")
+        waitFor("No games or providers match")
+        search("o") // 26 games in pages of 24: the next page loads as the grid nears its end
+        waitFor("Games 26")
+        waitFor("Providers (2)") // PG Soft, Evolution
         waitUntil { cards("", "search_grid") == 26 }
     }
 
@@ -79,10 +79,10 @@ class CasinoJobsTest {
         start()
         openRoute("game/aviator")
         waitFor("Save on this device")
-        for (text in listOf("Aviator", "Spribe", "crash", "Play")) waitFor(text)
-        compose.onNodeWithTag("favorite_toggle").performSemanticsAction(SemanticsActions.OnClick)
+        for (text in listOf("Game details", "Aviator", "Spribe", "crash", "Play")) waitFor(text)
+        tap("Save on this device")
         waitFor("Remove from favorites")
-        compose.onNodeWithTag("favorite_toggle").performSemanticsAction(SemanticsActions.OnClick)
+        tap("Remove from favorites")
         waitFor("Save on this device")
     }
 
@@ -104,6 +104,29 @@ class CasinoJobsTest {
         openRoute("game/super-ace")
         waitFor("Saved catalog · offline")
         waitFor("Super Ace")
+    }
+
+    @Test
+    fun theLiveCasinoNarrowsByItsChipsAndProviders() {
+        start()
+        openRoute("live-casino")
+        for (chip in listOf("Popular", "New", "Roulette", "Baccarat", "Blackjack", "All games")) waitFor(chip)
+        waitUntil { cards("Crazy Time", "live_casino_grid") == 2 } // the popular shelf and the list
+        tap("Roulette")
+        waitUntil { cards("", "live_casino_grid") == 1 && cards("Lightning Roulette", "live_casino_grid") == 1 }
+        tap("All games")
+        waitUntil { cards("", "live_casino_grid") == 5 }
+        pick("Providers", "Pragmatic Play")
+        waitUntil { cards("", "live_casino_grid") == 1 && cards("Mega Wheel", "live_casino_grid") == 1 }
+        waitFor("Providers (1)")
+    }
+
+    @Test
+    fun theBetSlipPageShows() {
+        start()
+        openRoute("betslip")
+        waitFor("Bet slip")
+        waitFor("No native bet acceptance service")
     }
 
     private fun start() {
@@ -147,8 +170,9 @@ class CasinoJobsTest {
     /** Game cards (their pictures carry the game's name) inside the grid tagged [tag]. */
     private fun cards(name: String, tag: String): Int = compose.onAllNodes(card(name, tag)).fetchSemanticsNodes().size
 
-    private fun card(name: String, tag: String) =
-        hasContentDescription(name, substring = true) and hasAnyAncestor(hasTestTag(tag)) and hasClickAction()
+    /** A game card's picture: clickable, described, with no role (buttons) and no text (a provider tile holds its name). */
+    private fun card(name: String, tag: String) = hasContentDescription(name, substring = true) and hasAnyAncestor(hasTestTag(tag)) and
+        hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Role) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
 
     private fun tapDescribed(description: String) {
         val node = hasClickAction() and (hasContentDescription(description) or hasAnyDescendant(hasContentDescription(description)))

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.isEnabled
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -27,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 
-/** J9: play a game from the casino lobby in GameActivity and leave it, against the stand-in. */
+/** J9: play a game from the casino lobby or its detail page in GameActivity and leave it, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class GameJobsTest {
@@ -51,6 +52,16 @@ class GameJobsTest {
         compose.tap("Exit")
         compose.waitUntil(20_000) { game.get().isFinishing }
         assertEquals("false", StandIn(backendRule.backend.origin()).post("wallet/session-activity", """{"session_id":"$sessionId"}""")["active"].asString)
+    }
+
+    @Test
+    fun aGamesDetailPagePlaysIt() {
+        compose.signIn()
+        compose.runOnUiThread { compose.activity.run { onNewIntent(Intent(intent).putExtra("notification_route", "game/super-ace")) } }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Play") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.tap("Play")
+        compose.waitUntil(20_000) { shadowOf(compose.activity).peekNextStartedActivity() != null }
+        assertEquals(GameActivity::class.java.name, shadowOf(compose.activity).nextStartedActivity.component?.className)
     }
 
     @Test
