@@ -32,7 +32,7 @@ class CasinoJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(backendRule).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(CaptchaOff()).around(backendRule).around(SignedOut()).around(compose)
 
     @Test
     fun aCategoryAndAProviderNarrowTheCatalogue() {
@@ -57,6 +57,15 @@ class CasinoJobsTest {
         waitFor("Games 26")
         waitFor("Providers (2)") // PG Soft, Evolution
         waitUntil { cards("", "search_grid") == 26 }
+    }
+
+    @Test
+    fun aSearchThatFindsNothingShowsThePlayersRecommendedGames() {
+        compose.signIn()
+        tapDescribed("Search games")
+        search("zzqx")
+        waitFor("Recommended")
+        waitUntil { cards("", "search_grid") > 0 }
     }
 
     @Test
