@@ -121,13 +121,13 @@ class CasinoJobsTest {
         openRoute("live-casino")
         for (chip in listOf("Popular", "New", "Roulette", "Baccarat", "Blackjack", "All games")) waitFor(chip)
         waitUntil { cards("Crazy Time", "live_casino_grid") == 2 } // the popular shelf and the list
-        tap("Roulette")
-        waitUntil { cards("", "live_casino_grid") == 1 && cards("Lightning Roulette", "live_casino_grid") == 1 }
-        tap("All games")
+        tap("See all")
         waitUntil { cards("", "live_casino_grid") == 5 }
         pick("Providers", "Pragmatic Play")
         waitUntil { cards("", "live_casino_grid") == 1 && cards("Mega Wheel", "live_casino_grid") == 1 }
         waitFor("Providers (1)")
+        tap("Roulette")
+        waitFor("No live casino games match these filters.")
     }
 
     @Test
