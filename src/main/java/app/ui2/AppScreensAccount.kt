@@ -37,7 +37,7 @@ import navigation.Navigator
 @Composable
 fun HomeContent(vm: LobbyViewModel, nav: Navigator) = AccountScreen(vm, nav)
 
-/** An account page (AccountPageContent 0 bonuses; 1 turnover and 2 sign-in activity are pay's pages), loaded on entry. */
+/** An account page (AccountPageContent 0 bonuses, 1 turnover, 2 sign-in activity), loaded on entry. */
 @Composable
 private fun AccountPage(vm: LobbyViewModel, path: String, page: Int) {
     val sections = vm.sections.collectAsState()
@@ -49,6 +49,14 @@ private fun AccountPage(vm: LobbyViewModel, path: String, page: Int) {
 /** The bonuses route: the campaign rewards and the published bonuses. */
 @Composable
 fun BalanceHeader(vm: LobbyViewModel) = AccountPage(vm, "bonuses", 0)
+
+/** The turnover route: the remaining withdrawal turnover. */
+@Composable
+fun TurnoverScreen(vm: LobbyViewModel) = AccountPage(vm, "withdrawals/turnover", 1)
+
+/** The sessions route: the recent sign-in events and signing out this device. */
+@Composable
+fun SessionsScreen(vm: LobbyViewModel) = AccountPage(vm, "user/sessions", 2)
 
 /** The security route (behind AuthGate): change the password (user/password). */
 @Suppress("UNCHECKED_CAST")
@@ -95,8 +103,8 @@ val turnoverContent: c1.g_2 = c1.g_2(1470350772, ActionButtonContent(6), false)
 /** The sign-in activity list (AccountButtonsContent 2). */
 val sessionsContent: c1.g_2 = c1.g_2(-1083914357, AccountButtonsContent(2), false)
 
-/** The sign-in activity page's button: signs this device out. */
-val signOutButtonContent: @Composable RowScope.() -> Unit = { Text("Sign out this device") }
+/** The sign-in activity page's button: signs this device out (AccountButtonsContent 3). */
+val signOutButtonContent: c1.g_2 = c1.g_2(-1083914356, AccountButtonsContent(3), false)
 
 /** The reward termination dialog's confirm label (ActionButtonContent 25). */
 val terminateButtonLabel: c1.g_2 = c1.g_2(-1354790011, ActionButtonContent(25), false)

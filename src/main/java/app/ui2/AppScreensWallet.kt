@@ -8,24 +8,20 @@ import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,14 +33,14 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import com.alvatia.app.data.rows
 import com.alvatia.app.data.text
 import com.google.gson.JsonObject
 
 // AppScreens members of the signed-in wallet pages (OperatorRoutes, LobbyContent, RouteContent,
-// NavRouteBuilder): wallet overview, payment request, turnover, transaction details, sign-in
-// activity and betting history.
+// NavRouteBuilder): wallet overview, payment request, transaction details and betting history.
 
 /** A scrolled page with its title. */
 @Composable
@@ -157,86 +153,47 @@ fun PaymentRequestScreen(vm: LobbyViewModel, nav: navigation.Navigator) {
     }
 }
 
-/** turnover: the remaining withdrawal turnover (AccountDetailCards kind 3). */
-@Composable
-fun TurnoverScreen(vm: LobbyViewModel) {
-    val sections = vm.sections.collectAsState()
-    LaunchedEffect(Unit) { vm.fetchPage("withdrawals/turnover", false) }
-    WalletPage("Remaining turnover") {
-        LoadedPath(sections.value["withdrawals/turnover"], { vm.fetchPage("withdrawals/turnover", true) }) { data ->
-            Card { AccountDetailCards(data, 3).content(this, currentComposer, 0) }
-        }
-    }
-}
-
-/** transaction-details: the history record opened last (the view model's detail). */
+/** transaction-details: the history record opened last (the view model's detail); a deposit also shows its status. */
 @Composable
 fun TransactionDetailsScreen(vm: LobbyViewModel) {
     val detail = vm.detail.collectAsState()
-    val record = detail.value as? JsonObject
-    WalletPage("Transaction details") {
-        if (record == null) {
-            Text("No record loaded. Open a record from your payment history.", color = labelMuted)
-        } else {
-            Card { AccountDetailCards(record, -1).content(this, currentComposer, 0) }
-        }
-    }
-}
-
-/** sessions: the recent sign-in events (AccountButtonsContent kind 2) and signing out this device. */
-@Composable
-fun SessionsScreen(vm: LobbyViewModel) {
     val sections = vm.sections.collectAsState()
-    LaunchedEffect(Unit) { vm.fetchPage("user/sessions", false) }
-    WalletPage("Sign-in activity") {
-        LoadedPath(sections.value["user/sessions"], { vm.fetchPage("user/sessions", true) }) { data ->
-            AccountButtonsContent(2).invoke(data, u0.r_2.of(currentComposer), 0)
-        }
-        Text("Other devices cannot be signed out from the app; change your password to end their sessions.", color = labelMuted)
-        OutlinedButton(onClick = { vm.reset() }, modifier = Modifier.fillMaxWidth()) {
-            AccountButtonsContent(3).invoke(u.e1_2.of(this), u0.r_2.of(currentComposer), 6)
-        }
-    }
+    val record = detail.value as? JsonObject
+    // Only a deposit has a status endpoint (DepositStatus's rule).
+    val statusPath = record?.takeIf { it.text("record_type") == "deposits" }?.let { "deposits/" + it.text("id") + "/status" }
+    LaunchedEffect(statusPath) { statusPath?.let { vm.fetchPage(it, false) } }
+    val content = com.alvatia.app.ui.transactionDetailsContent(record, statusPath, vm, sections)
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) { content() }
 }
 
-/** history/bets: the player's bets, 20 a page, filtered by win / loss / push. */
+/**
+ * history/bets: the player's bets, 20 a page: the slip-status filter (BettingStatusSelector's sheet)
+ * and the paged record list (LazyListContent 0); a bet opens its details.
+ */
 @Composable
 fun BettingHistoryScreen(vm: LobbyViewModel, nav: navigation.Navigator) {
     val session = vm.session.collectAsState()
     val sections = vm.sections.collectAsState()
     val statuses = rememberSaveable { mutableStateOf(listOf<String>()) }
-    val page = rememberSaveable { mutableIntStateOf(1) }
+    val page = rememberSaveable(statuses.value) { mutableIntStateOf(1) }
+    val recordType = remember { mutableStateOf("bets") }
     val path = "history/bets?page=" + page.intValue + "&per_page=20" +
         (if (statuses.value.isEmpty()) "" else "&status=" + statuses.value.joinToString(","))
     LaunchedEffect(session.value.token, path) { if (session.value.token.isNotBlank()) vm.fetchPage(path, false) }
-    WalletPage("Betting history") {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            listOf("win" to "Win", "loss" to "Loss", "push" to "Push").forEach { (value, label) ->
-                FilterChip(
-                    selected = value in statuses.value,
-                    onClick = {
-                        statuses.value = if (value in statuses.value) statuses.value - value else statuses.value + value
-                        page.intValue = 1
-                    },
-                    label = { Text(label) },
-                )
-            }
-        }
+    val showFilter = LocalFilterRequest.current
+    val filter = remember(showFilter) { BettingStatusSelector(object : fa.c_2 { override fun invoke(p: Any?): Any? = showFilter(p as CatalogFilterRequest) }, u0.x0_2.of(statuses), 0) }
+    val open = remember(nav) { object : fa.c_2 { override fun invoke(p: Any?): Any? = TransactionOrGameAction(vm as ApiClient, nav as NavController, recordType).invoke(p) } }
+    val turnPage = remember(page) { object : fa.c_2 { override fun invoke(p: Any?): Any? { page.intValue = p as Int; return Unit } } }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+        ScreenTitle("Betting history")
+        OutlinedButton(onClick = { filter.invoke() }) { Text("Betting slip status") }
         if (session.value.token.isBlank()) {
             EmptyState("Sign in to see your bets", "Your betting history is kept with your account.", "Sign in") { nav.navigate("login") }
         } else {
             LoadedPath(sections.value[path], { vm.fetchPage(path, true) }) { data ->
                 val bets = rows(data, "data")
-                if (bets.isEmpty()) Text("No bets in this period.", color = labelMuted)
-                bets.forEach { Card { PromoScreens.BetRecordRow(it) } }
-                val pages = text(data, "pages").toIntOrNull() ?: 1
-                if (pages > 1) {
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                        TextButton(onClick = { page.intValue -= 1 }, enabled = page.intValue > 1) { Text("\u2039") }
-                        Text("${page.intValue} / $pages")
-                        TextButton(onClick = { page.intValue += 1 }, enabled = page.intValue < pages) { Text("\u203a") }
-                    }
-                }
+                val list = LazyListContent(bets, open, turnPage, page.intValue, text(data, "pages").toIntOrNull())
+                LazyColumn(verticalArrangement = Arrangement.spacedBy(10.dp)) { list.invoke(w.g_2.of(this)) }
             }
         }
     }

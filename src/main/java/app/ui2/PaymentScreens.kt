@@ -177,7 +177,8 @@ fun CheckoutScreen(vm: PaymentViewModel, nav: NavController, tab: Int = 0, type:
             vm,
             { selectedMethod.value = null },
             { nav.navigate("login") },
-            { nav.popBackStack() },
+            // The cashier closes and the created payment's request page (invoice, checkout, status) opens.
+            { nav.popBackStack(); nav.navigate("payment-request") },
             if (currentTab.intValue != 0) null else selectedPromotion,
             selectedPromotionId.value
         )

@@ -5,7 +5,9 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -14,6 +16,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
@@ -36,7 +39,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
 
-/** J10-J13: wallet balance and refresh, deposits by two methods, a withdrawal, history and a record's details. */
+/** J10-J13: wallet balance and refresh, deposits by two methods, a withdrawal, the turnover, history and a record's details, the betting history. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobsTest {
     private val backendRule = BackendRule()
@@ -68,21 +71,22 @@ class PaymentJobsTest {
         compose.openCashier()
         compose.tap("bkash logo")
         compose.field(0, "500")
-        compose.submit("Continue")
-        // The created payment opens its request page; a hosted checkout opens in the browser once.
+        compose.submit("Deposit")
+        // The cashier closes and the created payment's request page opens; a hosted checkout opens in the browser once.
         compose.waitForText("Payment request")
         compose.waitUntil(20_000) { shadowOf(compose.activity.application).peekNextStartedActivity() != null }
         val opened = shadowOf(compose.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(opened.dataString!!.contains("/pay/"))
-        compose.activity.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.back()
+        compose.openCashier()
+        compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasContentDescription("rocket logo"))
         compose.tap("rocket logo")
         compose.field(0, "300")
-        compose.submit("Continue")
-        // A manual transfer shows where to send it and takes the receipt's transaction ID.
+        // A manual transfer is sent with the transaction ID of its receipt.
+        compose.field(1, "TRX12345678")
+        compose.submit("Deposit")
         compose.waitForText("INV-")
-        compose.field(0, "TRX12345678")
-        compose.tap("Submit payment note")
         val api = StandIn(backendRule.backend.origin())
         compose.settled(api, 2)
         // The request page keeps reloading the pending deposit's status until it settles.
@@ -105,7 +109,7 @@ class PaymentJobsTest {
         compose.tap("bkash logo")
         compose.field(0, "500")
         compose.field(1, "01700000001")
-        compose.submit("Continue")
+        compose.submit("Withdraw")
         compose.waitForText("Payment request")
         assertEquals("500.00", StandIn(backendRule.backend.origin()).history("withdrawals").single()["amount"].asString)
         compose.tap("CASINO")
@@ -117,19 +121,19 @@ class PaymentJobsTest {
         compose.signIn()
         compose.openCashier()
         compose.tap("bkash logo")
-        compose.field(0, "150")
-        compose.waitForText("Enter an amount within the method's limits.")
-        compose.onNode(hasTestTag("payment_submit")).assertIsNotEnabled().performClick()
-        compose.field(0, "")
-        compose.waitForIdle()
-        assertEquals(0, compose.onAllNodes(hasText("Enter an amount within the method's limits.")).fetchSemanticsNodes().size)
-        compose.onNode(hasTestTag("payment_submit")).assertIsNotEnabled().performClick()
-        compose.waitForIdle()
+        // The form is ready (phone verification loaded) once a valid amount enables Deposit.
+        compose.field(0, "200")
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Deposit") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        for (amount in listOf("150", "")) {
+            compose.field(0, amount)
+            compose.node("Deposit").assertIsNotEnabled().performClick()
+            compose.waitForIdle()
+        }
         assertEquals(0, StandIn(backendRule.backend.origin()).history("deposits").size)
     }
 
     @Test
-    fun aWithdrawalBeforeTheTurnoverIsMetShowsTheBackendsMessage() {
+    fun aWithdrawalBeforeTheTurnoverIsMetShowsTheBackendsMessageAndTheRemainingTurnover() {
         compose.signIn()
         val api = StandIn(backendRule.backend.origin())
         api.post("deposits/initiate", """{"gateway":"nagad","amount":"500","phone":"01700000001","promotion_id":"11"}""")
@@ -138,9 +142,35 @@ class PaymentJobsTest {
         compose.tap("bkash logo")
         compose.field(0, "500")
         compose.field(1, "01700000001")
-        compose.submit("Continue")
+        compose.submit("Withdraw")
         compose.waitForText("Complete the remaining turnover")
         assertEquals(0, api.history("withdrawals").size)
+        compose.runOnUiThread { compose.activity.run { onNewIntent(Intent(intent).putExtra("notification_route", "wallet-overview")) } }
+        compose.tap("Remaining turnover")
+        compose.waitForText("Verified by Nova Play")
+        compose.waitForText("turnover incomplete")
+    }
+
+    @Test
+    fun betsFilteredByStatusAndPaged() {
+        val api = StandIn(backendRule.backend.origin())
+        val sid = api.post("igaming/launch", """{"game_uid":"pg-1001"}""")["session_id"].asString
+        repeat(25) { api.page("play/$sid/spin", """{"stake":"1"}""") }
+        compose.signIn()
+        compose.tap("CASINO")
+        compose.tap("Demo Player")
+        compose.tap("BETTING HISTORY")
+        // 20 bets a page: the pager follows the last one.
+        compose.waitForText("Loss")
+        compose.pager(1)
+        compose.tap("Next")
+        compose.pager(2)
+        compose.tap("Betting slip status")
+        compose.onNode(hasText("Loss") and hasAnyAncestor(hasTestTag("catalog_filter_panel"))).performClick()
+        compose.tap("Apply")
+        compose.pager(1)
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Win") or hasText("Push")).fetchSemanticsNodes().isEmpty() }
+        assertTrue(compose.onAllNodes(hasText("Loss")).fetchSemanticsNodes().isNotEmpty())
     }
 }
 
@@ -156,6 +186,11 @@ internal class SignedOut : org.junit.rules.ExternalResource() {
 private fun AppRule.submit(label: String) {
     waitUntil(20_000) { onAllNodes(hasText(label) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
     tap(label)
+}
+
+/** Scrolls the record list to its pager once page [n] is shown. */
+private fun AppRule.pager(n: Int) = waitUntil(20_000) {
+    runCatching { onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Page $n")) }.isSuccess
 }
 
 /** Waits until the stand-in has settled the player's deposits (it settles them a few seconds after they are created). */
