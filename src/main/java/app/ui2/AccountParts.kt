@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -36,6 +37,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -80,30 +82,10 @@ fun HomeContent(
             Text("No promotion free spins yet. Verified deposit and streak rewards appear here.", color = Dialogs.hintColor)
         }
         for (award in awards) {
-            Dialogs.card { FreeRoundAward(award, vm, busy.value, selected, nav) }
+            // MatchDetailsContent 5: the award's rounds, status, expiry and reference, Claim, the
+            // eligible game, and Cancel remaining spins (selected holds it for the dialog).
+            Dialogs.card { MatchDetailsContent(award, vm, nav as m4.b0_2, busy, selected, 5).invoke(this, currentComposer, 0) }
         }
-    }
-}
-
-@Composable
-private fun FreeRoundAward(award: JsonObject, vm: LobbyViewModel, busy: Boolean, selected: MutableState<JsonObject?>, nav: Navigator) {
-    val reference = award.text("transaction_id")
-    Text(award.text("title"), fontWeight = FontWeight.Bold)
-    Dialogs.labeledValue("Rounds", award.text("rounds"))
-    if (award.text("game_name").isNotBlank()) Dialogs.labeledValue("Game", award.text("game_name"))
-    Dialogs.labeledValue("Status", award.text("status").replace('_', ' '))
-    if (award.text("expires_at").isNotBlank()) Dialogs.labeledValue("Expires", formatDateTime(award.text("expires_at")))
-    Dialogs.labeledValue("Reward reference", reference)
-    when (award.text("status")) {
-        "available" -> Button(onClick = { vm.claimOrCancel(reference, "claim") }, enabled = !busy) { Text("Claim free spins") }
-        "credited" -> if (award.text("game_uid").isNotBlank()) {
-            Button(onClick = { nav.navigate("game/" + Uri.encode(award.text("game_uid"))) }) { Text("Open eligible game") }
-        }
-        "processing", "review_required", "cancellation_review_required" ->
-            Text("Provider confirmation requires review. Contact support with the reward reference.", color = Dialogs.hintColor)
-    }
-    if (award.text("can_cancel") == "true") {
-        OutlinedButton(onClick = { selected.value = award }, enabled = !busy) { Text("Cancel remaining spins") }
     }
 }
 
@@ -116,7 +98,7 @@ fun HomeDialogConfirm(award: JsonObject, vm: LobbyViewModel, busy: State<Boolean
             selected.value = null
         },
         enabled = !busy.value,
-    ) { Text("Confirm cancellation") }
+    ) { ActionButtonContent(-1).invoke(this, u0.r_2.of(currentComposer), 0) }
 }
 
 /** The dialogs' dismiss button (DialogContentLambda 2): closes the dialog unless an action runs. */
@@ -161,9 +143,9 @@ fun ColumnScope.RewardsContent(
 }
 
 /**
- * The claims and programs of user/campaign-rewards (RewardsCardContent's content): Receive an
- * available reward, Terminate a received one (through the confirm dialog: pending holds it), Join
- * a program's current period. isAceMember is the card's member flag; the list is the same.
+ * The claims and programs of user/campaign-rewards (RewardsCardContent's content): rewardsContent
+ * (Claim reward, Join campaign), then Terminate promotion for each received reward, through the
+ * confirm dialog (pending holds the reward). isAceMember is the card's member flag; the list is the same.
  */
 class RewardsBody(
     val isAceMember: Boolean,
@@ -179,37 +161,11 @@ class RewardsBody(
     @Composable
     private fun RewardsList(data: JsonObject) {
         val busy = working.value as Boolean
-        val claims = rows(data, "claims")
-        val programs = rows(data, "programs")
-        if (claims.isEmpty() && programs.isEmpty()) {
-            Text("No promotion rewards yet.", color = Dialogs.hintColor)
-        }
-        for (claim in claims) {
-            Dialogs.card {
-                Text(claim.text("title"), fontWeight = FontWeight.Bold)
-                if (claim.text("code").isNotBlank()) Dialogs.labeledValue("Code", claim.text("code"))
-                if (claim.text("amount").isNotBlank()) Dialogs.labeledValue("Amount", formatAmount(claim.text("amount"), "BDT"))
-                Dialogs.labeledValue("Status", claim.text("status").replace('_', ' '))
-                if (claim.text("status") == "available") {
-                    Button(onClick = { vm.sendCampaignReward(claim.text("id"), "receive", "") }, enabled = !busy) { Text("Receive reward") }
-                }
-                if (ClaimRules.isTerminable(claim)) {
-                    OutlinedButton(onClick = { pending.value = claim }, enabled = !busy) { Text("Terminate promotion") }
-                }
-            }
-        }
-        for (program in programs) {
-            Dialogs.card {
-                BonusCard(program)
-                Text(program.text("title"), fontWeight = FontWeight.Bold)
-                if (program.text("amount").isNotBlank()) Dialogs.labeledValue("Reward", formatAmount(program.text("amount"), "BDT"))
-                if (program.text("reason").isNotBlank()) Text(program.text("reason"), color = Dialogs.hintColor)
-                if (program.text("claimable") == "true") {
-                    Button(
-                        onClick = { vm.sendCampaignReward(program.text("id"), "claim", program.text("period_key")) },
-                        enabled = !busy,
-                    ) { Text("Join") }
-                }
+        // Any running action shows the waiting label; no reward code is picked out.
+        rewardsContent(busy, vm, rememberUpdatedState(if (busy) "busy" else ""), rememberUpdatedState(""))(data)
+        for (claim in rows(data, "claims").filter(ClaimRules::isTerminable)) {
+            OutlinedButton(onClick = RowStateAction(claim, pending, 2), enabled = !busy) {
+                ActionButtonContent(24).invoke(this, u0.r_2.of(currentComposer), 0)
             }
         }
     }
@@ -364,8 +320,8 @@ fun DrawScope.drawProfileHeader() {
 }
 
 @Composable
-fun DepositButtonLabel() {
-    Text("DEPOSIT", fontWeight = FontWeight.Bold)
+fun RowScope.DepositButtonLabel() {
+    ActionButtonContent(21).invoke(this, u0.r_2.of(currentComposer), 0)
 }
 
 /** Withdraw for a signed-in player, otherwise Sign in. */
@@ -445,7 +401,7 @@ fun BalanceContent(
                     Text(formatAmount(item.text("amount"), item.text("currency").ifBlank { "BDT" }), fontWeight = FontWeight.Bold)
                     Text(item.text("status").replace('_', ' '), color = CrickMuted)
                 }
-                androidx.compose.material3.TextButton(onClick = { selected.value = item }) { Text("Details") }
+                androidx.compose.material3.TextButton(onClick = { selected.value = item }) { ActionButtonContent(9).invoke(this, u0.r_2.of(currentComposer), 0) }
             }
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -93,11 +94,13 @@ class RewardsJobsTest {
         compose.waitUntil(10_000) { api.history("deposits").first()["status"].asString == "completed" }
         openRoute("bonuses")
         compose.waitForText("Welcome reward")
-        compose.tap("Receive reward")
+        compose.tap("Claim reward")
         compose.tap("Terminate promotion")
         compose.tap("Confirm termination")
         compose.waitUntil(10_000) { claims().first()["status"].asString == "terminated" }
-        compose.tap("Join")
+        // Deposit streak is the program with a reward today (Daily cashback has none).
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Join campaign") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasText("Join campaign") and isEnabled())[0].performClick()
         compose.waitForText("Deposit streak " + java.time.LocalDate.now(java.time.ZoneOffset.UTC))
         assertEquals(listOf("available", "terminated"), claims().map { it["status"].asString })
     }
