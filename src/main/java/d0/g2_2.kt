@@ -1,5 +1,6 @@
 package d0
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -59,7 +60,7 @@ private val notificationList: @Composable (Any?, LobbyViewModel) -> Unit = { dat
                     if (message.isNotBlank()) Text(message, color = Muted, fontSize = 13.sp)
                     Text(note.text("created_at").take(16).replace('T', ' '), color = Muted, fontSize = 11.sp)
                     if (unread) {
-                        TextButton(onClick = { ApiActionTask(0, vm, note).a() }) { Text("Mark as read") }
+                        TextButton(onClick = { ApiActionTask(0, vm, note).a() }) { app.ui2.ActionButtonContent(11).invoke(this, u0.r_2.of(currentComposer), 0) }
                     }
                 }
             }

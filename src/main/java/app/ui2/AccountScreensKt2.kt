@@ -166,7 +166,7 @@ private fun FieldEditor(
             Button(
                 onClick = { AccountUpdateAction(vm, u0.x0_2.of(editing), u0.x0_2.of(value), 0).run() },
                 enabled = !busy && value.value.isNotBlank(),
-            ) { Text("Save") }
+            ) { app.game.ActionButtonContent(9).b(this, u0.r_2.of(currentComposer), 0) }
             TextButton(onClick = { cancel.invoke() }) { Text("Cancel") }
         }
     }

@@ -52,7 +52,7 @@ private val authenticatorCodeLabel: @Composable () -> Unit = { Text("Authenticat
 val nicknameLabel: c1.g_2 = c1.g_2(-1433005418, authenticatorCodeLabel, false)
 
 /** The registration form's button that sends the mobile verification code (auth/otp/request). */
-val submitLabel: @Composable RowScope.() -> Unit = { Text("Send code") }
+val submitLabel: @Composable RowScope.() -> Unit = { app.game.ActionButtonContent(21).b(this, u0.r_2.of(currentComposer), 0) }
 
 /** The sign-in page's link to password recovery. */
 val navigateLabel: @Composable RowScope.() -> Unit = { Text("Forgot your password?") }

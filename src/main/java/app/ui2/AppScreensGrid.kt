@@ -16,10 +16,11 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -89,9 +90,10 @@ private fun GridMessage(text: String) {
 
 /**
  * The notification-settings route's body (GridItemAction 8): the saved preferences
- * (notificationSettingsContent) and, while the device's notifications are off, the permission
- * request (GameActionTask 1), whose answer is remembered as permission_asked (the body of
- * DispatchingCallback kind 3, a file left out of the build).
+ * (notificationSettingsContent) and the device's notification button (ButtonLabel 0): the
+ * permission request while they are off, else the system settings (GameActionTask 1); the request's
+ * answer is remembered as permission_asked (the body of DispatchingCallback kind 3, a file left out
+ * of the build).
  */
 @Composable
 fun PromoBanner(vm: LobbyViewModel) {
@@ -106,7 +108,7 @@ fun PromoBanner(vm: LobbyViewModel) {
     val drafts = remember { mutableStateOf(emptyMap<String, Boolean>()) }
     Column {
         notificationSettingsContent(vm, vm.sections.collectAsState(), drafts, vm.isBusy.collectAsState()).invoke(this)
-        if (!enabled.value) TextButton(onClick = { GameActionTask(prefs, c.m_2.of(launcher), context, enabled)() }) { Text("Allow notifications") }
+        Button(onClick = { GameActionTask(prefs, c.m_2.of(launcher), context, enabled)() }) { app.push.ButtonLabel(u0.x0_2.of(enabled), 0).b(u.e1_2.of(this), u0.r_2.of(currentComposer), 0) }
     }
 }
 

@@ -81,7 +81,7 @@ fun PaymentScreen(vm: LobbyViewModel, nav: m4.b0_2) {
                 Button(
                     onClick = { FormSubmitAction(vm, u0.x0_2.of(confirm), u0.x0_2.of(permanent), u0.x0_2.of(days), 1).a() },
                     enabled = busy.value != true,
-                ) { Text("Confirm") }
+                ) { ScreenContent2(0).b(u.e1_2.of(this), u0.r_2.of(currentComposer), 0) }
             },
             dismissButton = { TextButton(onClick = { confirm.value = false }) { Text("Cancel") } },
             title = { Text("Self-exclusion") },

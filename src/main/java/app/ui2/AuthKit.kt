@@ -107,7 +107,7 @@ object AccountUi {
     }
 
     /** The change-password button's label (ActionButtonContent 7). */
-    val changePasswordButtonContent: @Composable RowScope.() -> Unit = { Text("Update password") }
+    val changePasswordButtonContent: @Composable RowScope.() -> Unit = { ActionButtonContent(7).invoke(this, u0.r_2.of(currentComposer), 0) }
 }
 
 /**

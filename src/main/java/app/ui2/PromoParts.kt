@@ -1,5 +1,7 @@
 package app.ui2
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -68,14 +70,12 @@ fun applyPromotion(nav: Navigator, vm: LobbyViewModel, id: String, path: String,
     })
 }
 
-/** The apply button's label: Apply Now, while applying a wait mark, Sign in to apply when signed out. */
+/** The apply button's label: Apply Now (ActionButtonContent 8), while applying a wait mark, Sign in to apply when signed out. */
 @Composable
-fun ApplyButtonLabel(session: MutableState<Session>, busy: State<Boolean>) {
-    Text(
-        when {
-            session.value.token.isBlank() -> "Sign in to apply"
-            busy.value -> "Applying…"
-            else -> "Apply Now"
-        },
-    )
+fun RowScope.ApplyButtonLabel(session: MutableState<Session>, busy: State<Boolean>) {
+    when {
+        session.value.token.isBlank() -> Text("Sign in to apply")
+        busy.value -> Text("Applying…")
+        else -> ActionButtonContent(8).invoke(this, u0.r_2.of(currentComposer), 0)
+    }
 }

@@ -129,7 +129,7 @@ class AccountJobsTest {
         waitFor("Reality check every 30 minutes.")
         type("Break length", "7")
         tap("Take a break", last = true)
-        tap("Confirm")
+        tap("Confirm exclusion")
         waitFor("Self-exclusion active until")
         back()
         tap("Responsible gaming")
