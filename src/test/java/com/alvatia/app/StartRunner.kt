@@ -101,12 +101,15 @@ class StartRunner {
     private fun step(command: String, argument: String) {
         when (command) {
             "tap" -> find(hasText(argument) or hasContentDescription(argument), hasText(argument, true) or hasContentDescription(argument, true)).also { runCatching { it.performScrollTo() } }.performClick()
-            "type" -> find(hasSetTextAction() and hasText(argument.substringBefore('=').trim(), substring = true)).run {
+            "type" -> argument.substringBefore('=').trim().let { label ->
+                // "#n" is the n-th field on screen, for a form whose fields carry no label.
+                if (label.matches(Regex("#\\d+"))) field(label.drop(1).toInt()) else find(hasSetTextAction() and hasText(label, substring = true))
+            }.run {
                 performTextClearance()
                 performTextInput(argument.substringAfter('=', "").trim())
             }
             "back" -> compose.runOnUiThread { (top() as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
-            "wait" -> compose.waitUntil(20_000) { host(); onTop(hasText(argument, substring = true), unmerged = true) != null }
+            "wait" -> compose.waitUntil(20_000) { host(); onTop(hasText(argument, substring = true) or hasContentDescription(argument, substring = true), unmerged = true) != null }
             "sleep" -> {
                 val end = System.currentTimeMillis() + argument.toLong()
                 while (System.currentTimeMillis() < end) { Thread.sleep(200); host() }
@@ -205,6 +208,13 @@ class StartRunner {
         val all = compose.onAllNodes(matcher, unmerged)
         val index = all.fetchSemanticsNodes().indexOfFirst { it.activity() === top() }
         return if (index < 0) null else all[index]
+    }
+
+    private fun field(n: Int): SemanticsNodeInteraction {
+        val all = compose.onAllNodes(hasSetTextAction())
+        fun indexes() = all.fetchSemanticsNodes().withIndex().filter { it.value.activity() === top() }.map { it.index }
+        compose.waitUntil(20_000) { host(); indexes().size >= n }
+        return all[indexes()[n - 1]]
     }
 
     private fun find(vararg matchers: SemanticsMatcher): SemanticsNodeInteraction {
