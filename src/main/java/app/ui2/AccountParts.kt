@@ -299,22 +299,22 @@ fun AccountActionLabel(signedIn: Boolean) {
 }
 
 /**
- * A web-style path of the account menu as the app's route: /signins = sessions, /profile =
- * edit-profile, /responsible = protection, /realtime = betting history, /dashboard/bonuses =
- * promotions, /freespin = free-spins, /notifications = inbox; other paths are routes themselves.
+ * A web-style path of the account screen as the first commit's navigation for it: the menu rows
+ * /freespin, /dashboard/bonuses, /realtime (betting-history), /withdraw, /profile, /security,
+ * /signins, /responsible are NavigateAction2 kinds 21-28 and /favorites its default kind; /login is
+ * NavigateAction2 3; /notifications, /support and /deposit are NavigateToRouteAction 0, 1 and 2.
  */
 fun Navigator.navigateToRoute(path: String) {
-    val route = when (path) {
-        "/freespin" -> "free-spins"
-        "/dashboard/bonuses" -> "promotions"
-        "/realtime" -> "history/bets"
-        "/profile" -> "edit-profile"
-        "/signins" -> "sessions"
-        "/responsible" -> "protection"
-        "/notifications" -> "inbox"
-        else -> path.removePrefix("/")
-    }
-    navigate(route)
+    val nav = this as m4.b0_2
+    val menu = listOf("/freespin", "/dashboard/bonuses", "/realtime", "/withdraw", "/profile", "/security", "/signins", "/responsible")
+    when (path) {
+        "/notifications" -> NavigateToRouteAction(nav, 0)
+        "/support" -> NavigateToRouteAction(nav, 1)
+        "/deposit" -> NavigateToRouteAction(nav, 2)
+        "/login" -> NavigateAction2(nav, 3)
+        in menu -> NavigateAction2(nav, 21 + menu.indexOf(path))
+        else -> NavigateAction2(nav, 29)
+    }.a()
 }
 
 // The wallet header, the cashier history tabs and the pending deposit.
