@@ -100,10 +100,15 @@ class StartRunner {
 
     private fun step(command: String, argument: String) {
         when (command) {
-            "tap" -> find(hasText(argument) or hasContentDescription(argument), hasText(argument, true) or hasContentDescription(argument, true)).also { runCatching { it.performScrollTo() } }.performClick()
+            "tap" -> {
+                // "<text> #n" is the n-th element with that text, where several show it.
+                val n = Regex(" #(\\d+)$").find(argument)?.groupValues?.get(1)?.toInt() ?: 1
+                val text = argument.removeSuffix(" #$n")
+                find(n, hasText(text) or hasContentDescription(text), hasText(text, true) or hasContentDescription(text, true)).also { runCatching { it.performScrollTo() } }.performClick()
+            }
             "type" -> argument.substringBefore('=').trim().let { label ->
                 // "#n" is the n-th field on screen, for a form whose fields carry no label.
-                if (label.matches(Regex("#\\d+"))) field(label.drop(1).toInt()) else find(hasSetTextAction() and hasText(label, substring = true))
+                if (label.matches(Regex("#\\d+"))) find(label.drop(1).toInt(), hasSetTextAction()) else find(1, hasSetTextAction() and hasText(label, substring = true))
             }.run {
                 performTextClearance()
                 performTextInput(argument.substringAfter('=', "").trim())
@@ -204,22 +209,15 @@ class StartRunner {
     }
 
     /** The first node matching in the windows of the activity on top (its screen and dialogs), or null. */
-    private fun onTop(matcher: SemanticsMatcher, unmerged: Boolean = false): SemanticsNodeInteraction? {
+    private fun onTop(matcher: SemanticsMatcher, unmerged: Boolean = false, n: Int = 1): SemanticsNodeInteraction? {
         val all = compose.onAllNodes(matcher, unmerged)
-        val index = all.fetchSemanticsNodes().indexOfFirst { it.activity() === top() }
-        return if (index < 0) null else all[index]
+        val index = all.fetchSemanticsNodes().withIndex().filter { it.value.activity() === top() }.getOrNull(n - 1)?.index
+        return if (index == null) null else all[index]
     }
 
-    private fun field(n: Int): SemanticsNodeInteraction {
-        val all = compose.onAllNodes(hasSetTextAction())
-        fun indexes() = all.fetchSemanticsNodes().withIndex().filter { it.value.activity() === top() }.map { it.index }
-        compose.waitUntil(20_000) { host(); indexes().size >= n }
-        return all[indexes()[n - 1]]
-    }
-
-    private fun find(vararg matchers: SemanticsMatcher): SemanticsNodeInteraction {
-        compose.waitUntil(20_000) { host(); matchers.any { onTop(it) != null } }
-        return matchers.firstNotNullOf { onTop(it) }
+    private fun find(n: Int, vararg matchers: SemanticsMatcher): SemanticsNodeInteraction {
+        compose.waitUntil(20_000) { host(); matchers.any { onTop(it, n = n) != null } }
+        return matchers.firstNotNullOf { onTop(it, n = n) }
     }
 
     private fun webViews(v: View): List<WebView> =
