@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.alvatia.app.data.Session
 import com.alvatia.app.data.json
@@ -9,6 +10,7 @@ import java.util.WeakHashMap
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -88,10 +90,13 @@ fun LobbyViewModel.clearPaymentResult() {
 }
 
 /**
- * Starts a deposit or withdrawal ({type}/initiate), with the bodies PaymentInitiator builds. A
- * deposit is sent from the verified phone; a transaction id typed in the form is then submitted
- * for the new record. On success the wallet reloads and success runs; a failure leaves its
- * message and makes the form submittable again.
+ * PaymentMethodForm's submit: PaymentInitiator posts {type}/initiate (the method by its key, the
+ * amount, the number: the verified phone for a deposit, the account number for a withdrawal, the
+ * channel and promotion); PaymentCallback 13 publishes the answer and runs RetryPolicy 15's created
+ * or failed callback. Both run inside the write, while busy, which refuses SubmitAction 1, so the
+ * outcome is taken once busy has cleared: a created deposit with a typed transaction id submits it
+ * (SubmitAction 1), then success runs; a failed answer, or a write that failed (WalletSaveJob
+ * leaves its message in error) or was refused, makes the form submittable again.
  */
 fun LobbyViewModel.submitPayment(
     type: String,
@@ -107,39 +112,32 @@ fun LobbyViewModel.submitPayment(
     if (store.paymentState.value != null) return
     store.paymentState.value = PaymentStore.SENDING
     store.paymentMessage.value = null
-    val body = if (type == "deposits") {
-        val phone = sections.value["user/phone/verify"]?.data?.let { text(it, "phone") }.orEmpty()
-        json(
-            "gateway" to gateway,
-            "amount" to amount,
-            "currency" to "BDT",
-            "phone" to phone,
-            "sender_number" to phone,
-            "payment_channel" to channel,
-            "promotion_id" to promotionId,
-        )
-    } else {
-        json("method" to gateway, "amount" to amount, "account_details" to json("number" to accountNumber))
+    val number = if (type == "deposits") sections.value["user/phone/verify"]?.data?.let { text(it, "phone") }.orEmpty() else accountNumber
+    var outcome: () -> Unit = {
+        store.paymentState.value = null
+        store.paymentMessage.value = error.value
     }
-    viewModelScope.launch {
-        try {
-            val record = repository.write("$type/initiate", body, false)
-            if (type == "deposits" && transactionId.isNotBlank()) {
-                repository.write(
-                    "deposits/submit-trxid",
-                    json("transaction_id" to text(record, "id"), "trx_id" to transactionId.trim(), "gateway" to gateway),
-                    false,
-                )
-            }
-            publishPayment(record, type)
+    val created = action {
+        outcome = {
+            val id = (store.paymentState.value as? JsonObject)?.let { text(it, "id") }.orEmpty()
+            if (type == "deposits" && transactionId.isNotBlank()) SubmitAction(this, id, gateway, statusPath(id), state(transactionId.trim())).a()
             success()
-        } catch (error: Exception) {
-            if (error is CancellationException) throw error
-            store.paymentState.value = null
-            store.paymentMessage.value = error.message ?: "The payment could not be started. Check your history before retrying."
         }
     }
+    val failed = action { outcome = { store.paymentState.value = null } }
+    // The form sends only signed in, so PaymentInitiator initiates (its start callback is not run).
+    PaymentInitiator(true, failed, this, type, json("id" to gateway), promotionId, state(amount), state(number), state(channel), created, failed).invoke()
+    viewModelScope.launch {
+        busy.first { it == false }
+        outcome()
+    }
 }
+
+private fun action(block: () -> Unit): app.core.Action = object : app.core.Action {
+    override fun invoke(): Any = block()
+}
+
+private fun state(value: String): u0.x0_2 = u0.x0_2.of(mutableStateOf(value))
 
 // A payment key is the record id; a full status path is accepted too.
 private fun statusPath(key: String): String = if ("/" in key) key else "deposits/$key/status"
@@ -162,23 +160,9 @@ fun LobbyViewModel.refreshStatus(paymentKey: String) {
 }
 
 /**
- * Submits the confirmation note of a manual transfer as its transaction id
- * (deposits/submit-trxid), then refreshes the request's status.
+ * Submits the confirmation note of a manual transfer as its transaction id (SubmitAction 1,
+ * deposits/submit-trxid); the request's status reloads after it.
  */
 fun LobbyViewModel.submitPaymentNote(gateway: String, channel: String, paymentKey: String, note: String) {
-    val store = payments()
-    store.statuses.update { it + (paymentKey to PaymentStatusState(true, null, it[paymentKey]?.data)) }
-    viewModelScope.launch {
-        try {
-            repository.write(
-                "deposits/submit-trxid",
-                json("transaction_id" to recordId(paymentKey), "trx_id" to note.trim(), "gateway" to gateway),
-                false,
-            )
-            refreshStatus(paymentKey)
-        } catch (error: Exception) {
-            if (error is CancellationException) throw error
-            store.statuses.update { it + (paymentKey to PaymentStatusState(false, error.message ?: "The note could not be submitted.", it[paymentKey]?.data)) }
-        }
-    }
+    SubmitAction(this, recordId(paymentKey), gateway, statusPath(paymentKey), state(note.trim())).a()
 }

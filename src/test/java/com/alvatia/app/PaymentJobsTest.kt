@@ -144,6 +144,8 @@ class PaymentJobsTest {
         compose.field(1, "01700000001")
         compose.submit("Withdraw")
         compose.waitForText("Complete the remaining turnover")
+        // The refused request leaves the form submittable again.
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Withdraw") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(0, api.history("withdrawals").size)
         compose.runOnUiThread { compose.activity.run { onNewIntent(Intent(intent).putExtra("notification_route", "wallet-overview")) } }
         compose.tap("Remaining turnover")
