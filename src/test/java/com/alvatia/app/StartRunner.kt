@@ -21,11 +21,13 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.startup.InitializationProvider
@@ -216,8 +218,15 @@ class StartRunner {
     }
 
     private fun find(n: Int, vararg matchers: SemanticsMatcher): SemanticsNodeInteraction {
-        compose.waitUntil(20_000) { host(); matchers.any { onTop(it, n = n) != null } }
+        compose.waitUntil(20_000) { host(); matchers.any { onTop(it, n = n) != null } || scrolledTo(matchers[0]) }
         return matchers.firstNotNullOf { onTop(it, n = n) }
+    }
+
+    /** Scrolls the lists on top to an element not yet shown, as a user scrolls to it; false while none holds it. */
+    private fun scrolledTo(matcher: SemanticsMatcher): Boolean {
+        val lists = compose.onAllNodes(hasScrollToNodeAction())
+        lists.fetchSemanticsNodes().withIndex().filter { it.value.activity() === top() }.forEach { runCatching { lists[it.index].performScrollToNode(matcher) } }
+        return false
     }
 
     private fun webViews(v: View): List<WebView> =
