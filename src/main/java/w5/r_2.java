@@ -14,13 +14,13 @@ import r0.Jvm;
  * contentDescription, modifier, loading, error, onLoading, contentScale) (SubcomposeAsyncImage-J-FEaFM)
  * with the caller's masks; R8 dropped transform, success, onSuccess, onError, alignment, alpha,
  * colorFilter, filterQuality, clipToBounds and modelEqualityDelegate (always default) and the second
- * changed mask (0). Also holds the spelling of image.RemoteImage (render).
+ * changed mask (0).
  */
-public class r_2 {
+public final class r_2 {
     private static final MethodHandle IMAGE =
             Jvm.find(SingletonSubcomposeAsyncImageKt.class, "SubcomposeAsyncImage-J-FEaFM", 21, Object.class);
 
-    protected r_2() {
+    private r_2() {
     }
 
     public static void a(Object model, String contentDescription, Modifier modifier, Object loading, Object error,
@@ -28,10 +28,5 @@ public class r_2 {
         Jvm.call(IMAGE, model, contentDescription, Jvm.m(modifier), null, Jvm.content(loading), null,
                 Jvm.content(error), onLoading, null, null, null, contentScale, 0.0f, null, 0, false, null, composer,
                 changed, 0, defaults);
-    }
-
-    public static void render(Object model, String contentDescription, Modifier modifier, Object loading, Object error,
-            Object onLoading, ContentScale contentScale, Composer composer, int changed, int defaults) {
-        a(model, contentDescription, modifier, loading, error, onLoading, contentScale, composer, changed, defaults);
     }
 }

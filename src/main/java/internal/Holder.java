@@ -1,6 +1,0 @@
-package internal;
-
-/** Short name for kotlin.jvm.internal.Ref.ObjectRef (final, so not extended): a box holding its element as value. */
-public final class Holder {
-    public Object value;
-}

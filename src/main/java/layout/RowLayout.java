@@ -1,7 +1,0 @@
-package layout;
-
-/** Another name for androidx.compose.foundation.layout.RowKt (members in u.c1_2). */
-public final class RowLayout extends u.c1_2 {
-    private RowLayout() {
-    }
-}
