@@ -1,27 +1,20 @@
 package a;
 
-import android.os.Bundle;
-
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.core.os.BundleKt;
 import androidx.room.util.CursorUtil;
 
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Short name for R8-merged statics of several libraries: f = bundleOf() (androidx.core), h =
+ * Short name for R8-merged statics of several libraries: h =
  * collectAsState(flow) (compose runtime; the state is a MutableState, as u0.x0_2), x =
  * getColumnIndexOrThrow(statement, name) (Room, over the statement's real Cursor), y / z = material icons
  * Outlined.Whatshot / Outlined.VisibilityOff.
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    public static Bundle f() {
-        return BundleKt.bundleOf();
     }
 
     public static u0.x0_2 h(StateFlow flow, Composer composer) {

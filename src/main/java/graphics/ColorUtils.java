@@ -1,12 +1,8 @@
 package graphics;
 
-/** Another name for androidx.compose.ui.graphics.ColorKt (color = fromLong = Color(long)). */
+/** Another name for androidx.compose.ui.graphics.ColorKt (color = Color(long)). */
 public final class ColorUtils {
     public static long color(long color) {
         return androidx.compose.ui.graphics.ColorKt.Color(color);
-    }
-
-    public static long fromLong(long color) {
-        return color(color);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Short name for R8-merged statics: E = CoroutineContext.plus, o = SQLite.execSQL (Room 2.7, here on
- * the real SupportSQLiteDatabase), r/s/t/u = material icon getters (Icons.Outlined.Add, Close,
+ * the real SupportSQLiteDatabase), s/t/u = material icon getters (Icons.Outlined.Close,
  * FavoriteBorder, EmojiEvents), g = the cached Outlined.LocalOffer icon its caller builds. Icons
  * that Java callers hold come as t1.f_2 (the ImageVector wrapper); u, read from Kotlin, is the real one.
  */
@@ -26,10 +26,6 @@ public final class a0_2 {
     /** execSQL(connection, sql). */
     public static void o(String sql, a5.a_2 connection) {
         connection.db.execSQL(sql);
-    }
-
-    public static t1.f_2 r() {
-        return t1.f_2.of(androidx.compose.material.icons.outlined.AddKt.getAdd(Icons.Outlined.INSTANCE));
     }
 
     public static t1.f_2 s() {

@@ -5,10 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import kotlin.math.MathKt;
-
 /**
- * Short name for R8-merged statics of several libraries: F = roundToLong (kotlin.math), q / u / v =
+ * Short name for R8-merged statics of several libraries: q / u / v =
  * material icons Outlined.ArrowBack / Outlined.Refresh / Outlined.Favorite, y = painterResource(id)
  * (R8 dropped the changed mask: 0), z = TableInfo.read(connection, table) (Room, via w4.i_2); field c =
  * the cached icon its caller builds.
@@ -18,10 +16,6 @@ public final class a_2 {
     public static t1.f_2 c;
 
     private a_2() {
-    }
-
-    public static long F(double value) {
-        return MathKt.roundToLong(value);
     }
 
     public static t1.f_2 q() {

@@ -19,8 +19,4 @@ public final class g_2 implements dagger.hilt.android.ActivityRetainedLifecycle,
     public void removeOnClearedListener(RetainedLifecycle.OnClearedListener listener) {
         real.removeOnClearedListener(listener);
     }
-
-    public void dispatchOnCleared() {
-        real.dispatchOnCleared();
-    }
 }

@@ -17,11 +17,6 @@ public final class ButtonState implements material.SheetState {
         return s == null ? null : new ButtonState(s);
     }
 
-    /** The real SheetState behind a value (a ButtonState or a real SheetState). */
-    public static SheetState unwrap(Object state) {
-        return state instanceof ButtonState ? ((ButtonState) state).s : (SheetState) state;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ButtonState && ((ButtonState) other).s.equals(s);

@@ -1,6 +1,5 @@
 package p1;
 
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -11,8 +10,7 @@ import java.lang.invoke.MethodType;
 
 /**
  * Short name for androidx.compose.ui.graphics.drawscope.DrawScope: wraps the real scope (of); e = getSize
- * (packed Size); statics j = drawRect(color) with defaults, w0 = drawPath(path, color), K = drawPath(path,
- * brush), each the real $default method (mangled JVM names, reached through method handles). A path
+ * (packed Size); statics j = drawRect(color) with defaults, w0 = drawPath(path, color), each the real $default method (mangled JVM names, reached through method handles). A path
  * given as the n1.h_2 wrapper is drawn as the real path inside it.
  */
 public final class d_2 {
@@ -22,7 +20,7 @@ public final class d_2 {
 
     public static d_2 of(DrawScope s) { return s == null ? null : new d_2(s); }
 
-    private static final MethodHandle SIZE, RECT, PATH_COLOR, PATH_BRUSH;
+    private static final MethodHandle SIZE, RECT, PATH_COLOR;
 
     static {
         try {
@@ -33,9 +31,6 @@ public final class d_2 {
                     int.class, int.class, Object.class));
             PATH_COLOR = l.findStatic(DrawScope.class, "drawPath-LG529CI$default", MethodType.methodType(void.class,
                     DrawScope.class, Path.class, long.class, float.class, DrawStyle.class, ColorFilter.class, int.class,
-                    int.class, Object.class));
-            PATH_BRUSH = l.findStatic(DrawScope.class, "drawPath-GBMwjPU$default", MethodType.methodType(void.class,
-                    DrawScope.class, Path.class, Brush.class, float.class, DrawStyle.class, ColorFilter.class, int.class,
                     int.class, Object.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
@@ -74,15 +69,6 @@ public final class d_2 {
     public static void w0(Object scope, Object path, long color, DrawStyle style, int mask) {
         try {
             PATH_COLOR.invokeExact(scope(scope), path(path), color, 0.0f, style, (ColorFilter) null, 0, mask, (Object) null);
-        } catch (Throwable t) {
-            throw rethrow(t);
-        }
-    }
-
-    /** drawPath(path, brush, alpha, style) with the caller's default mask */
-    public static void K(Object scope, Object path, Brush brush, float alpha, DrawStyle style, int mask) {
-        try {
-            PATH_BRUSH.invokeExact(scope(scope), path(path), brush, alpha, style, (ColorFilter) null, 0, mask, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -1,8 +1,6 @@
 package q2
 
-import androidx.compose.ui.text.TextRange
-
-/** Short name for androidx.compose.ui.text.TextRange as a box (a = packed value); b = TextRange.Zero, e = max of a packed range. Library bodies only. */
+/** Short name for androidx.compose.ui.text.TextRange as a box (a = packed value); b = TextRange.Zero. Library bodies only. */
 class l0_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is l0_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
@@ -10,8 +8,5 @@ class l0_2(@JvmField val a: Long) {
     companion object {
         @JvmField
         val b: Long = d0_2.b(0, 0)
-
-        @JvmStatic
-        fun e(packed: Long): Int = TextRange((packed ushr 32).toInt(), packed.toInt()).max
     }
 }

@@ -12,7 +12,7 @@ import java.lang.invoke.MethodHandle;
  * Short name for androidx.compose.material3.TextKt: b = Text(String, ...) (Text--4IGK_g) with the
  * arguments R8 kept (it dropped fontStyle, textDecoration and onTextLayout, always default); the
  * caller's masks pass through. style may be a q2.m0_2 or a real TextStyle, textAlign a real boxed
- * TextAlign or null. Also holds the spellings of material.TextWidget (Text, render, show, text).
+ * TextAlign or null. Also holds the spellings of material.TextWidget (Text, show, text).
  */
 public class x5_2 {
     private static final MethodHandle TEXT = Jvm.find(TextKt.class, "Text--4IGK_g", 21, String.class);
@@ -30,14 +30,6 @@ public class x5_2 {
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
-            int changed1, int defaults) {
-        b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void render(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
             int changed1, int defaults) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Short name for R8-merged kotlinx.coroutines statics: w (= launch) = BuildersKt.launch$default, b =
- * CoroutineScope(context), d = SupervisorJob(), i = coroutineScope(block), p = CoroutineContext.job,
+ * CoroutineScope(context), d = SupervisorJob(), i = coroutineScope(block),
  * u = CoroutineContext.isActive. The CoroutineUtils names extend it.
  */
 public class a0_2 {
@@ -41,15 +41,6 @@ public class a0_2 {
     /** coroutineScope(block); the continuation is typed Object so that Kotlin callers pass it explicitly. */
     public static Object i(Function2 block, Object completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) completion);
-    }
-
-    /** coroutineScope(block) for a block Kotlin sees as a suspend function object (not a Function2). */
-    public static Object i(Object block, Object completion) {
-        return i((Function2) block, completion);
-    }
-
-    public static kotlinx.coroutines.Job p(CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.getJob(context);
     }
 
     public static boolean u(CoroutineContext context) {

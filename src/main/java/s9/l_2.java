@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Short name for kotlin.collections.CollectionsKt (d0 = joinToString$default, f0 = lastOrNull, g0 = maxOrNull,
- * i0 = plus, v0 = toSet); the other CollectionsKt names extend it and use the readable spellings.
+ * Short name for kotlin.collections.CollectionsKt (d0 = joinToString$default, f0 = lastOrNull,
+ * v0 = toSet); the other CollectionsKt names extend it and use the readable spellings.
  */
 public class l_2 {
     protected l_2() {
@@ -24,14 +24,6 @@ public class l_2 {
 
     public static Object f0(List list) {
         return CollectionsKt.lastOrNull(list);
-    }
-
-    public static Comparable g0(Iterable items) {
-        return CollectionsKt.<Comparable>maxOrNull((Iterable<Comparable>) items);
-    }
-
-    public static List i0(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
     }
 
     public static java.util.Set v0(Iterable items) {

@@ -2,7 +2,7 @@ package s9;
 
 import java.util.Map;
 
-/** Short name for kotlin.collections.MapsKt (M = mapCapacity, N = putAll(Pair[]), O = toMap). */
+/** Short name for kotlin.collections.MapsKt (M = mapCapacity, N = putAll(Pair[])). */
 public final class y_2 {
     private y_2() {
     }
@@ -13,9 +13,5 @@ public final class y_2 {
 
     public static void N(Map map, kotlin.Pair[] pairs) {
         kotlin.collections.MapsKt.putAll(map, pairs);
-    }
-
-    public static Map O(Map map) {
-        return kotlin.collections.MapsKt.toMap(map);
     }
 }

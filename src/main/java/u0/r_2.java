@@ -79,7 +79,6 @@ public final class r_2 implements ComposerImpl, u0.Composer, runtime.Composer, r
     public boolean shouldExecute(int changedBit, boolean flag) { return R(changedBit, flag); }
     public boolean changedBoolean(boolean v) { return c.changed(v); }
     public boolean changedInt(int v) { return c.changed(v); }
-    public boolean skipping() { return c.getSkipping(); }
     public void end(boolean isNode) { p(isNode); }
     public void endGroup(boolean isNode) { p(isNode); }
     public void startGroup(int key) { c.startReplaceGroup(key); }

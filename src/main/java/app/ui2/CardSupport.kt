@@ -42,6 +42,4 @@ object CardPalette {
     fun RemoteImage(url: String, description: String, modifier: Modifier) {
         CatalogComponents.RemoteImage(url, description, g1.r_2.of(modifier), u0.r_2.of(currentComposer), 0)
     }
-
-    fun formatAmount(raw: String, currency: String): String = Gateways.formatAmount(raw, currency)
 }
