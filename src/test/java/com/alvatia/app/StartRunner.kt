@@ -213,7 +213,9 @@ class StartRunner {
     /** The first node matching in the windows of the activity on top (its screen and dialogs), or null. */
     private fun onTop(matcher: SemanticsMatcher, unmerged: Boolean = false, n: Int = 1): SemanticsNodeInteraction? {
         val all = compose.onAllNodes(matcher, unmerged)
-        val index = all.fetchSemanticsNodes().withIndex().filter { it.value.activity() === top() }.getOrNull(n - 1)?.index
+        // A dialog or sheet covers the screen behind it, so its elements come first.
+        val index = all.fetchSemanticsNodes().withIndex().filter { it.value.activity() === top() }
+            .sortedBy { (it.value.root as? ViewRootForTest)?.view?.rootView === top().window.decorView }.getOrNull(n - 1)?.index
         return if (index == null) null else all[index]
     }
 
