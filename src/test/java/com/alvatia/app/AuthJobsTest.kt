@@ -150,7 +150,7 @@ class AuthJobsTest {
     fun completesGoogleSignInThroughTheCallback() {
         openSignIn()
         tap("Log in with Google")
-        compose.waitUntil(10_000) { shadowOf(compose.activity).peekNextStartedActivity() != null }
+        compose.waitOnMain(10_000) { shadowOf(compose.activity).peekNextStartedActivity() != null }
         val browser = shadowOf(compose.activity).nextStartedActivity
         val redirect = (URL(browser.data.toString()).openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }
         val back = Uri.parse(redirect.getHeaderField("Location"))

@@ -50,7 +50,7 @@ class GameJobsTest {
         compose.runOnUiThread { game.get().onBackPressedDispatcher.onBackPressed() }
         compose.waitForText("Exit game?")
         compose.tap("Exit")
-        compose.waitUntil(20_000) { game.get().isFinishing }
+        compose.waitOnMain { game.get().isFinishing }
         assertEquals("false", StandIn(backendRule.backend.origin()).post("wallet/session-activity", """{"session_id":"$sessionId"}""")["active"].asString)
     }
 
@@ -60,7 +60,7 @@ class GameJobsTest {
         compose.runOnUiThread { compose.activity.run { onNewIntent(Intent(intent).putExtra("notification_route", "game/super-ace")) } }
         compose.waitUntil(20_000) { compose.onAllNodes(hasText("Play") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.tap("Play")
-        compose.waitUntil(20_000) { shadowOf(compose.activity).peekNextStartedActivity() != null }
+        compose.waitOnMain { shadowOf(compose.activity).peekNextStartedActivity() != null }
         assertEquals(GameActivity::class.java.name, shadowOf(compose.activity).nextStartedActivity.component?.className)
     }
 
@@ -103,14 +103,14 @@ class GameJobsTest {
         val game = open(launch)
         StandIn(backendRule.backend.origin()).post("igaming/session/exit", """{"session_id":"${launch.getStringExtra("session_id")}"}""")
         compose.mainClock.advanceTimeBy(31_000)
-        compose.waitUntil(20_000) { game.get().isFinishing }
+        compose.waitOnMain { game.get().isFinishing }
     }
 
     /** Opens [name]'s card in the lobby and plays it; returns the intent the lobby starts GameActivity with. */
     private fun play(name: String): Intent {
         compose.tap("Casino")
         tapPlay(name)
-        compose.waitUntil(20_000) { shadowOf(compose.activity).peekNextStartedActivity() != null }
+        compose.waitOnMain { shadowOf(compose.activity).peekNextStartedActivity() != null }
         return shadowOf(compose.activity).nextStartedActivity.also { assertEquals(GameActivity::class.java.name, it.component?.className) }
     }
 

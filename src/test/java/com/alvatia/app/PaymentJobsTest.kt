@@ -217,6 +217,13 @@ internal fun AppRule.node(text: String): SemanticsNodeInteraction {
     return if (onAllNodes(exact).fetchSemanticsNodes().isNotEmpty()) onAllNodes(exact)[0] else onAllNodes(loose)[0]
 }
 
+/**
+ * waitUntil for a condition that reads no nodes (a node query idles the main looper, this does not):
+ * the main looper runs meanwhile what the app posts to it, such as a coroutine resumed by a response.
+ */
+internal fun AppRule.waitOnMain(millis: Long = 20_000, condition: () -> Boolean) =
+    waitUntil(millis) { shadowOf(android.os.Looper.getMainLooper()).idle(); condition() }
+
 internal fun AppRule.tap(text: String) {
     node(text).also { runCatching { it.performScrollTo() } }.performClick()
     waitForIdle()
