@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui2.ApiActionTask
 import app.ui2.ApiClient
+import app.ui2.formatDateTime
 import app.ui2.LobbyViewModel
 import app.ui2.Muted
 import app.ui2.Panel
@@ -58,7 +59,7 @@ private val notificationList: @Composable (Any?, LobbyViewModel) -> Unit = { dat
                     Text(note.text("title"), color = TextMain, fontWeight = if (unread) FontWeight.Bold else FontWeight.Normal)
                     val message = note.text("message").ifBlank { note.text("body") }
                     if (message.isNotBlank()) Text(message, color = Muted, fontSize = 13.sp)
-                    Text(note.text("created_at").take(16).replace('T', ' '), color = Muted, fontSize = 11.sp)
+                    Text(formatDateTime(note.text("created_at")), color = Muted, fontSize = 11.sp)
                     if (unread) {
                         TextButton(onClick = { ApiActionTask(0, vm, note).a() }) { app.ui2.ActionButtonContent(11).invoke(this, u0.r_2.of(currentComposer), 0) }
                     }

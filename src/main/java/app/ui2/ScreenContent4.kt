@@ -78,13 +78,13 @@ private val helpSection: @Composable (Any?, NavController) -> Unit = { _, nav ->
 }
 
 /**
- * Up to three cricket and football matches of the schedule, live ones first, each on its match
- * card (PromoItemContent2); a tap opens match/{sport}/{id}.
+ * The cricket and football matches of the schedule, live ones first, each on its match card
+ * (PromoItemContent2); a tap opens match/{sport}/{id}.
  */
 private val matchSection: @Composable (Any?, NavController) -> Unit = { data, nav ->
     val schedule = data as JsonObject
     val matches = listOf("cricket", "football").flatMap { sport -> schedule.rows(sport).map { sport to it } }
-        .sortedByDescending { it.second.text("isLive") == "true" }.take(3)
+        .sortedByDescending { it.second.text("isLive") == "true" }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (matches.isEmpty()) Text("No matches scheduled.", color = Muted, fontSize = 13.sp)
         for ((sport, match) in matches) {

@@ -45,6 +45,15 @@ class CasinoJobsTest {
     }
 
     @Test
+    fun aHomeCardOpensItsOverlayWhosePlayAsksAGuestToSignIn() {
+        start()
+        waitUntil { cards("Fortune Tiger", "home_page") > 0 }
+        compose.onAllNodes(card("Fortune Tiger", "home_page"))[0].performSemanticsAction(SemanticsActions.OnClick)
+        tapDescribed("Play Fortune Tiger")
+        waitFor("Welcome back")
+    }
+
+    @Test
     fun searchFindsGamesShowsTheEmptyStateAndLoadsMore() {
         start()
         tapDescribed("Search games")

@@ -4,6 +4,9 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasText
@@ -56,6 +59,9 @@ class NotificationJobsTest {
         Thread.sleep(3500)
         openInbox()
         compose.waitUntil(20_000) { count("Deposit completed") == 2 }
+        // Each entry's time is in the app's Dhaka format.
+        val dhakaTime = Regex("""\d\d\.\d\d\.\d{4}, \d\d:\d\d""")
+        assertEquals(2, compose.onAllNodes(SemanticsMatcher("a Dhaka time") { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { dhakaTime.matches(it.text) } }).fetchSemanticsNodes().size)
         compose.tap("Mark as read")
         compose.waitUntil(20_000) { count("Mark as read") == 1 }
         assertEquals(1, api.get("user/notifications").get("unread_count").asInt)

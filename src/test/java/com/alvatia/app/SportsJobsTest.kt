@@ -56,6 +56,8 @@ class SportsJobsTest {
         waitFor("Dhaka Capitals")
         waitFor("Abahani")
         waitFor("Sylhet Strikers")
+        // The whole schedule shows, upcoming matches of both sports too.
+        for (team in listOf("Sri Lanka", "Arsenal", "Sevilla")) waitFor(team)
         tap("Dhaka Capitals")
         waitFor("Mirpur")
         tap("Scorecard")
@@ -75,6 +77,9 @@ class SportsJobsTest {
         waitFor("Not reported by source")
         tap("Commentary")
         waitFor("Commentary unavailable")
+        back()
+        tap("Arsenal")
+        waitFor("London")
     }
 
     @Test

@@ -9,11 +9,14 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -24,12 +27,13 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.unit.toSize
 import androidx.startup.InitializationProvider
 import org.junit.Rule
 import org.junit.Test
@@ -68,6 +72,8 @@ class StartRunner {
 
     /** Activities started over MainActivity, the last on top. */
     private val stack = mutableListOf<ActivityController<out Activity>>()
+    /** An activity started for a result: the activity that asked and its request, which get the result when it finishes. */
+    private val resultTo = mutableMapOf<Activity, Pair<Activity, Intent>>()
     private val posted = mutableListOf<Notification>()
     private var network: NetworkCapabilities? = null
     private var told = setOf<ConnectivityManager.NetworkCallback>()
@@ -106,7 +112,7 @@ class StartRunner {
                 // "<text> #n" is the n-th element with that text, where several show it.
                 val n = Regex(" #(\\d+)$").find(argument)?.groupValues?.get(1)?.toInt() ?: 1
                 val text = argument.removeSuffix(" #$n")
-                find(n, hasText(text) or hasContentDescription(text), hasText(text, true) or hasContentDescription(text, true)).also { runCatching { it.performScrollTo() } }.performClick()
+                find(n, hasText(text) or hasContentDescription(text), hasText(text, true) or hasContentDescription(text, true)).also(::scrollIntoView).performClick()
             }
             "type" -> argument.substringBefore('=').trim().let { label ->
                 // "#n" is the n-th field on screen, for a form whose fields carry no label.
@@ -115,7 +121,18 @@ class StartRunner {
                 performTextClearance()
                 performTextInput(argument.substringAfter('=', "").trim())
             }
-            "back" -> compose.runOnUiThread { (top() as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            // Back goes to the window on top: a dialog's or sheet's first, else the activity's.
+            "back" -> compose.runOnUiThread {
+                val window = windows().last()
+                if (window === top().window.decorView) (top() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { window.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+            }
+            "toggle" -> {
+                // The switch or checkbox in the same row as the text: the one level with it on screen.
+                val row = find(1, hasText(argument), hasText(argument, true)).also(::scrollIntoView).fetchSemanticsNode().boundsInRoot.center.y
+                val toggles = compose.onAllNodes(isToggleable())
+                toggles[toggles.fetchSemanticsNodes().indexOfFirst { it.activity() === top() && row in it.boundsInRoot.top..it.boundsInRoot.bottom }].performClick()
+            }
             "wait" -> compose.waitUntil(20_000) { host(); onTop(hasText(argument, substring = true) or hasContentDescription(argument, substring = true), unmerged = true) != null }
             "sleep" -> {
                 val end = System.currentTimeMillis() + argument.toLong()
@@ -139,10 +156,19 @@ class StartRunner {
         }
     }
 
-    /** Android's part: starts the activities the app asked for, closes finished ones, reports the network, notes notifications. */
+    /**
+     * Android's part: starts the activities the app asked for, closes finished ones (handing a result to the activity that
+     * asked for it), reports the network, notes notifications.
+     */
     private fun host() {
-        while (true) start(shadowOf(app).nextStartedActivity ?: break)
-        stack.removeAll { c -> c.get().isFinishing.also { if (it) c.pause().stop().destroy() } }
+        while (true) shadowOf(top()).nextStartedActivityForResult?.let { start(it.intent, it.requestCode) } ?: break
+        stack.removeAll { c ->
+            c.get().isFinishing.also { finished ->
+                if (!finished) return@also
+                c.pause().stop().destroy()
+                resultTo.remove(c.get())?.let { (caller, request) -> shadowOf(caller).receiveResult(request, shadowOf(c.get()).resultCode, shadowOf(c.get()).resultIntent) }
+            }
+        }
         network?.let { caps ->
             val now = shadowOf(connectivity).networkCallbacks.toSet()
             (now - told).forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, caps) }
@@ -151,7 +177,7 @@ class StartRunner {
         notifications.activeNotifications.map { it.notification }.filter { n -> posted.none { it === n } }.let(posted::addAll)
     }
 
-    private fun start(intent: Intent) {
+    private fun start(intent: Intent, requestCode: Int = -1) {
         val target = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
         println("== host: start $intent")
         when {
@@ -160,7 +186,11 @@ class StartRunner {
                 if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) stack.forEach { it.get().finish() }
                 compose.activity.onNewIntent(intent)
             }
-            target != null -> stack += Robolectric.buildActivity(Class.forName(target).asSubclass(Activity::class.java), intent).setup()
+            target != null -> {
+                val caller = top()
+                stack += Robolectric.buildActivity(Class.forName(target).asSubclass(Activity::class.java), intent).setup()
+                if (requestCode >= 0) resultTo[top()] = caller to intent
+            }
             intent.scheme == "http" || intent.scheme == "https" -> browse(intent.dataString!!)
             else -> println("== host: no activity for $intent")
         }
@@ -229,6 +259,19 @@ class StartRunner {
         val lists = compose.onAllNodes(hasScrollToNodeAction())
         lists.fetchSemanticsNodes().withIndex().filter { it.value.activity() === top() }.forEach { runCatching { lists[it.index].performScrollToNode(matcher) } }
         return false
+    }
+
+    /** Scrolls each scroller that holds the element, inner first (a row of cards inside a scrolled page), until it shows, as a user does. */
+    private fun scrollIntoView(element: SemanticsNodeInteraction) {
+        for (id in generateSequence(element.fetchSemanticsNode().parent) { it.parent }.filter { SemanticsActions.ScrollBy in it.config }.map { it.id }.toList()) {
+            val node = element.fetchSemanticsNode()
+            val scroller = generateSequence(node.parent) { it.parent }.first { it.id == id }
+            val view = scroller.boundsInRoot
+            val box = Rect(node.positionInRoot, node.size.toSize())
+            fun by(start: Float, end: Float, from: Float, to: Float) = if (start < from) start - from else if (end > to) minOf(end - to, start - from) else 0f
+            compose.runOnUiThread { scroller.config[SemanticsActions.ScrollBy].action?.invoke(by(box.left, box.right, view.left, view.right), by(box.top, box.bottom, view.top, view.bottom)) }
+            compose.waitForIdle()
+        }
     }
 
     private fun webViews(v: View): List<WebView> =
