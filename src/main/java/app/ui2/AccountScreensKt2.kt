@@ -42,13 +42,13 @@ fun OverviewScreen(vm: LobbyViewModel, nav: Navigator) = AccountScreen(vm, nav)
 @Composable
 fun DetailsScreen(vm: LobbyViewModel, nav: Navigator) = personalInformationScreen(vm, nav)
 
-/** The editable profile fields, in ProfileFieldAction's order (0 phone, 1 email, 2 name, 3 date of birth). */
-private val profileFields = listOf("phone" to "Mobile number", "email" to "Email", "name" to "Name", "date_of_birth" to "Date of birth (YYYY-MM-DD)")
+/** The editors' labels of the profile's fields. */
+private val profileFields = mapOf("phone" to "Mobile number", "email" to "Email", "name" to "Name", "date_of_birth" to "Date of birth (YYYY-MM-DD)")
 
 /**
- * The edit-profile route: the profile's fields (user/profile), each edited on its own (PUT
- * user/profile); the mobile number is changed by verification (user/phone/verify request and
- * confirm). A signed-out player gets the sign-in prompt.
+ * The edit-profile route: the profile (user/profile) through profileContent, each field edited on
+ * its own (PUT user/profile); the mobile number is changed by verification (user/phone/verify
+ * request and confirm). A signed-out player gets the sign-in prompt.
  */
 @Composable
 fun personalInformationScreen(vm: LobbyViewModel, nav: Navigator) {
@@ -56,8 +56,8 @@ fun personalInformationScreen(vm: LobbyViewModel, nav: Navigator) {
     val session = vm.session.collectAsState()
     val busy = vm.isBusy.collectAsState()
     val error = vm.lastError.collectAsState()
-    // The key of the field being edited ("" = none) and its new value.
-    val editing = rememberSaveable { mutableStateOf("") }
+    // The key of the field being edited (null or "" = none) and its new value.
+    val editing = rememberSaveable { mutableStateOf<String?>(null) }
     val value = rememberSaveable { mutableStateOf("") }
     val code = rememberSaveable { mutableStateOf("") }
     // The answer of user/phone/verify/request: a code was sent.
@@ -70,32 +70,20 @@ fun personalInformationScreen(vm: LobbyViewModel, nav: Navigator) {
             vm.fetchPage("user/phone/verify", false)
         }
     }
+    // Another field's editor starts without a sent code or an earlier message.
+    LaunchedEffect(editing.value) {
+        codeSent.value = null
+        vm.clearError()
+    }
     val verify = sections.value["user/phone/verify"]?.value
     // The new number is verified: its editor closes and the profile shows it.
     LaunchedEffect(verify) {
         if (editing.value == "phone" && verify != null && verify.text("verified") == "true" && verify.text("phone") == value.value.trim()) {
             editing.value = ""
-            codeSent.value = null
             vm.fetchPage("user/profile", true)
         }
     }
-    val choose = remember(nav) {
-        object : fa.c_2 {
-            override fun invoke(p1: Any?): Any? {
-                when (val key = p1 as String) {
-                    "profile" -> nav.navigate("profile")
-                    "home" -> nav.navigate("home")
-                    else -> {
-                        editing.value = key
-                        value.value = sections.value["user/profile"]?.value?.text(key).orEmpty()
-                        codeSent.value = null
-                        vm.clearError()
-                    }
-                }
-                return kotlin.Unit
-            }
-        }
-    }
+    val back = remember(nav) { object : fa.c_2 { override fun invoke(p1: Any?): Any? = nav.navigate("profile") } }
     ScreenContainer {
         Dialogs.title("Personal information")
         if (token.isBlank()) {
@@ -107,19 +95,12 @@ fun personalInformationScreen(vm: LobbyViewModel, nav: Navigator) {
         }
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         StateSection(sections.value["user/profile"], { vm.fetchPage("user/profile", true) }, -311502395) { profile ->
-            profileFields.forEachIndexed { index, (key, label) ->
-                Dialogs.card {
-                    val shown = profile.text(key).ifBlank { "—" }
-                    Dialogs.labeledValue(label, if (key == "phone" && verify?.text("verified") == "true") "$shown ✓" else shown)
-                    if (editing.value != key) {
-                        TextButton(onClick = { ProfileFieldAction(choose, index).a() }, enabled = !busy.value) { Text("Edit") }
-                    } else {
-                        FieldEditor(vm, key, label, editing, value, code, codeSent, busy.value)
-                    }
-                }
-            }
+            com.alvatia.app.ui.profileContent(editing, value, nav as androidx.navigation.NavController, sections)(profile)
+            if (verify?.text("verified") == "true") Dialogs.labeledValue("Verified mobile number", verify.text("phone") + " ✓")
+            val key = editing.value
+            if (!key.isNullOrEmpty()) Dialogs.card { FieldEditor(vm, key, profileFields[key] ?: key, editing, value, code, codeSent, busy.value) }
         }
-        TextButton(onClick = { ProfileFieldAction(choose, 5).a() }) { Text("Back to account") }
+        TextButton(onClick = { ProfileFieldAction(back, 5).a() }) { Text("Back to account") }
     }
 }
 
@@ -129,7 +110,7 @@ private fun FieldEditor(
     vm: LobbyViewModel,
     key: String,
     label: String,
-    editing: MutableState<String>,
+    editing: MutableState<String?>,
     value: MutableState<String>,
     code: MutableState<String>,
     codeSent: MutableState<Any?>,
@@ -154,20 +135,20 @@ private fun FieldEditor(
                 code.value,
                 { code.value = it },
                 Modifier.fillMaxWidth(),
-                label = { Text("Verification code") },
+                label = { ComposableButtons(18).invoke(u0.r_2.of(currentComposer), 0) },
                 singleLine = true,
                 keyboardOptions = d0.d1_2.of(8, 123),
             )
-            Button(onClick = { ProfileAction(vm, code, 4).invoke() }, enabled = !busy && code.value.isNotBlank()) { Text("Verify") }
+            Button(onClick = { ProfileAction(vm, code, 4).invoke() }, enabled = !busy && code.value.isNotBlank()) { ScreenContent2(24).b(u.e1_2.of(this), u0.r_2.of(currentComposer), 0) }
         }
-        TextButton(onClick = { cancel.invoke() }) { Text("Cancel") }
+        TextButton(onClick = { cancel.invoke() }) { app.game.ActionButtonContent(14).b(this, u0.r_2.of(currentComposer), 0) }
     } else {
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             Button(
                 onClick = { AccountUpdateAction(vm, u0.x0_2.of(editing), u0.x0_2.of(value), 0).run() },
                 enabled = !busy && value.value.isNotBlank(),
             ) { app.game.ActionButtonContent(9).b(this, u0.r_2.of(currentComposer), 0) }
-            TextButton(onClick = { cancel.invoke() }) { Text("Cancel") }
+            TextButton(onClick = { cancel.invoke() }) { app.game.ActionButtonContent(25).b(this, u0.r_2.of(currentComposer), 0) }
         }
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import com.alvatia.app.data.rows
@@ -41,7 +42,7 @@ import navigation.Navigator
 val emailLabel: @Composable () -> Unit = { Text("Username") }
 
 /** The registration form's mobile verification code field. */
-val fullNameLabel: @Composable () -> Unit = { Text("Verification code") }
+val fullNameLabel: @Composable () -> Unit = { ComposableButtons(18).invoke(u0.r_2.of(currentComposer), 0) }
 
 /** The registration form's referral field. */
 val phoneLabel: @Composable () -> Unit = { Text("Referral or invite code") }
@@ -82,14 +83,20 @@ val loadingContent: c1.g_2 = c1.g_2(-1902466402, securityCheckCaption, false)
 
 /** A password field of the sign-in and registration form. */
 @Composable
-fun EditableField(label: String, value: String, onValueChange: Function1<String, Any?>) {
+fun EditableField(label: String, value: String, onValueChange: Function1<String, Any?>) = PasswordField(label, value, onValueChange, 2)
+
+/** A password field whose trailing icon (ComposeActionLambda [toggle]: 2, or 5 on the security form) shows or hides the text. */
+@Composable
+internal fun PasswordField(label: String, value: String, onValueChange: Function1<String, Any?>, toggle: Int) {
+    val visible = remember { mutableStateOf(false) }
     OutlinedTextField(
         value,
         { onValueChange(it) },
         Modifier.fillMaxWidth(),
         label = { Text(label) },
+        trailingIcon = { app.game.ComposeActionLambda(u0.x0_2.of(visible), toggle).invoke(u0.r_2.of(currentComposer), 0) },
         singleLine = true,
-        visualTransformation = PasswordVisualTransformation(),
+        visualTransformation = if (visible.value) VisualTransformation.None else PasswordVisualTransformation(),
         keyboardOptions = d0.d1_2.of(7, 123),
     )
 }

@@ -189,7 +189,7 @@ fun GameSearchScreen(vm: LobbyViewModel, nav: Navigator, live: Boolean = false, 
             onValueChange = { query.value = it },
             modifier = Modifier.fillMaxWidth().padding(16.dp).focusRequester(focus).testTag("game_search_field"),
             singleLine = true,
-            placeholder = { Text(if (live) "Search live casino" else "Search games or providers") },
+            placeholder = { ComposableButtons(if (live) 20 else 6).invoke(u0.r_2.of(currentComposer), 0) },
             leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
         )
         val content = GameGridBuilder(

@@ -10,6 +10,7 @@ import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 // AppScreens members of the casino catalogue (game and provider routes, the filter sheet).
 
@@ -17,7 +18,7 @@ import androidx.compose.runtime.Composable
 fun urlEncode(value: String): String = Uri.encode(value)
 
 /** The filter sheet's search field placeholder. */
-val searchPlaceholder: @Composable () -> Unit = { Text("Search") }
+val searchPlaceholder: @Composable () -> Unit = { ComposableButtons(13).invoke(u0.r_2.of(currentComposer), 0) }
 
 /** The filter sheet's search field icon. */
 val searchLeadingIcon: @Composable () -> Unit = { Icon(Icons.Outlined.Search, contentDescription = null) }

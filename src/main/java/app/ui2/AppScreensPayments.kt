@@ -83,7 +83,7 @@ fun PaymentScreen(vm: LobbyViewModel, nav: m4.b0_2) {
                     enabled = busy.value != true,
                 ) { ScreenContent2(0).b(u.e1_2.of(this), u0.r_2.of(currentComposer), 0) }
             },
-            dismissButton = { TextButton(onClick = { confirm.value = false }) { Text("Cancel") } },
+            dismissButton = { TextButton(onClick = { confirm.value = false }) { app.game.ActionButtonContent(10).b(this, u0.r_2.of(currentComposer), 0) } },
             title = { Text("Self-exclusion") },
             text = { DialogContentLambda(u0.x0_2.of(permanent), u0.x0_2.of(days), 0).invoke(u0.r_2.of(currentComposer), 0) },
         )

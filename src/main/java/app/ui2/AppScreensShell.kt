@@ -48,7 +48,7 @@ fun SplashScreen(onDone: () -> Any?) {
             Modifier.fillMaxWidth(0.8f).aspectRatio(3.5689654f),
         )
         Spacer(Modifier.height(32.dp))
-        Button(onClick = { onDone() }, modifier = Modifier.fillMaxWidth()) { Text("Continue") }
+        Button(onClick = { onDone() }, modifier = Modifier.fillMaxWidth()) { app.game.ActionButtonContent(5).b(this, u0.r_2.of(currentComposer), 0) }
     }
 }
 

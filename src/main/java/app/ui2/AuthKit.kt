@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -15,7 +14,6 @@ import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
@@ -25,7 +23,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import com.google.gson.JsonObject
 import java.time.ZoneId
@@ -87,17 +84,7 @@ internal fun StateSection(state: ApiResponse?, onRetry: () -> Unit, key: Int, co
 object AccountUi {
     /** A password field of the security form. */
     @Composable
-    fun inputField(label: String, value: String?, onValueChange: Function1<String, Any?>) {
-        OutlinedTextField(
-            value.orEmpty(),
-            { onValueChange(it) },
-            Modifier.fillMaxWidth(),
-            label = { Text(label) },
-            singleLine = true,
-            visualTransformation = PasswordVisualTransformation(),
-            keyboardOptions = d0.d1_2.of(7, 123),
-        )
-    }
+    fun inputField(label: String, value: String?, onValueChange: Function1<String, Any?>) = PasswordField(label, value.orEmpty(), onValueChange, 5)
 
     /** A backend time (ISO-8601) in Asia/Dhaka, e.g. "12 Mar 2025, 23:59"; the raw text when it does not parse. */
     fun formatTime(raw: String): String = try {
@@ -137,7 +124,7 @@ object SharedComposables {
 
     /** The dialogs' dismiss label (DialogContentLambda 2). */
     @JvmField
-    val buttonContent: @Composable RowScope.() -> Unit = { Text("Cancel") }
+    val buttonContent: @Composable RowScope.() -> Unit = { app.game.ActionButtonContent(6).b(this, u0.r_2.of(currentComposer), 0) }
 }
 
 /** The content slots of ActionButtonContent's list items. */

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -36,14 +35,6 @@ fun MessageBody(title: String, detail: String, actionLabel: String?, onAction: (
     Text(detail, color = paletteColor(CatalogComponents.textColor), style = MaterialTheme.typography.bodyMedium)
     if (actionLabel != null) {
         Button(onClick = { onAction() }) { Text(actionLabel) }
-    }
-}
-
-/** RemoteImage's loading slot: a small spinner in the middle of the tile. */
-@Composable
-fun ImagePlaceholder() {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        CircularProgressIndicator(Modifier.size(24.dp), color = paletteColor(CatalogComponents.primaryColor), strokeWidth = 2.dp)
     }
 }
 

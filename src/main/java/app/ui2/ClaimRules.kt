@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import coil.compose.AsyncImagePainter
-import coil.compose.SubcomposeAsyncImageScope
 import com.alvatia.app.data.text
 import com.google.gson.JsonObject
 
@@ -17,8 +15,9 @@ import com.google.gson.JsonObject
  * AuthCaptcha (ClaimRulesCaptcha.kt), so this holder does not depend on the captcha page.
  */
 object ClaimRules {
+    /** A spinner filling the tile, unpadded so that it fits the small logos too (ImageSlotRenderer 5). */
     @JvmField
-    val imagePlaceholder: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit = { ImagePlaceholder() }
+    val imagePlaceholder: c1.g_2 = c1.g_2(-1361408311, ImageSlotRenderer(5), false)
 
     @JvmField
     val emptyListItem: @Composable LazyItemScope.() -> Unit = { EmptyListText() }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -68,7 +69,7 @@ object PaymentComposables {
 
     /** The one-time code field's label. */
     @JvmField
-    val otpLabelContent: @Composable () -> Unit = { Text("Verification code") }
+    val otpLabelContent: @Composable () -> Unit = { ComposableButtons(18).invoke(u0.r_2.of(currentComposer), 0) }
 
     /** The button that reloads the phone verification after a failure. */
     @JvmField

@@ -40,7 +40,7 @@ class AccountJobsTest {
         type("Email", "new.demo@example.com")
         tap("Save")
         waitFor("Profile updated.")
-        tap("Edit", 2)
+        tap("Edit", 0)
         type("Name", "Demo Renamed")
         tap("Save")
         waitFor("Demo Renamed")
@@ -56,7 +56,7 @@ class AccountJobsTest {
         tap("Profile details")
         // The number's verification is read with the profile; an editor opened before it arrives closes again.
         waitFor("01700000001 ✓")
-        tap("Edit", 0)
+        tap("Edit", 2)
         type("Mobile number", "01711111111")
         tap("Send verification code")
         waitFor("We sent a 6-digit code to 01711111111.")
@@ -71,7 +71,7 @@ class AccountJobsTest {
         tap("Profile details")
         // The number's verification is read with the profile; an editor opened before it arrives closes again.
         waitFor("01700000001 ✓")
-        tap("Edit", 0)
+        tap("Edit", 2)
         type("Mobile number", "01711111111")
         tap("Send verification code")
         waitFor("We sent a 6-digit code")

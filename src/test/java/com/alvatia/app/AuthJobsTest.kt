@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -66,6 +67,18 @@ class AuthJobsTest {
             waitFor("LOG OUT")
             waitFor(user)
         }
+    }
+
+    @Test
+    fun thePasswordsToggleShowsAndHidesTheTypedPassword() {
+        openSignIn()
+        type("Password", "demo123")
+        val shown = { compose.onAllNodes(hasText("demo123")).fetchSemanticsNodes().size }
+        assertEquals(0, shown())
+        compose.onNode(hasClickAction() and hasContentDescription("Show password")).performClick()
+        assertEquals(1, shown())
+        compose.onNode(hasClickAction() and hasContentDescription("Hide password")).performClick()
+        assertEquals(0, shown())
     }
 
     @Test
