@@ -8,6 +8,8 @@ import com.alvatia.app.data.obj
 import com.alvatia.app.data.text
 import java.math.RoundingMode
 import com.google.gson.JsonObject
+import com.google.gson.JsonNull
+import com.google.gson.JsonPrimitive
 import app.ui2.CardPalette as CatalogComponents; import app.ui2.CardPalette as Gateways
 
 /**
@@ -31,7 +33,7 @@ class AccountDetailCards(val item: JsonObject?, val kind: Int) : ContentFn {
                 if (limits.isEmpty()) Text("No limits returned.", color = CatalogComponents.textColor)
                 else limits.forEach { (scope, body) ->
                     if (body is JsonObject) body.forEach { (window, amount) ->
-                        KeyValueRow("${scope.replace('_', ' ')} · $window", if (amount is JsonObject) amount.text("amount") else amount.toString())
+                        KeyValueRow("${scope.replace('_', ' ')} · $window", if (amount is JsonObject) amount.text("amount") else if (amount is JsonPrimitive) amount.asString else if (amount is JsonNull) "" else amount.toString())
                     }
                 }
             }
