@@ -53,6 +53,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshotFlow
@@ -261,6 +262,16 @@ fun CasinoCatalogScreen(
     val gridState = rememberLazyGridState()
     val hidden = LocalHiddenSlugs.current
     val sheetVisible = LocalSheetVisible.current
+    val sheetShown = remember { mutableStateOf(false) }
+    // Closing the panel in any way clears its name, so the same button can open it again.
+    LaunchedEffect(sheetVisible) {
+        if (sheetVisible) {
+            sheetShown.value = true
+        } else if (sheetShown.value) {
+            sheetShown.value = false
+            sheet.value = ""
+        }
+    }
     // The filter snapshots are kept as JSON strings so the list can be saved with
     // rememberSaveable.
     val history = rememberSaveable { mutableStateOf(emptyList<String>()) }

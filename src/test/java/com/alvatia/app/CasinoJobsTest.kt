@@ -37,6 +37,11 @@ class CasinoJobsTest {
     @Test
     fun aCategoryAndAProviderNarrowTheCatalogue() {
         openCasino()
+        tap("Category") // a panel closed by back opens again on its button
+        val panel = { compose.onAllNodes(hasTestTag("catalog_filter_panel")).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(panel)
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        waitUntil { !panel() }
         pick("Category", "Slots")
         waitUntil { cards("Aviator", "casino_grid") == 0 && cards("Big Bass Bonanza", "casino_grid") == 1 }
         pick("Providers", "JILI")
