@@ -512,7 +512,7 @@ public abstract class CatalogComponents {
     public static final long ButtonPrimaryContentColor = buttonColor;
     public static final void SectionHeader(String title, String subtitle, String actionLabel, fa.a_2 onAction, u0.r_2 composerImpl, int changed, int defaults) { InfoRow(title, subtitle, actionLabel, onAction, composerImpl, changed, defaults); }
     public static final void DataState(ApiResponse state, kotlin.jvm.functions.Function0 onRetry, c1.g_2 content, androidx.compose.runtime.Composer composer, int changed) { CatalogStateContent(state, onRetry instanceof fa.a_2 ? (fa.a_2) onRetry : onRetry::invoke, content, u0.r_2.of(composer), changed); }
-    public static final void PageTitle(String title, String subtitle, String actionLabel, fa.a_2 onAction, runtime.Composer composer, int changed, int defaults) { InfoRow(title, subtitle, actionLabel, onAction, (u0.r_2) composer, changed, defaults); }
+    public static final void PageTitle(String title, String subtitle, String actionLabel, fa.a_2 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) { InfoRow(title, subtitle, actionLabel, onAction, (u0.r_2) composer, changed, defaults); }
 
     public static final long getAccentColor() {
         return accentColor;
