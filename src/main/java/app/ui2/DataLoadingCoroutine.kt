@@ -87,6 +87,7 @@ suspend fun <T> Array<out Flow<T>>.collectTogether(collect: (Int, T) -> Unit) {
         val channel = Channel<Pair<Int, T>>(capacity = Channel.BUFFERED)
         // The last producer to finish closes the channel.
         val openProducers = AtomicInteger(size)
+        if (size == 0) channel.close()
         forEachIndexed { flowIndex, flow ->
             launch {
                 try {
