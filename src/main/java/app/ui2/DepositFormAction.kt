@@ -35,6 +35,7 @@ fun resetSupportForm(
     phone.value = ""
     attachments.value = emptyList()
     amount.value = ""
+    tx.value = ""
     depositType.value = "recommend"
     upiLabel.value = defaultUpiLabel
 }
