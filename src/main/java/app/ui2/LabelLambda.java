@@ -27,6 +27,6 @@ public final class LabelLambda implements Function2 {
         // Bit 1 makes the row run its body on restart instead of skipping.
         int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
         CatalogComponents.KeyValueRow(label, value, color, (u0.r_2) composer, flags);
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 }
