@@ -43,6 +43,6 @@ public final class ScreenContentLambda5 implements Function2 {
         // the saved caller bits for this restart.
         int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
         PaymentScreensKt.PaymentMethodForm(record, title, enabled, viewModel, onConfirm, this.onCancel, onDismiss, selectedRecord, message, composer, flags);
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 }
