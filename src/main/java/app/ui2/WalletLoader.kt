@@ -65,6 +65,11 @@ private class WalletLoader(
                 vm.accountData.update { current ->
                     current + (key to ScreenData(value = loaded.data, offline = loaded.offline))
                 }
+            } else {
+                vm.accountData.update { current ->
+                    val previous = current[key] ?: ScreenData()
+                    current + (key to ScreenData(loading = false, value = previous.value, offline = previous.offline))
+                }
             }
         } catch (error: Exception) {
             if (error is CancellationException) throw error
