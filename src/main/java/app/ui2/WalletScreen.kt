@@ -77,9 +77,10 @@ class WalletScreen(
                         "WALLET BALANCE", null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 6, 0, 65530
                     )
-                    // Currency falls back to "BDT" when the data has none. The rows below always
-                    // format in "BDT" whatever this currency is.
-                    val balance = Money.format(Balances.total(data), text(data, "currency", "BDT"))
+                    // Currency falls back to "BDT" when the data has none. The rows below format
+                    // in the same currency.
+                    val currency = text(data, "currency", "BDT")
+                    val balance = Money.format(Balances.total(data), currency)
                     val amountStyle = (composer.j(typography) as r0.b6_2).c
                     r0.x5_2.b(
                         balance, null, 0L, 0L, u2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0,
@@ -88,7 +89,7 @@ class WalletScreen(
                     r0.k4_2.d(null, 0.0f, n1.q_2.b(0.2f, mutedColor), composer, 0, 3)
                     WalletCard.balanceRow(
                         "Withdrawable",
-                        Money.format(text(data, "withdrawable_balance", text(data, "balance")), "BDT"),
+                        Money.format(text(data, "withdrawable_balance", text(data, "balance")), currency),
                         0L, composer, 6
                     )
                     val locked = pa.n_2.P(text(data, "locked_balance"))
@@ -103,7 +104,7 @@ class WalletScreen(
                         composer.Z(1894467450)
                         WalletCard.balanceRow(
                             "In games",
-                            Money.format(text(data, "locked_balance"), "BDT"),
+                            Money.format(text(data, "locked_balance"), currency),
                             0L, composer, 6
                         )
                     } else {
@@ -116,7 +117,7 @@ class WalletScreen(
                     if ((bal2 ?: zero).compareTo(zero) > 0) {
                         composer.Z(1894473116)
                         r0.x5_2.b(
-                            "Includes " + Money.format(text(data, "bonus_balance"), "BDT") + " bonus subject to turnover",
+                            "Includes " + Money.format(text(data, "bonus_balance"), currency) + " bonus subject to turnover",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             (composer.j(typography) as r0.b6_2).l, composer, 0, 0, 65534
                         )
