@@ -58,7 +58,7 @@ public final class SportsSource {
      */
     @Override
     public final int hashCode() {
-        return this.httpStatus.hashCode() + s0_2.f(s0_2.e(s0_2.e(this.status.hashCode() * 31, 31, this.checkedAt), 31, this.lastSuccess), 31, this.partial);
+        return (this.httpStatus == null ? 0 : this.httpStatus.hashCode()) + s0_2.f(s0_2.e(s0_2.e((this.status == null ? 0 : this.status.hashCode()) * 31, 31, this.checkedAt), 31, this.lastSuccess), 31, this.partial);
     }
 
     @Override
