@@ -17,7 +17,7 @@ public abstract class y_2 extends PagerState {
     /** animateScrollToPage(page) with the default offset and spring. */
     public static Object g(PagerState state, int page, Continuation continuation) {
         return state.animateScrollToPage(page, 0.0f, androidx.compose.animation.core.AnimationSpecKt.spring(
-                androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMedium, null), continuation);
+                androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMediumLow, null), continuation);
     }
 
     /** The page clamped to [0, pageCount - 1] (0 without pages), as PagerState's private coerceInPageRange. */
