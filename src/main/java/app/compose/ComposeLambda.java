@@ -12,7 +12,7 @@ import animation.ContentTransform;
 import animation.ItemSlot;
 import animation.Phase;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ComponentToggler;
 

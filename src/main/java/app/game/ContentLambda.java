@@ -16,7 +16,7 @@ import ga.Intrinsics;
 
 import r0.k4_2;
 
-import r9.Unit;
+import kotlin.Unit;
 
 import u.c1_2;
 import u.d1_2;
@@ -113,7 +113,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u0.r_2 composer = (u0.r_2) obj;
@@ -131,7 +131,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

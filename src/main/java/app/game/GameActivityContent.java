@@ -6,7 +6,7 @@ import app.ui2.CatalogComponents;
 
 import fa.Function2;
 
-import r9.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 wraps a kind 1 instance in AppTheme. Kind 1 shows GameScreen, with key as gameId and
@@ -28,7 +28,7 @@ public final class GameActivityContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         GameActivity activity = this.activity;
         switch (kind) {
             case 0: {

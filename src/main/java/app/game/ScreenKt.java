@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import r0.k4_2;
 import r0.q4_2;
 
-import r9.Unit;
+import kotlin.Unit;
 
 import u0.q1_2;
 import u0.t0_2;
@@ -184,7 +184,7 @@ public abstract class ScreenKt {
                 composer.k0(disposeCallback);
             }
             fa.c_2 onDispose = (fa.c_2) disposeCallback;
-            u0.b_2.c(Unit.a, onDispose, composer);
+            u0.b_2.c(Unit.INSTANCE, onDispose, composer);
         } else {
             composer.U();
             model = vm;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import checks.Intrinsics;
 import com.alvatia.app.data.ApiKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFn;
 import java.util.Iterator;
 import java.util.List;

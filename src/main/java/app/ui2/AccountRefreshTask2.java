@@ -3,7 +3,7 @@ package app.ui2;
 import com.alvatia.app.data.Session;
 import fa.Function2;
 import pa.StringChecks;
-import r9.Unit;
+import kotlin.Unit;
 import ra.CoroutineScope;
 import s9.Defaults;
 import u0.MutableState;

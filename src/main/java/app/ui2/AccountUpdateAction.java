@@ -4,7 +4,7 @@ import app.ui.PaymentCallback;
 import app.ui.StateCallback;
 import com.alvatia.app.data.ApiKt;
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import com.google.gson.JsonObject;
 import runtime.MutableState;

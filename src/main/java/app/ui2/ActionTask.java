@@ -4,7 +4,7 @@ import app.compose.runtime.ListState;
 import app.compose.runtime.MutableState;
 import app.core.Action;
 import com.google.gson.JsonObject;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import navigation.Navigator;
 
 /**

@@ -4,7 +4,7 @@ import fa.Action;
 import fa.Callback;
 import java.util.List;
 import jb.CollectionUtils;
-import r9.Unit;
+import kotlin.Unit;
 import u0.MutableState;
 
 /**

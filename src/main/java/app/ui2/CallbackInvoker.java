@@ -3,7 +3,7 @@ package app.ui2;
 import fa.Action;
 import fa.Callback;
 import fa.Function2;
-import r9.Unit;
+import kotlin.Unit;
 import u0.MutableState;
 import com.google.gson.JsonObject;
 

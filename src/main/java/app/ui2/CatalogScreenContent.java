@@ -4,7 +4,7 @@ import modifier.TestTagKt;
 import app.ui.ContentRenderer;
 import checks.Intrinsics;
 import collections.Lists;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import functions.ContentFn;

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.ComposeLocal;
 import runtime.MutableState;
@@ -45,6 +45,6 @@ public final class CategoryToggle implements Callback, fa.c_2 {
         }
         ComposeLocal callbacks = CasinoScreensKt.getLocalAppCallbacks();
         selected.setValue(list);
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.compose.runtime.ListState;
 import app.compose.runtime.MutableState;
 import app.core.Action;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.pager.TaskHost;
 import app.tasks.CoroutineScope;
 import app.tasks.CoroutineUtils;

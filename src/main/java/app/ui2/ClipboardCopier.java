@@ -33,6 +33,6 @@ public final class ClipboardCopier implements fa.Function0 {
                 clipboard.setPrimaryClip(walletClip);
                 break;
         }
-        return r9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

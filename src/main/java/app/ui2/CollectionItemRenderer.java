@@ -11,7 +11,7 @@ import j5.Borders;
 import java.util.List;
 import n1.Color;
 import r0.Surfaces;
-import r9.Unit;
+import kotlin.Unit;
 import kotlin.Triple;
 import t1.VectorIcon;
 import u0.Composer;

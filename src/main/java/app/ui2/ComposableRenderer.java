@@ -6,7 +6,7 @@ import fa.Function2;
 import g1.ContentAlignment;
 import g1.Modifier;
 import r9.FunctionBase;
-import r9.Unit;
+import kotlin.Unit;
 import u.Layouts;
 import u0.Composer;
 import u0.ComposeHelpers;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import fa.Function2;
 import navigation.ScreenNavigator;
-import r9.Unit;
+import kotlin.Unit;
 import u0.Composer;
 import u0.ComposeHelpers;
 

@@ -32,13 +32,13 @@ public final class ErrorContent implements fa.Function2 {
                 // Sets the lowest bit of the captured flags. Example: 6 becomes 7.
                 int changed = u0.b_2.C(this.changedFlags | 1);
                 PaymentScreensKt.PaymentMethodLogo(this.message, this.style, composer, changed);
-                return r9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) composerValue;
                 ((Integer) changedValue).getClass();
                 int changed2 = u0.b_2.C(this.changedFlags | 1);
                 PaymentScreensKt.PaymentMethodLogo(this.message, this.style, composer2, changed2);
-                return r9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

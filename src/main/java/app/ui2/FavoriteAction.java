@@ -4,7 +4,7 @@ import com.alvatia.app.data.Favorite;
 
 import androidx.lifecycle.ViewModelScopes;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import functions.Action;
 import intrinsics.Intrinsics;

@@ -11,7 +11,7 @@ import app.ui.ListHandler;
 import actions.StateAction;
 import checks.Intrinsics;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import functions.Action;
 import functions.Callback;

@@ -3,7 +3,7 @@ package app.ui2;
 import fa.Action;
 import fa.Callback;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
-import r9.Unit;
+import kotlin.Unit;
 import u0.MutableState;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;

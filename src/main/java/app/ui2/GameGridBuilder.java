@@ -5,7 +5,7 @@ import app.ui.ItemsRenderer;
 import fa.Function1;
 import ga.Intrinsics;
 import navigation.NavHostController;
-import r9.Unit;
+import kotlin.Unit;
 import u0.MutableState;
 import u0.State;
 

@@ -43,6 +43,6 @@ public final class GameListContent implements fa.Function2 {
         // The changed bits are fixed at C(7), whatever value arrives in changedValue.
         int changed = u0.b_2.C(7);
         CasinoScreensKt.showGameSection(this.title, this.theme, this.items, this.viewModel, this.onHeaderClick, this.onRetry, this.onGameClick, composer, changed);
-        return r9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

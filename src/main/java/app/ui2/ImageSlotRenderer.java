@@ -8,7 +8,7 @@ import androidx.room.ComposeKeyHelper;
 
 import animation.ComposableScope;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutinecontext.EffectKey;
 import effects.EffectRunner;
 import effects.EffectScope;

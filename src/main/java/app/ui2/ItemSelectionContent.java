@@ -5,7 +5,7 @@ import java.util.List;
 import checks.Intrinsics;
 import composable.ComposableLambdaKt;
 import content.ItemLabelContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function4;
 import graphics.ColorValues;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import fa.Action;
 import fa.Function2;
-import r9.Unit;
+import kotlin.Unit;
 import t1.VectorIcon;
 import u0.Composer;
 import u0.ComposeHelpers;

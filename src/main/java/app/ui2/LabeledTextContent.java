@@ -1,7 +1,7 @@
 package app.ui2;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.VectorIcon;
 import layout.ArrangementHelper;

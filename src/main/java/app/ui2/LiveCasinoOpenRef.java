@@ -2,7 +2,7 @@ package app.ui2;
 
 import ga.Intrinsics;
 import navigation.NavHostController;
-import r9.Unit;
+import kotlin.Unit;
 import com.google.gson.JsonObject;
 
 /**

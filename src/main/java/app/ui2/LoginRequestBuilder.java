@@ -85,6 +85,6 @@ public final class LoginRequestBuilder implements fa.Function0 {
         // Token state is overwritten right after the request is handed over, so later submits
         // build from the new state.
         tokenState.setValue(s9.u_2.d);
-        return r9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ga.Intrinsics;
 import l.AnimatedContentScope;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
-import r9.Unit;
+import kotlin.Unit;
 import u0.ComposerImpl;
 
 /**

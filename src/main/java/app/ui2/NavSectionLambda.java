@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import app.ui.PaymentCallback;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Action;
 import functions.Callback;
@@ -67,7 +67,7 @@ public final class NavSectionLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -102,7 +102,7 @@ public final class NavSectionLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import app.ui.StateCallback;
 import app.ui.WebViewLambda;
 import com.alvatia.app.data.ApiKt;
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.MutableState;
 import runtime.State;

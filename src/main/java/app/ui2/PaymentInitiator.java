@@ -4,7 +4,7 @@ import app.compose.runtime.MutableState;
 import app.core.Action;
 import com.google.gson.JsonObject;
 import kotlin.Pair;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
 import app.ui.PaymentCallback;
 import app.ui.RetryPolicy;

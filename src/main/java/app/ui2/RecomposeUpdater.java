@@ -4,7 +4,7 @@ import c1.ScreenState;
 import fa.Function2;
 import g1.Modifier;
 import o0.Containers;
-import r9.Unit;
+import kotlin.Unit;
 import u0.Composer;
 import u0.ComposeHelpers;
 

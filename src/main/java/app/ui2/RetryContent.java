@@ -38,6 +38,6 @@ public final class RetryContent implements fa.Function2 {
         // becomes 385.
         int changed = u0.b_2.C(this.kind | 1);
         AppScreens.CatalogScreen(this.viewModel, this.navController, this.enabled, this.callbacks, composer, changed, this.flags);
-        return r9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

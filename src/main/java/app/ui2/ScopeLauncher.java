@@ -2,7 +2,7 @@ package app.ui2;
 
 import fa.Action;
 import r0.SyncRepository;
-import r9.Unit;
+import kotlin.Unit;
 import ra.CoroutineScope;
 import ra.CoroutineUtils;
 

@@ -6,7 +6,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.core.Callback;
 import app.core.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import navigation.Navigator;
 
 /**

@@ -3,7 +3,7 @@ package app.ui2;
 import app.compose.runtime.ComposeHelpers;
 import app.compose.runtime.Composer;
 import app.core.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import navigation.Navigator;
 
 /**

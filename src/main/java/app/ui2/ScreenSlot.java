@@ -5,7 +5,7 @@ import g1.Modifier;
 import ga.Intrinsics;
 import l.AnimatedContentScope;
 import navigation.NavBackStackEntry;
-import r9.Unit;
+import kotlin.Unit;
 import u0.ComposerImpl;
 import u0.CompositionLocalMap;
 import w5.SubcomposeAsyncImageScope;

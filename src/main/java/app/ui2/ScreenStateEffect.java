@@ -13,7 +13,7 @@ import app.compose.ui.BoxHelper;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.core.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
 import app.layout.CardScope;
 import app.layout.ColumnKt;

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import flow.FlowCollector;
 import runtime.CompositionLocal;

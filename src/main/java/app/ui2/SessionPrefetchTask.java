@@ -2,7 +2,7 @@ package app.ui2;
 
 import fa.Function2;
 import ra.CoroutineScope;
-import r9.Unit;
+import kotlin.Unit;
 import v9.Continuation;
 import x1.LayoutUtils;
 import x9.SuspendLambda;

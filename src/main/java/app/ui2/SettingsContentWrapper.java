@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import navigation.Navigator;
 import runtime.ComposeHelpers;

@@ -1,6 +1,6 @@
 package app.ui.effects;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import lang.Intrinsics;
 import nodes.ModifierNode;
