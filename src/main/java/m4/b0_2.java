@@ -38,9 +38,4 @@ public class b0_2 extends NavHostController
     public boolean c() {
         return popBackStack();
     }
-
-    @Override
-    public boolean isNavigating() {
-        return popBackStack();
-    }
 }

@@ -20,7 +20,7 @@ public final class AuthEventLogger implements functions.Action, fa.a_2.Bridge {
 
     @Override
     public final Object run() {
-        Object obj = base.Unit.INSTANCE;
+        Object obj = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String str = loginFlow ? "login" : "register";
@@ -28,9 +28,8 @@ public final class AuthEventLogger implements functions.Action, fa.a_2.Bridge {
                 break;
             case 1:
                 Navigator tracker = this.tracker;
-                // Kind 1 does nothing while the navigator is already navigating, so a second
-                // trigger during a navigation is dropped.
-                if (!tracker.isNavigating()) {
+                // Kind 1 goes back, or to the (live) casino when nothing is behind this screen.
+                if (!tracker.popBackStack()) {
                     Navigator.navigate(tracker, this.loginFlow ? "live-casino" : "casino");
                 }
                 break;
