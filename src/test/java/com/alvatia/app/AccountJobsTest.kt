@@ -22,7 +22,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14-J16: profile and phone, password, sign-in activity and responsible gaming, signed in from MainActivity. */
+/** Profile and phone, password, sign-in activity and responsible gaming, signed in from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val backendRule = BackendRule()

@@ -38,7 +38,7 @@ import org.robolectric.util.ReflectionHelpers
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J1-J5: register, sign in, Google sign-in, password recovery and sign out, from MainActivity against the stand-in. */
+/** Register, sign in, Google sign-in, password recovery and sign out, from MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
     private val backendRule = BackendRule()

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J6-J8 and J24: browse, search and page the casino catalogue, game detail, favourites, the live casino, the bet slip and the offline copy. */
+/** Browse, search and page the casino catalogue, game detail, favourites, the live casino, the bet slip and the offline copy. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3200dp")
 class CasinoJobsTest {

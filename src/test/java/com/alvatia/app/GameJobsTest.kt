@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 
-/** J9: play a game from the casino lobby or its detail page in GameActivity and leave it, against the stand-in. */
+/** Play a game from the casino lobby or its detail page in GameActivity and leave it, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class GameJobsTest {

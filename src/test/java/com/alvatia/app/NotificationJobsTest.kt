@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.firebase.ShadowFirebaseMessaging
 
 /**
- * J21-J23: the inbox, the notification preferences and the device's push registration. WorkManager
+ * The inbox, the notification preferences and the device's push registration. WorkManager
  * is process-wide and stays bound to the first test's application, so the registration runs first.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -39,7 +39,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
 
-/** J10-J13: wallet balance and refresh, deposits by two methods, a withdrawal, the turnover, history and a record's details, the betting history. */
+/** Wallet balance and refresh, deposits by two methods, a withdrawal, the turnover, history and a record's details, the betting history. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobsTest {
     private val backendRule = BackendRule()

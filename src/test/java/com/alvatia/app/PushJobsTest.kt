@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.firebase.ShadowFirebaseMessaging
 
-/** A push message becomes a notification whose tap opens its screen (J23 routing). */
+/** A push message becomes a notification whose tap opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 class PushJobsTest {
     private val compose = createEmptyComposeRule()

@@ -15,7 +15,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J19: promotions (list, detail, apply), free spins (claim, cancel), the slot rebate, campaign rewards and the published bonuses. */
+/** Promotions (list, detail, apply), free spins (claim, cancel), the slot rebate, campaign rewards and the published bonuses. */
 @RunWith(RobolectricTestRunner::class)
 class RewardsJobsTest {
     private val backendRule = BackendRule()

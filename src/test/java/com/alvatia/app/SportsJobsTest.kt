@@ -15,7 +15,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The sports schedule on the home "Match centre" and the match details (J20). */
+/** The sports schedule on the home "Match centre" and the match details. */
 @RunWith(RobolectricTestRunner::class)
 class SportsJobsTest {
     private val compose = createEmptyComposeRule()

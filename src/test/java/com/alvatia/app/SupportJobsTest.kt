@@ -21,7 +21,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17-J18: the support hub, live chat (signed in and as a guest) and the FAQ with its search. */
+/** The support hub, live chat (signed in and as a guest) and the FAQ with its search. */
 @RunWith(RobolectricTestRunner::class)
 class SupportJobsTest {
     private val compose = createEmptyComposeRule()
