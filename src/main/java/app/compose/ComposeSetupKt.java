@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.u0_2;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import com.alvatia.app.R;
 

@@ -1,5 +1,0 @@
-package activity;
-
-/** Short name for androidx.activity.ComponentActivity. */
-public abstract class ComponentActivity extends androidx.activity.ComponentActivity {
-}
