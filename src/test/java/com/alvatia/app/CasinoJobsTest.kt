@@ -172,6 +172,7 @@ class CasinoJobsTest {
 
     /** A card's picture opens its overlay, whose heart adds or removes the game. */
     private fun favourite(name: String, grid: String = "casino_grid") {
+        waitUntil { cards(name, grid) > 0 }
         compose.onAllNodes(card(name, grid))[0].performSemanticsAction(SemanticsActions.OnClick)
         tapDescribed("Favorite $name")
     }
