@@ -328,10 +328,11 @@ public abstract class CatalogComponents {
                 composerImpl.U();
                 resolvedDirty = dirty & (-897);
             } else {
-                // Unless the branch above is taken, the caller's valueColor is replaced by field q
-                // of the r0.w0_2 read from r0.y0_2.a. The argument only survives on the path at
-                // 284.
-                valueColor = ((r0.w0_2) composerImpl.j(r0.y0_2.a)).q;
+                // A valueColor of 0 (the callers' default) becomes field q of the r0.w0_2 read from
+                // r0.y0_2.a; any other color is kept.
+                if (valueColor == 0L) {
+                    valueColor = ((r0.w0_2) composerImpl.j(r0.y0_2.a)).q;
+                }
                 resolvedDirty = dirty & (-897);
             }
             composerImpl.q();
