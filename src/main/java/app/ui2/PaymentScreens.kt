@@ -315,6 +315,9 @@ fun PaymentMethodForm(
 ) {
     val amount = rememberSaveable { mutableStateOf("") }
     val phone = rememberSaveable { mutableStateOf("") }
+    val code = rememberSaveable { mutableStateOf("") }
+    // The answer of user/phone/verify/request: a code was sent.
+    val codeSent = remember { mutableStateOf<Any?>(null) }
     val channels = rows(method, "channels")
     // Keyed on the method, so switching methods resets the channel to the first one. With no
     // channels it is "".
@@ -450,14 +453,22 @@ fun PaymentMethodForm(
                     OutlinedTextField(reference.value, { reference.value = it }, Modifier.fillMaxWidth(), singleLine = true)
                 }
                 if (phoneRequired && !phoneVerified) {
+                    // The typed number gets a code; the confirmed code reloads the verification.
                     item {
-                        OutlinedTextField(
-                            phone.value,
-                            { phone.value = it },
-                            Modifier.fillMaxWidth(),
-                            singleLine = true,
-                            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone)
-                        )
+                        Column {
+                            OutlinedTextField(
+                                phone.value,
+                                { phone.value = it },
+                                Modifier.fillMaxWidth(),
+                                singleLine = true,
+                                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone)
+                            )
+                            TextButton(onClick = { AccountUpdateAction(vm, u0.x0_2.of(phone), u0.x0_2.of(codeSent), 1).run() }) { Text("Send verification code") }
+                            if (codeSent.value != null) {
+                                OutlinedTextField(code.value, { code.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+                                TextButton(onClick = { ProfileAction(vm, code, 4).invoke() }) { Text("Verify") }
+                            }
+                        }
                     }
                 }
                 // A promotion problem takes precedence over the payment message.

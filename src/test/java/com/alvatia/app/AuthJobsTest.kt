@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -169,6 +170,16 @@ class AuthJobsTest {
         val back = Uri.parse(redirect.getHeaderField("Location"))
         Robolectric.buildActivity(GoogleCallbackActivity::class.java, Intent(Intent.ACTION_VIEW, back)).setup()
         compose.waitUntil(20_000) { compose.onAllNodesWithText("LOG OUT").fetchSemanticsNodes().isNotEmpty() }
+        // The new account verifies its mobile number in the deposit form, which then allows the deposit.
+        compose.openCashier()
+        compose.tap("bkash logo")
+        compose.field(0, "500")
+        compose.field(2, "01912345678")
+        tap("Send verification code")
+        compose.waitOnMain { backendRule.backend.sentCode("phone", "google_player") != null }
+        compose.field(3, backendRule.backend.sentCode("phone", "google_player")!!)
+        tap("Verify")
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Deposit") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun openSignIn() {
